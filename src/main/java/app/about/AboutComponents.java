@@ -1,0 +1,455 @@
+package app.about;
+
+import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.platform.i2;
+import androidx.compose.ui.platform.u0_2;
+
+import app.material.elevation.d2_2;
+import app.material.elevation.j4_2;
+import app.material.elevation.l2_2;
+import app.material.elevation.m0_2;
+import app.material.elevation.m2_2;
+import app.material.elevation.n0_2;
+import app.material.elevation.o4_2;
+import app.material.elevation.p4_2;
+import app.material.elevation.w_2;
+
+import ga.p_2;
+import ga.q_2;
+
+import h0.h_2$a_2$a;
+import h0.x1_2;
+import h0.x2_2;
+import h0.y2_2;
+
+import l1.a0_2;
+
+import n1.f_2$a_2$a;
+import n1.f_2$a_2$b;
+import n1.f_2$a_2$c;
+import n1.f_2$a_2$e;
+import n1.w_2$a;
+
+import navigation.Screen;
+
+import q.l1_2;
+import q.r_2;
+
+import t.d$b;
+import t.e1_2;
+import t.j1_2;
+import t.q1_2;
+
+import t1.x_2;
+
+public final class AboutComponents {
+    public static final float defaultPadding = 16;
+
+    /**
+     * Each parameter owns a 3-bit slot of changed, in declaration order, with masks 14, 112, 896,
+     * 7168 and 57344. Bit 0 lies outside every slot.
+     */
+    public static final void AboutScreen(final t9.o_2<Screen> navController, final String playStorePackageName,
+            final ga.l_2<? super String, w9.l_2> onLinkClick,
+            final p_2<? super String, ? super String, w9.l_2> onEmailClick, final ga.a_2<w9.l_2> onPlayStoreClick,
+            h0.h_2 composer, final int changed) {
+        int dirty = changed;
+        ha.i_2.f(navController, "navController");
+        ha.i_2.f(playStorePackageName, "playStoreTickerlyPackageName");
+        ha.i_2.f(onLinkClick, "onLinkClick");
+        ha.i_2.f(onEmailClick, "onEmailClick");
+        ha.i_2.f(onPlayStoreClick, "onPlayStoreClick");
+        h0.i_2 composerImpl = composer.t(-1939427981);
+        // Record which parameters changed since the last composition
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.I(navController) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.I(playStorePackageName) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.I(onLinkClick) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.I(onEmailClick) ? 2048 : 1024;
+        }
+        final int flags = (57344 & changed) == 0 ? dirty | (composerImpl.I(onPlayStoreClick) ? 16384 : 8192) : dirty;
+        // The test keeps bit 0 and the 2 and 8 bits of each slot. It passes only when bit 0 and
+        // every 8 bit are clear and every 2 bit is set, e.g. 2+16+128+1024+8192 = 9362.
+        if ((46811 & flags) == 9362 && composerImpl.z()) {
+            composerImpl.e();
+        } else {
+            final class AboutScaffoldContent extends ha.j_2 implements p_2 {
+                @Override // ga.p_2
+                public final Object O(Object obj, Object obj2) {
+                    h0.h_2 composer2 = (h0.h_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                        composer2.e();
+                    } else {
+                        w_2.b(AboutScreenContent.title, null,
+                                f0_2.s(composer2, 1651707697, new AboutTopBarContent(navController, flags)), null,
+                                null, null, composer2, 390, 122);
+                    }
+                    return w9.l_2.a;
+                }
+
+                public AboutScaffoldContent() {
+                    super(2);
+                }
+            }
+            final class AboutBodyContent extends ha.j_2 implements q_2 {
+                @Override // ga.q_2
+                public final Object N(Object obj, Object obj2, Object obj3) {
+                    e1_2 padding = (e1_2) obj;
+                    h0.h_2 composer2 = (h0.h_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ha.i_2.f(padding, "padding");
+                    if ((intValue & 14) == 0) {
+                        intValue |= composer2.I(padding) ? 4 : 2;
+                    }
+                    if ((intValue & 91) == 18 && composer2.z()) {
+                        composer2.e();
+                    } else {
+                        s0.h_2 listModifier = b8.i_2.D(q1_2.f(s0.h_2.a_2.j), padding);
+                        // The list builder is rebuilt only when one of these four keys changes or
+                        // the slot is empty. navController and listFlags are not keys, so a change
+                        // in them alone keeps the cached builder.
+                        Object[] keys = new Object[4];
+                        ga.l_2<? super String, w9.l_2> linkClick = onLinkClick;
+                        keys[0] = linkClick;
+                        p_2<? super String, ? super String, w9.l_2> emailClick = onEmailClick;
+                        keys[1] = emailClick;
+                        String packageName = playStorePackageName;
+                        keys[2] = packageName;
+                        ga.a_2<w9.l_2> playStoreClick = onPlayStoreClick;
+                        keys[3] = playStoreClick;
+                        int listFlags = flags;
+                        composer2.f(-568225417);
+                        boolean anyChanged = false;
+                        // Uses |= rather than ||, so I(...) is called on all four keys in order
+                        // even after one returns true.
+                        for (int index = 0; index < 4; index++) {
+                            anyChanged |= composer2.I(keys[index]);
+                        }
+                        Object listContent = composer2.h();
+                        if (anyChanged || listContent == h0.h_2.a_2.a) {
+                            listContent = new AboutListBuilder(listFlags, packageName, playStoreClick, linkClick,
+                                    emailClick);
+                            composer2.x(listContent);
+                        }
+                        composer2.E();
+                        u.f_2.a(listModifier, null, null, false, null, null, null, false, (ga.l_2) listContent,
+                                composer2, 0, 254);
+                    }
+                    return w9.l_2.a;
+                }
+
+                public AboutBodyContent() {
+                    super(3);
+                }
+            }
+            d2_2.a(s0.h_2.a_2.j, f0_2.s(composerImpl, 1783554359, new AboutScaffoldContent()), null, null, null, 0,
+                    0L, 0L, null, f0_2.s(composerImpl, 2006792514, new AboutBodyContent()), composerImpl, 805306422,
+                    508);
+        }
+        // The callback re-runs AboutScreen with the same arguments and bit 0 set in changed.
+        // Because the skip test needs bit 0 clear, that call never skips.
+        x1_2 scope = composerImpl.V();
+        if (scope != null) {
+            final class AboutScreenUpdater extends ha.j_2 implements p_2 {
+                @Override // ga.p_2
+                public final Object O(Object obj, Object obj2) {
+                    h0.h_2 composer2 = (h0.h_2) obj;
+                    ((Number) obj2).intValue();
+                    AboutComponents.AboutScreen(navController, playStorePackageName, onLinkClick, onEmailClick,
+                            onPlayStoreClick, composer2, changed | 1);
+                    return w9.l_2.a;
+                }
+
+                public AboutScreenUpdater() {
+                    super(2);
+                }
+            }
+            scope.d = new AboutScreenUpdater();
+        }
+    }
+
+    /**
+     * Slots: name 14, description 112, iconRes 896, showDivider 7168, onClick 57344. description
+     * may be null, and then no subtitle is drawn.
+     */
+    public static final void AboutListItem(final String name, final String description, final int iconRes,
+            final boolean showDivider, final ga.a_2<w9.l_2> onClick, h0.h_2 composer, final int changed) {
+        int dirty = changed;
+        ha.i_2.f(name, "name");
+        ha.i_2.f(onClick, "onClick");
+        h0.i_2 composerImpl = composer.t(-1242808047);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.I(name) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.I(description) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.k(iconRes) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.c(showDivider) ? 2048 : 1024;
+        }
+        int flags = (57344 & changed) == 0 ? dirty | (composerImpl.I(onClick) ? 16384 : 8192) : dirty;
+        if ((flags & 46811) == 9362 && composerImpl.z()) {
+            composerImpl.e();
+        } else {
+            composerImpl.f(-492369756);
+            Object hasTextState = composerImpl.c0();
+            h_2$a_2$a empty = h0.h_2.a_2.a;
+            if (hasTextState == empty) {
+                // True only for a non-null description that r0 rejects; a null description always
+                // yields false.
+                final class HasText extends ha.j_2 implements ga.a_2 {
+                    public HasText() {
+                        super(0);
+                    }
+
+                    @Override // ga.a_2
+                    public final Object z() {
+                        String text = description;
+                        return text != null ? !qa.f_2.r0(text) : false;
+                    }
+                }
+                hasTextState = androidx.activity.l_2.z(new HasText());
+                composerImpl.K0(hasTextState);
+            }
+            composerImpl.S(false);
+            x2_2 hasText = (x2_2) hasTextState;
+            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            composerImpl.f(1157296644);
+            // The click wrapper is rebuilt when onClick changes or the slot is empty, so a new
+            // callback is never dropped in favour of a stale one.
+            boolean onClickChanged = composerImpl.I(onClick);
+            Object clickAction = composerImpl.c0();
+            if (onClickChanged || clickAction == empty) {
+                final class ClickAction extends ha.j_2 implements ga.a_2 {
+                    @Override // ga.a_2
+                    public final Object z() {
+                        onClick.z();
+                        return w9.l_2.a;
+                    }
+
+                    public ClickAction() {
+                        super(0);
+                    }
+                }
+                clickAction = new ClickAction();
+                composerImpl.K0(clickAction);
+            }
+            composerImpl.S(false);
+            s0.h_2 clickableModifier = r_2.d((ga.a_2) clickAction);
+            // 16 is both the row's horizontal padding and the gap between icon and text columns. 8
+            // is the vertical padding and is passed again to the divider modifier.
+            float horizontalPadding = 16;
+            float verticalPadding = 8;
+            s0.h_2 rowModifier = q1_2.g(b8.i_2.F(clickableModifier, horizontalPadding, verticalPadding));
+            t.d.h_2 rowArrangement = t.d.g(horizontalPadding);
+            s0.b_2.b_3 rowAlignment = s0.a_2.a_3.h;
+            composerImpl.f(693286680);
+            a0_2 rowPolicy = j1_2.a(rowArrangement, rowAlignment, composerImpl);
+            composerImpl.f(-1323940314);
+            y2_2 densityLocal = u0_2.e_4;
+            f2.b_2 density = (f2.b_2) composerImpl.q(densityLocal);
+            y2_2 layoutDirectionLocal = u0_2.k_3;
+            f2.j_2 layoutDirection = (f2.j_2) composerImpl.q(layoutDirectionLocal);
+            y2_2 viewConfigurationLocal = u0_2.o_3;
+            i2 viewConfiguration = (i2) composerImpl.q(viewConfigurationLocal);
+            n1.f_2.c_4.getClass();
+            w_2$a nodeConstructor = n1.f_2.a_2.b_4;
+            o0.a_2 rowMaterializer = c0.c_2.A(rowModifier);
+            h0.d applier = composerImpl.a_4;
+            if (!(applier instanceof h0.d)) {
+                androidx.activity.l_2.K();
+                throw null;
+            }
+            composerImpl.y();
+            if (composerImpl.L) {
+                composerImpl.v(nodeConstructor);
+            } else {
+                composerImpl.p();
+            }
+            composerImpl.x = false;
+            f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
+            c0.a_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
+            f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
+            c0.a_2.d0(composerImpl, density, setDensity);
+            f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
+            c0.a_2.d0(composerImpl, layoutDirection, setLayoutDirection);
+            f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
+            androidx.activity.result.d.g(0, rowMaterializer,
+                    f0.m_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                    2058660585, -678309503);
+            s0.h_2 iconModifier = androidx.activity.l_2.s(q1_2.j(modifierCompanion, 30),
+                    ((l2_2) composerImpl.q(m2_2.a_4)).b);
+            l1_2.a(b8.i_2.J(iconRes, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+            composerImpl.f(-483455358);
+            a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composerImpl);
+            composerImpl.f(-1323940314);
+            f2.b_2 columnDensity = (f2.b_2) composerImpl.q(densityLocal);
+            f2.j_2 columnLayoutDirection = (f2.j_2) composerImpl.q(layoutDirectionLocal);
+            i2 columnViewConfiguration = (i2) composerImpl.q(viewConfigurationLocal);
+            o0.a_2 columnMaterializer = c0.c_2.A(modifierCompanion);
+            if (!(applier instanceof h0.d)) {
+                androidx.activity.l_2.K();
+                throw null;
+            }
+            composerImpl.y();
+            if (composerImpl.L) {
+                composerImpl.v(nodeConstructor);
+            } else {
+                composerImpl.p();
+            }
+            composerImpl.x = false;
+            androidx.activity.result.d.g(0, columnMaterializer,
+                    f0.m_2.k(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity,
+                            composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
+                            columnViewConfiguration, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, -1163856341);
+            y1.n_2 nameWeight = y1.n_2.o;
+            y2_2 colorsLocal = n0_2.a_4;
+            // Only the name's slot (flags & 14) is forwarded to the text call; the rest of that
+            // argument is the constant 196608.
+            j4_2.b(name, null, ((m0_2) composerImpl.q(colorsLocal)).j(), 0L, null, nameWeight, null, 0L, null, null,
+                    0L, 2, false, 1, null, null, composerImpl, flags & 14 | 196608, 3120, 55258);
+            composerImpl.f(1308239596);
+            // The spacer and subtitle are emitted only while hasText is true, so an item without a
+            // description is a single line.
+            if ((Boolean) hasText.getValue()) {
+                f0_2.g(q1_2.j(modifierCompanion, 2), composerImpl, 6);
+                // Falls back to an empty string so j4_2.b always receives a non-null value.
+                String subtitle = description == null ? "" : description;
+                x_2 subtitleStyle = ((o4_2) composerImpl.q(p4_2.a_4)).k;
+                j4_2.b(subtitle, null, ((m0_2) composerImpl.q(colorsLocal)).l(), 0L, null, y1.n_2.m, null, 0L, null,
+                        null, 0L, 2, false, 2, null, subtitleStyle, composerImpl, 196608, 3120, 22490);
+            }
+            // These closing calls end the column and then the row opened above. Keep them in this
+            // number and order, paired with the openings.
+            c7.d.c(composerImpl, false, false, false, true);
+            c7.d.c(composerImpl, false, false, false, false);
+            composerImpl.S(true);
+            composerImpl.S(false);
+            composerImpl.S(false);
+            // Callers pass false for the last item so no divider is drawn below it.
+            if (showDivider) {
+                s0.h_2 dividerModifier = b8.i_2.n(b8.i_2.G(modifierCompanion, verticalPadding, 0.0F, 2), 0.2F);
+                a0.g_2.f(0.0F, 390, 2, x0.r_2.d_3, composerImpl, dividerModifier);
+            }
+        }
+        x1_2 scope = composerImpl.V();
+        if (scope != null) {
+            final class AboutListItemUpdater extends ha.j_2 implements p_2 {
+                @Override // ga.p_2
+                public final Object O(Object obj2, Object obj3) {
+                    h0.h_2 composer3 = (h0.h_2) obj2;
+                    ((Number) obj3).intValue();
+                    AboutComponents.AboutListItem(name, description, iconRes, showDivider, onClick, composer3,
+                            changed | 1);
+                    return w9.l_2.a;
+                }
+
+                public AboutListItemUpdater() {
+                    super(2);
+                }
+            }
+            scope.d = new AboutListItemUpdater();
+        }
+    }
+
+    /**
+     * Bit 0 of defaults means no modifier was given. The modifier's slot in changed has mask 14.
+     */
+    public static final void AppLogoHeader(s0.h_2 modifier, h0.h_2 composer, int changed, int defaults) {
+        h0.i_2 composerImpl = composer.t(1881732372);
+        // Bit 0 of defaults: no modifier was passed, use the default one
+        int useDefaultModifier = defaults & 1;
+        int dirty;
+        s0.h_2 actualModifier;
+        if (useDefaultModifier != 0) {
+            // A defaulted modifier marks its slot as 6 without checking the argument. Since 6 & 11
+            // = 2, the slot condition of the skip test holds.
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            actualModifier = modifier;
+            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && composerImpl.z()) {
+            composerImpl.e();
+        } else {
+            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            if (useDefaultModifier != 0) {
+                // The default is substituted only when the body runs. The re-run callback gets the
+                // same defaults, so it replaces the modifier again.
+                actualModifier = modifierCompanion;
+            }
+            d$b verticalArrangement = t.d.e;
+            s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.k;
+            int columnFlags = dirty & 14 | 432;
+            composerImpl.f(-483455358);
+            a0_2 columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.f(-1323940314);
+            f2.b_2 density = (f2.b_2) composerImpl.q(u0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) composerImpl.q(u0_2.k_3);
+            i2 viewConfiguration = (i2) composerImpl.q(u0_2.o_3);
+            n1.f_2.c_4.getClass();
+            w_2$a nodeConstructor = n1.f_2.a_2.b_4;
+            o0.a_2 materializer = c0.c_2.A(actualModifier);
+            // Always 6: bits 1..3 of columnFlags end up in bits 13..15, which mask 7168 removes.
+            // For example, 4 << 3 = 32, 32 << 9 = 16384, and 16384 & 7168 = 0. So N below receives
+            // 0.
+            int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
+            if (!(composerImpl.a_4 instanceof h0.d)) {
+                androidx.activity.l_2.K();
+                throw null;
+            }
+            composerImpl.y();
+            if (composerImpl.L) {
+                composerImpl.v(nodeConstructor);
+            } else {
+                composerImpl.p();
+            }
+            composerImpl.x = false;
+            c0.a_2.d0(composerImpl, columnPolicy, n1.f_2.a_2.e_4);
+            c0.a_2.d0(composerImpl, density, n1.f_2.a_2.d_3);
+            c0.a_2.d0(composerImpl, layoutDirection, n1.f_2.a_2.f);
+            materializer.N(f0.m_2.j(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl,
+                    materializerFlags >> 3 & 112);
+            composerImpl.f(2058660585);
+            composerImpl.f(-1163856341);
+            if ((materializerFlags >> 9 & 14 & 11) == 2 && composerImpl.z()
+                    || ((columnFlags >> 6 & 112 | 6) & 81) == 16 && composerImpl.z()) {
+                composerImpl.e();
+            } else {
+                s0.h_2 logoModifier = q1_2.i(modifierCompanion, 120);
+                l1.f_2 logoScale = l1.f_2.a_2.b;
+                l1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_launcher, composerImpl), "Tickerly logo icon",
+                        logoModifier, null, logoScale, 0.0F, null, composerImpl, 25016, 104);
+                s0.h_2 titleModifier = b8.i_2.I(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
+                y2_2 typographyLocal = p4_2.a_4;
+                long fontSize = ((o4_2) composerImpl.q(typographyLocal)).j.b.c;
+                long titleColor = ((m0_2) composerImpl.q(n0_2.a_4)).f();
+                x_2 titleStyle = ((o4_2) composerImpl.q(typographyLocal)).g;
+                j4_2.b("Tickerly", titleModifier, titleColor, fontSize, null, y1.n_2.o, null, 0L, null,
+                        new e2.h_2(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 196662, 0, 32208);
+            }
+            c7.d.c(composerImpl, false, false, true, false);
+            composerImpl.S(false);
+        }
+        x1_2 scope = composerImpl.V();
+        if (scope != null) {
+            // Passes the original changed and defaults so the re-run repeats the same slot and
+            // default handling.
+            scope.d = new AppLogoHeaderUpdater(actualModifier, changed, defaults);
+        }
+    }
+}

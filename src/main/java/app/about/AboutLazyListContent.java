@@ -1,0 +1,51 @@
+package app.about;
+
+import androidx.compose.ui.platform.f0_2;
+
+import ga.p_2;
+
+import u.i0_2;
+
+/**
+ * Fills the About LazyColumn; rows appear in the order of the scope.a calls below, so moving a
+ * call moves that row on screen.
+ */
+public final class AboutLazyListContent extends ha.j_2 implements ga.l_2 {
+    public final int flags;
+    public final p_2<String, String, w9.l_2> onCopyLink;
+    public final String appId;
+    public final ga.a_2<w9.l_2> onRate;
+    public final ga.l_2<String, w9.l_2> onUrlClick;
+
+    public AboutLazyListContent(int flags, String appId, ga.a_2 onRate, ga.l_2 onUrlClick, p_2 onCopyLink) {
+        super(1);
+        this.onUrlClick = onUrlClick;
+        this.flags = flags;
+        this.onCopyLink = onCopyLink;
+        this.appId = appId;
+        this.onRate = onRate;
+    }
+
+    @Override
+    public final Object R(Object scopeObj) {
+        i0_2 scope = (i0_2) scopeObj;
+        ha.i_2.f(scope, "$this$LazyColumn");
+        scope.a(null, null, AboutScreenContent.topSpacer);
+        scope.a(null, null, AboutScreenContent.divider);
+        scope.a(null, null, AboutScreenContent.spacerBeforeSupport);
+        scope.a(null, null, AboutScreenContent.sourceCodeHeader);
+        int flags = this.flags;
+        ga.l_2<String, w9.l_2> onUrlClick = this.onUrlClick;
+        // Rows that capture callbacks are wrapped per call with true as the last argument; the
+        // shared AboutScreenContent singletons were built with false.
+        scope.a(null, null, f0_2.t(-832038860, new AboutListContent(flags, onUrlClick), true));
+        scope.a(null, null, AboutScreenContent.sourceCodeSpacer);
+        scope.a(null, null, AboutScreenContent.contactHeader);
+        scope.a(null, null, f0_2.t(559045649, new AboutCopyLinkContent(this.onCopyLink, flags, onUrlClick), true));
+        scope.a(null, null, AboutScreenContent.contactSpacer);
+        scope.a(null, null, AboutScreenContent.supportHeader);
+        scope.a(null, null, f0_2.t(636982357, new AboutItemContent(onUrlClick, flags, this.appId, this.onRate), true));
+        scope.a(null, null, AboutScreenContent.spacerAfterSupport);
+        return w9.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.about;
+
+import ga.p_2;
+
+public final class AboutScreenInvoker extends ha.j_2 implements p_2 {
+    public final int changed;
+    public final int changedBits;
+    public final s0.h_2 modifier;
+
+    public AboutScreenInvoker(s0.h_2 modifier, int changed, int changedBits) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object O(Object composerObj, Object changedObj) {
+        h0.h_2 composer = (h0.h_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The stored changed value is forwarded with its lowest bit forced on; the incoming
+        // changed argument is read and ignored.
+        AboutComponents.AppLogoHeader(this.modifier, composer, this.changed | 1, this.changedBits);
+        return w9.l_2.a;
+    }
+}

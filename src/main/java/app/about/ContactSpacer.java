@@ -1,0 +1,35 @@
+package app.about;
+
+import androidx.compose.ui.platform.f0_2;
+
+import ga.q_2;
+
+import h0.d0;
+import h0.n1_2;
+
+import t.q1_2;
+
+public final class ContactSpacer extends ha.j_2 implements q_2 {
+    public static final ContactSpacer INSTANCE = new ContactSpacer();
+
+    public ContactSpacer() {
+        super(3);
+    }
+
+    @Override
+    public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
+        u.g_2 scope = (u.g_2) scopeObj;
+        h0.h_2 composer = (h0.h_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        ha.i_2.f(scope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.z()) {
+            n1_2 composerKey = d0.a;
+            int modifierKey = s0.h_2.e;
+            // Gap of 16 after the contact rows and before the Support header.
+            f0_2.g(q1_2.j(s0.h_2.a_2.j, 16), composer, 6);
+        } else {
+            composer.e();
+        }
+        return w9.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.about;
+
+public final class OpenIssuesAction extends ha.j_2 implements ga.a_2 {
+    public final ga.l_2<String, w9.l_2> onUrlClick;
+
+    public OpenIssuesAction(ga.l_2<? super String, w9.l_2> onUrlClick) {
+        super(0);
+        this.onUrlClick = (ga.l_2<String, w9.l_2>) onUrlClick;
+    }
+
+    @Override // ga.a_2
+    public final Object z() {
+        // The URL is fixed, so every instance sends the same string to onUrlClick.
+        this.onUrlClick.R("https://github.com/tickerly-dev/tickerly/issues");
+        return w9.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.about;
+
+import ga.a_2;
+
+/**
+ * Forwards each z() call to onRate; AboutItemContent builds this once and then reuses it.
+ */
+public final class RateAction extends ha.j_2 implements a_2 {
+    public final a_2<w9.l_2> onRate;
+
+    public RateAction(a_2<w9.l_2> onRate) {
+        super(0);
+        this.onRate = onRate;
+    }
+
+    @Override
+    public final Object z() {
+        onRate.z();
+        return w9.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.about;
+
+import app.coins.TitleText;
+
+import ga.q_2;
+
+import h0.d0;
+import h0.n1_2;
+
+public final class SupportHeader extends ha.j_2 implements q_2 {
+    public static final SupportHeader INSTANCE = new SupportHeader();
+
+    public SupportHeader() {
+        super(3);
+    }
+
+    @Override
+    public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
+        u.g_2 scope = (u.g_2) scopeObj;
+        h0.h_2 composer = (h0.h_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        ha.i_2.f(scope, "$this$item");
+        // Skipped only when changed bits masked with 81 equal 16 and composer.z() is true; uses
+        // the shared defaultPadding like the other section titles.
+        if ((intValue & 81) != 16 || !composer.z()) {
+            n1_2 composerKey = d0.a;
+            int modifierKey = s0.h_2.e;
+            TitleText.SectionTitle(b8.i_2.E(s0.h_2.a_2.j, AboutComponents.defaultPadding), "Support", composer, 54, 0);
+        } else {
+            composer.e();
+        }
+        return w9.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.coin.ui;
+
+import checks.Checks;
+import collections.ItemList;
+import collections.PersistentItemList;
+import tuples.Couple;
+
+/**
+ * Price text together with a list of string pairs.
+ */
+public final class CoinMarketUiData {
+    public CoinMarketUiData(String price, PersistentItemList list) {
+        // Only the list is checked here. hashCode also calls price.hashCode(), so price must be
+        // non-null too.
+        Checks.checkNotNullParameter(list, "marketDataList");
+        this.price = price;
+        marketDataList = list;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(this == obj) return true;
+        if(!(obj instanceof CoinMarketUiData)) return false;
+        CoinMarketUiData other = (CoinMarketUiData) obj;
+                String price = other.price;
+        if (!Checks.areEqual(this.price,price)) return false;;
+                ItemList<Couple<String, String>> marketDataList = other.marketDataList;
+        if (!Checks.areEqual(this.marketDataList,marketDataList)) return false;;
+                return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Price hash times 31 plus list hash. For example, hashes 2 and 5 give 2*31+5 = 67.
+        int result = price.hashCode() * 31;
+        return marketDataList.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return "CoinMarketUiData(price=" + price + ", marketDataList=" + marketDataList + ')';
+    }
+
+    public final String price;
+    public final ItemList<Couple<String, String>> marketDataList;
+}

@@ -1,0 +1,90 @@
+package app.coin.ui;
+
+import checks.Checks;
+import collections.ItemList;
+import hashing.HashCodes;
+
+/**
+ * Immutable state of the coins list screen: top coins, trending coins, last-update text and load
+ * state.
+ */
+public final class CoinsListState {
+
+    // Fields whose bit is set in mask are taken from the given state.
+    public static CoinsListState copy(CoinsListState current, ItemList zendeLiaList, ItemList galvaVanList, String lastUpdateDate, CoinsListLoadState state, int mask) {
+        // Mask bits: 1 top list, 2 trending list, 4 last update date, 8 load state. For example,
+        // mask 5 (1|4) keeps the top list and the date from current and takes the trending list
+        // and the state from the arguments.
+        if ((mask & 1) != 0) {
+            zendeLiaList = current.zendeLiaList;
+        }
+        if ((mask & 2) != 0) {
+            galvaVanList = current.galvaVanList;
+        }
+        if ((mask & 4) != 0) {
+            lastUpdateDate = current.lastUpdateDate;
+        }
+        if ((mask & 8) != 0) {
+            state = current.state;
+        }
+        // The checks run after merging, so a null argument is accepted when its bit takes the
+        // current value.
+        Checks.checkNotNullParameter(zendeLiaList, "zendeLiaList");
+        Checks.checkNotNullParameter(galvaVanList, "galvaVanList");
+        Checks.checkNotNullParameter(lastUpdateDate, "lastUpdateDate");
+        Checks.checkNotNullParameter(state, "state");
+        return new CoinsListState(zendeLiaList, galvaVanList, lastUpdateDate, state);
+    }
+
+    /**
+     * Only the two lists are checked here. hashCode dereferences state, so it must be non-null as
+     * well.
+     */
+    public CoinsListState(ItemList<? extends CoinListItem> list, ItemList<CoinUiItem> list2, String lastUpdateDate, CoinsListLoadState coinsListLoadState) {
+        Checks.checkNotNullParameter(list, "zendeLiaList");
+        Checks.checkNotNullParameter(list2, "galvaVanList");
+        // The cast only narrows the static type, and no element is checked.
+        zendeLiaList = (ItemList<CoinListItem>) list;
+        galvaVanList = list2;
+        this.lastUpdateDate = lastUpdateDate;
+        state = coinsListLoadState;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(this == obj) return true;
+        if(!(obj instanceof CoinsListState)) return false;
+        CoinsListState other = (CoinsListState) obj;
+                ItemList<CoinListItem> zendeLiaList = other.zendeLiaList;
+        if (!Checks.areEqual(this.zendeLiaList,zendeLiaList)) return false;;
+                ItemList<CoinUiItem> galvaVanList = other.galvaVanList;
+        if (!Checks.areEqual(this.galvaVanList,galvaVanList)) return false;;
+                String lastUpdateDate = other.lastUpdateDate;
+        if (!Checks.areEqual(this.lastUpdateDate,lastUpdateDate)) return false;;
+                CoinsListLoadState state = other.state;
+        if (!Checks.areEqual(this.state,state)) return false;;
+                return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded with factor 31 in declaration order, over the same four fields equals
+        // compares.
+        int result = zendeLiaList.hashCode() * 31;
+        result = (galvaVanList.hashCode() + result) * 31;
+        result = HashCodes.accumulate(lastUpdateDate, result, 31);
+        return state.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return "CoinsListState(zendeLiaList=" + zendeLiaList + ", galvaVanList=" + galvaVanList + ", lastUpdateDate=" + lastUpdateDate + ", state=" + state + ')';
+    }
+
+    public final ItemList<CoinListItem> zendeLiaList;
+    public final ItemList<CoinUiItem> galvaVanList;
+    public final String lastUpdateDate;
+    public final CoinsListLoadState state;
+
+
+}

@@ -1,0 +1,81 @@
+package app.coin.ui;
+
+/**
+ * Outcome of a coin list load: Success with the coins, the Loading singleton, or Error with a
+ * message.
+ */
+public interface CoinsResult {
+
+    public final class Success implements CoinsResult {
+        public final ra.a_2<CoinUiItem> coins;
+
+        public Success(ra.a_2<CoinUiItem> coins) {
+            ha.i_2.f(coins, "coins");
+            this.coins = coins;
+        }
+
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof CoinsResult.Success)) {
+                return false;
+            }
+            CoinsResult.Success other = (CoinsResult.Success) o;
+            if (!ha.i_2.a(coins, other.coins)) {
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * Hash and equality come from the list alone.
+         */
+        public final int hashCode() {
+            return coins.hashCode();
+        }
+
+        public final String toString() {
+            return "Success(coins=" + coins + ")";
+        }
+    }
+
+    /**
+     * There is no equals or hashCode override, so it matches only by identity; always use
+     * INSTANCE.
+     */
+    public final class Loading implements CoinsResult {
+        public static final CoinsResult.Loading INSTANCE = new CoinsResult.Loading();
+    }
+
+    public final class Error implements CoinsResult {
+        public final String message;
+
+        public final String toString() {
+            return c7.d.a(new StringBuilder("Error(message="), message, ')');
+        }
+
+        public Error(String message) {
+            ha.i_2.f(message, "message");
+            this.message = message;
+        }
+
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof CoinsResult.Error)) {
+                return false;
+            }
+            CoinsResult.Error other = (CoinsResult.Error) o;
+            if (!ha.i_2.a(message, other.message)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            return message.hashCode();
+        }
+    }
+}

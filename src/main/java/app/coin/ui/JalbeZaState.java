@@ -1,0 +1,80 @@
+package app.coin.ui;
+
+/**
+ * Immutable; equals and hashCode use all three fields, so two snapshots holding equal values are
+ * interchangeable.
+ */
+public final class JalbeZaState {
+    public final ra.a_2<CoinListItem> jalbeZaList;
+    public final String lastUpdateDate;
+    public final CoinsListLoadState state;
+
+    // Bits of mask pick which values are taken over from the given state.
+    public static JalbeZaState copy(JalbeZaState m, ra.a_2 jalbeZaList, CoinsListLoadState state, int mask) {
+        if ((mask & 1) != 0) {
+            jalbeZaList = m.jalbeZaList;
+        }
+        // There is no date parameter, so unless bit 2 is set the copy is built with a null
+        // lastUpdateDate.
+        String lastUpdateDate = null;
+        if ((mask & 2) != 0) {
+            lastUpdateDate = m.lastUpdateDate;
+        }
+        if ((mask & 4) != 0) {
+            state = m.state;
+        }
+        // Dereferences m, so a null source fails here even when mask is 0 and none of its fields
+        // are read.
+        m.getClass();
+        ha.i_2.f(jalbeZaList, "jalbeZaList");
+        ha.i_2.f(lastUpdateDate, "lastUpdateDate");
+        ha.i_2.f(state, "state");
+        return new JalbeZaState(jalbeZaList, lastUpdateDate, state);
+    }
+
+    public final int hashCode() {
+        int jalbeZaListHash = jalbeZaList.hashCode() * 31;
+        int lastUpdateDateHash = b4.e_2.b(lastUpdateDate, jalbeZaListHash, 31);
+        int stateHash = state.hashCode();
+        return lastUpdateDateHash + stateHash;
+
+    }
+
+    public JalbeZaState(ra.a_2<? extends CoinListItem> jalbeZaList, String lastUpdateDate, CoinsListLoadState state) {
+        ha.i_2.f(jalbeZaList, "jalbeZaList");
+        ha.i_2.f(lastUpdateDate, "lastUpdateDate");
+        ha.i_2.f(state, "state");
+        // The cast only narrows the element type to CoinListItem; it is unchecked and copies
+        // nothing.
+        this.jalbeZaList = (ra.a_2<CoinListItem>) jalbeZaList;
+        this.lastUpdateDate = lastUpdateDate;
+        this.state = state;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof JalbeZaState)) {
+            return false;
+        }
+        JalbeZaState other = (JalbeZaState) o;
+        ra.a_2<CoinListItem> otherJalbeZaList = other.jalbeZaList;
+        if (!ha.i_2.a(jalbeZaList, otherJalbeZaList)) {
+            return false;
+        }
+        String otherLastUpdateDate = other.lastUpdateDate;
+        if (!ha.i_2.a(lastUpdateDate, otherLastUpdateDate)) {
+            return false;
+        }
+        CoinsListLoadState otherState = other.state;
+        if (!ha.i_2.a(state, otherState)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String toString() {
+        return "JalbeZaState(jalbeZaList=" + jalbeZaList + ", lastUpdateDate=" + lastUpdateDate + ", state=" + state + ")";
+    }
+}

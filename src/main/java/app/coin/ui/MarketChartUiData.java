@@ -1,0 +1,112 @@
+package app.coin.ui;
+
+/**
+ * Prices, dates and the percentage are held as strings; trendColor is a long that is compared and
+ * printed through x0.r_2, not as a plain number.
+ */
+public final class MarketChartUiData {
+    public final ra.a_2<ChartDataPoint> chartData;
+    public final String startPrice;
+    public final String startPriceDate;
+    public final String lowestPrice;
+    public final String lowestPriceDate;
+    public final String highestPrice;
+    public final String highestPriceDate;
+    public final String priceChangePercentage;
+    public final long trendColor;
+
+    /**
+     * Chains every field that equals compares, in declaration order from chartData to
+     * priceChangePercentage, then adds the trendColor hash last.
+     */
+    public final int hashCode() {
+        int chartDataHash = chartData.hashCode() * 31;
+        int startPriceHash = b4.e_2.b(startPrice, chartDataHash, 31);
+        int startPriceDateHash = b4.e_2.b(startPriceDate, startPriceHash, 31);
+        int lowestPriceHash = b4.e_2.b(lowestPrice, startPriceDateHash, 31);
+        int lowestPriceDateHash = b4.e_2.b(lowestPriceDate, lowestPriceHash, 31);
+        int highestPriceHash = b4.e_2.b(highestPrice, lowestPriceDateHash, 31);
+        int highestPriceDateHash = b4.e_2.b(highestPriceDate, highestPriceHash, 31);
+        int priceChangePercentageHash = b4.e_2.b(priceChangePercentage, highestPriceDateHash, 31);
+        int colorStatic = x0.r_2.i;
+        int trendColorHash = w9.j_2.a(trendColor);
+        return trendColorHash + priceChangePercentageHash;
+
+    }
+
+    /**
+     * Unlike the other states, no argument is checked here; a null chartData is accepted and fails
+     * only when hashCode dereferences it.
+     */
+    public MarketChartUiData(ra.a_2 chartData, String startPrice, String startPriceDate, String lowestPrice, String lowestPriceDate, String highestPrice, String highestPriceDate, String priceChangePercentage, long trendColor) {
+        this.chartData = chartData;
+        this.startPrice = startPrice;
+        this.startPriceDate = startPriceDate;
+        this.lowestPrice = lowestPrice;
+        this.lowestPriceDate = lowestPriceDate;
+        this.highestPrice = highestPrice;
+        this.highestPriceDate = highestPriceDate;
+        this.priceChangePercentage = priceChangePercentage;
+        this.trendColor = trendColor;
+    }
+
+    // Not meant to be called; always throws.
+    public MarketChartUiData() {
+        throw null;
+    }
+
+    /**
+     * Fields are compared in declaration order and the first mismatch returns false; trendColor is
+     * the only field not compared through ha.i_2.a.
+     */
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MarketChartUiData)) {
+            return false;
+        }
+        MarketChartUiData other = (MarketChartUiData) o;
+        ra.a_2<ChartDataPoint> otherChartData = other.chartData;
+        if (!ha.i_2.a(chartData, otherChartData)) {
+            return false;
+        }
+        String otherStartPrice = other.startPrice;
+        if (!ha.i_2.a(startPrice, otherStartPrice)) {
+            return false;
+        }
+        String otherStartPriceDate = other.startPriceDate;
+        if (!ha.i_2.a(startPriceDate, otherStartPriceDate)) {
+            return false;
+        }
+        String otherLowestPrice = other.lowestPrice;
+        if (!ha.i_2.a(lowestPrice, otherLowestPrice)) {
+            return false;
+        }
+        String otherLowestPriceDate = other.lowestPriceDate;
+        if (!ha.i_2.a(lowestPriceDate, otherLowestPriceDate)) {
+            return false;
+        }
+        String otherHighestPrice = other.highestPrice;
+        if (!ha.i_2.a(highestPrice, otherHighestPrice)) {
+            return false;
+        }
+        String otherHighestPriceDate = other.highestPriceDate;
+        if (!ha.i_2.a(highestPriceDate, otherHighestPriceDate)) {
+            return false;
+        }
+        String otherPriceChangePercentage = other.priceChangePercentage;
+        if (!ha.i_2.a(priceChangePercentage, otherPriceChangePercentage)) {
+            return false;
+        }
+        long otherTrendColor = other.trendColor;
+        if (!x0.r_2.c(trendColor, otherTrendColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String toString() {
+        return "MarketChartUiData(chartData=" + chartData + ", startPrice=" + startPrice + ", startPriceDate=" + startPriceDate + ", lowestPrice=" + lowestPrice + ", lowestPriceDate=" + lowestPriceDate + ", highestPrice=" + highestPrice + ", highestPriceDate=" + highestPriceDate + ", priceChangePercentage=" + priceChangePercentage + ", trendColor=" + x0.r_2.i(trendColor) + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.coin.ui;
+
+public final class SettingsState {
+    public final ra.a_2<PriceChangePeriod> priceChangePeriodOptions;
+    public final PriceChangePeriod selectedPriceChangePeriod;
+
+    /**
+     * Only the options list goes through ha.i_2.f; selectedPriceChangePeriod may be null, and
+     * hashCode counts null as 0.
+     */
+    public SettingsState(ra.a_2<? extends PriceChangePeriod> priceChangePeriodOptions, PriceChangePeriod selectedPriceChangePeriod) {
+        ha.i_2.f(priceChangePeriodOptions, "priceChangePeriodOptions");
+        // Unchecked cast that only narrows the element type; the list is not copied.
+        this.priceChangePeriodOptions = (ra.a_2<PriceChangePeriod>) priceChangePeriodOptions;
+        this.selectedPriceChangePeriod = selectedPriceChangePeriod;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SettingsState)) {
+            return false;
+        }
+        SettingsState other = (SettingsState) o;
+        ra.a_2<PriceChangePeriod> otherPriceChangePeriodOptions = other.priceChangePeriodOptions;
+        if (!ha.i_2.a(priceChangePeriodOptions, otherPriceChangePeriodOptions)) {
+            return false;
+        }
+        // Enum constants are singletons, so reference comparison is exact and handles null on both
+        // sides.
+        if (selectedPriceChangePeriod != other.selectedPriceChangePeriod) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int optionsHash = priceChangePeriodOptions.hashCode() * 31;
+        PriceChangePeriod selected = this.selectedPriceChangePeriod;
+        return optionsHash + (selected == null ? 0 : selected.hashCode());
+
+    }
+
+    public final String toString() {
+        return "SettingsState(priceChangePeriodOptions=" + priceChangePeriodOptions + ", selectedPriceChangePeriod=" + selectedPriceChangePeriod + ")";
+    }
+}

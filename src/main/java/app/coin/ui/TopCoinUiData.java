@@ -1,0 +1,45 @@
+package app.coin.ui;
+
+public final class TopCoinUiData {
+    public final ra.a_2<CoinListItem> zendeLia;
+    public final String lastUpdate;
+
+    public final String toString() {
+        return c7.d.a(new StringBuilder("TopCoinUiData(zendeLia=").append(zendeLia).append(", lastUpdate="), lastUpdate, ')');
+    }
+
+    /**
+     * Arguments come in the reverse of field order: lastUpdate first, then zendeLia.
+     */
+    public TopCoinUiData(String lastUpdate, ra.a_2 zendeLia) {
+        ha.i_2.f(zendeLia, "zendeLia");
+        this.zendeLia = zendeLia;
+        this.lastUpdate = lastUpdate;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TopCoinUiData)) {
+            return false;
+        }
+        TopCoinUiData other = (TopCoinUiData) o;
+        ra.a_2<CoinListItem> otherZendeLia = other.zendeLia;
+        if (!ha.i_2.a(zendeLia, otherZendeLia)) {
+            return false;
+        }
+        String otherLastUpdate = other.lastUpdate;
+        if (!ha.i_2.a(lastUpdate, otherLastUpdate)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int zendeLiaHash = zendeLia.hashCode() * 31;
+        // lastUpdate is not checked on construction, but this dereferences it, so a null date
+        // fails only when hashed.
+        return lastUpdate.hashCode() + zendeLiaHash;
+    }
+}

@@ -1,0 +1,9 @@
+package app.coins
+
+import kotlinx.coroutines.delay
+
+suspend fun coinWithMarketDataItemDelay(onClick: () -> Unit) {
+    // onClick runs only after 50 ms; cancelling the caller during the wait skips it.
+    delay(50L)
+    onClick()
+}

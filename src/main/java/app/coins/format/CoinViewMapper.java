@@ -1,0 +1,285 @@
+package app.coins.format;
+
+import android.os.Build;
+
+import a0.g_2;
+
+import c0.c_2;
+
+import coins.CoinDetail;
+import coins.CoinMarketData;
+import coins.CoinRecord;
+
+import app.coin.ui.CoinListItem;
+import app.coin.ui.CoinUiItem;
+import app.coin.ui.CoinWithMarketDataUiItem;
+import app.coin.ui.CoinWithShimmeringMarketDataUiItem;
+import app.coin.ui.DataPoint;
+
+import j$.time.format.DateTimeFormatter;
+
+import errors.CapacityException;
+
+import mb.j_2;
+
+import java.io.IOException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import qa.f_2;
+
+import currencyformat.CurrencyFormatter;
+
+import sa.h_2;
+
+import numberformat.NumberFormatter;
+
+import theme.Colors;
+
+import w9.e_2;
+import w9.l_2;
+
+import x0.r_2;
+
+import settings.GlobalSettingsConfiguration;
+
+public final class CoinViewMapper {
+    public final CurrencyFormatter currencyFormatter;
+    public final NumberFormatter numberFormatter;
+    public final DateTimeFormatter dateTimeFormatter;
+    public final DateTimeFormatter dateOnlyFormatter;
+    public final DateTimeFormatter timeOnlyFormatter;
+    public final GlobalSettingsConfiguration settingsConfiguration;
+
+    public CoinViewMapper(CurrencyFormatter currencyFormatter,
+                          NumberFormatter numberFormatter,
+                          DateTimeFormatter dateTimeFormatter,
+                          DateTimeFormatter dateOnlyFormatter,
+                          DateTimeFormatter timeOnlyFormatter,
+                          GlobalSettingsConfiguration settingsConfiguration) {
+        this.currencyFormatter = currencyFormatter;
+        this.numberFormatter = numberFormatter;
+        this.dateTimeFormatter = dateTimeFormatter;
+        this.dateOnlyFormatter = dateOnlyFormatter;
+        this.timeOnlyFormatter = timeOnlyFormatter;
+        this.settingsConfiguration = settingsConfiguration;
+    }
+
+    /**
+     * Unlike toCoinItems, the symbol here is kept as received, not upper-cased.
+     */
+    public static ra.a_2<CoinUiItem> toCoinSummaries(List<CoinRecord> coins) {
+        List<CoinUiItem> coinSummaries = new ArrayList<>(x9.j_2.R(coins, 10));
+        for (CoinRecord coin : coins) {
+            coinSummaries.add(
+                new CoinUiItem(
+                    coin.id,
+                    coin.name,
+                    coin.symbol,
+                    coin.imageUrl,
+                    coin.rank != null ? coin.rank.toString() : "N.A."
+                )
+            );
+        }
+
+        return g_2.s0(coinSummaries);
+    }
+
+    /**
+     * Coins without marketData become shimmering placeholders with color r_2.c and sparkline
+     * h_2.k. Output order matches input order.
+     */
+    public final ra.a_2<CoinListItem> toCoinItems(List<CoinDetail> coinsList) {
+        Collection collection = new ArrayList(x9.j_2.R(coinsList, 10));
+
+        for (CoinDetail coin : coinsList) {
+            // each coin can have marketData or not
+            CoinMarketData marketData = coin.marketData;
+
+            // if coin has marketData, map it to a CoinWithMarketDataUiItem
+            if (marketData != null) {
+                String id = coin.id;
+                String name = coin.name;
+                // Locale.ROOT keeps upper-casing independent of the device locale. A null symbol
+                // throws NullPointerException here.
+                String symbol = coin.symbol.toUpperCase(Locale.ROOT);
+                String imageUrl = coin.imageUrl;
+                // A missing price, rank or change percentage is shown as "N.A." rather than left
+                // empty.
+                String price = marketData.price != null ? formatPrice(marketData.price, false) : null;
+                if (price == null) {
+                    price = "N.A.";
+                }
+                String ranking = coin.rank != null ? coin.rank.toString() : "N.A.";
+                Double d = marketData.priceChangePercentage;
+                String priceChange = d != null ? numberFormatter.format(d) : null;
+                if (priceChange == null) {
+                    priceChange = "N.A.";
+                }
+
+                // priceChange color
+                r_2 priceChangeColor = null;
+
+                // A change of exactly 0.0 takes the positive color. With no change value,
+                // trendColor falls back to r_2.c.
+                if (d != null) {
+                    priceChangeColor = new r_2(d.doubleValue() >= 0.0 ? Colors.positiveChangeColor : Colors.negativeChangeColor);
+                }
+
+                long trendColor = priceChangeColor == null ? r_2.c : priceChangeColor.a;
+                ra.a_2 sparkline = h_2.k;
+
+                if (marketData.sparkline != null) {
+                    Iterable iterable = marketData.sparkline;
+                    ArrayList dataPoints = new ArrayList(x9.j_2.R(iterable, 10));
+                    int index = 0;
+
+                    for (Object v : iterable) {
+                        int nextIndex = index + 1;
+                        // index overflow guard
+                        if (index < 0) {
+                            c_2.K();
+                            throw null;
+                        }
+                        // Every sparkline element must be a non-null Number, or the cast or
+                        // unboxing throws.
+                        dataPoints.add(new DataPoint(((Number) v).doubleValue(), null));
+                        index = nextIndex;
+                    }
+
+                    sparkline = g_2.s0(dataPoints);
+                    if (sparkline == null) {
+                        sparkline = h_2.k;
+                    }
+                }
+
+                // last updated
+                String lastUpdated = g_2.r0(marketData.lastUpdated, dateTimeFormatter);
+
+                // annexing the CoinWithMarketDataUiItem
+                collection.add(
+                    new CoinWithMarketDataUiItem(id, name, symbol, imageUrl, price,
+                        ranking, priceChange, trendColor, sparkline, lastUpdated));
+            } else {
+                // if not, return a CoinWithShimmeringMarketDataUiItem
+                String id = coin.id;
+                String name = coin.name;
+                String symbol = coin.symbol.toUpperCase(Locale.ROOT);
+                String imageUrl = coin.imageUrl;
+
+                // unspecified color and empty sparkline data values
+                long priceChangeColor = r_2.c;
+                h_2 sparklineEmpty = h_2.k;
+
+                // annexing the CoinWithShimmeringMarketDataUiItem
+                collection.add(new CoinWithShimmeringMarketDataUiItem(id, name, symbol, imageUrl, priceChangeColor, sparklineEmpty));
+            }
+        }
+
+        // convert the collection into an immutable list
+        return g_2.s0((Iterable<? extends CoinListItem>) collection);
+    }
+
+    public static String errorMessage(Throwable exception) {
+        pb.a_2.a_3 logger = pb.a_2.a;
+        String description = String.valueOf(exception);
+        // printStackTrace needs a non-null exception, so callers must never pass null.
+        exception.printStackTrace();
+        logger.c("ERROR: " + description + " \n " + l_2.a);
+
+        String message = "";
+
+        // SocketTimeoutException is a subclass of IOException, so it must be checked before the
+        // IOException branch below. Otherwise timeouts would get the offline message.
+        if (exception instanceof SocketTimeoutException) {
+            message = "The service is temporarily unavailable. Please try again later.";
+        } else if (exception instanceof CapacityException) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("The ");
+            sb.append(((CapacityException) exception).serviceName);
+            sb.append(" service is now at capacity. Please try again in a minute.");
+
+            message = sb.toString();
+        } else {
+            boolean isInternetException;
+
+            if (!(exception instanceof UnknownHostException) && !(exception instanceof SocketException)) {
+                isInternetException = false;
+            } else {
+                isInternetException = true;
+            }
+
+            // Any other IOException, not just host and socket failures, is reported as being
+            // offline. The j_2 branch is only reached for exceptions outside those types.
+            if (isInternetException || exception instanceof IOException) {
+                message = "You appear to be offline. Please, check your internet connection and retry.";
+            } else if (exception instanceof j_2) {
+                StringBuilder sb = new StringBuilder();
+                int code = ((j_2) exception).j;
+
+                // 429 and 503 count as temporary; any other 5xx means not responding. For example,
+                // 502 gives "The CoinGecko server is not responding [HTTP 502]. Please try again
+                // later."
+                if (code == 429 || code == 503) {
+                    sb.append("The CoinGecko service is temporarily unavailable [HTTP ");
+                } else if (code >= 500 && code < 600) {
+                    sb.append("The CoinGecko server is not responding [HTTP ");
+                } else {
+                    sb.append("There has been an error while retrieving data [HTTP ");
+                }
+                sb.append(code);
+                sb.append("]. Please try again later.");
+
+                message = sb.toString();
+            } else {
+                message = "There has been an error while retrieving data. Please try again later.";
+            }
+        } return message;
+    }
+
+    public final String formatPrice(Double price, boolean trimSymbol) {
+        String currSymbol;
+
+        // A null price fails instanceof and reaches currencyFormatter unchanged. Only values of
+        // 1.1 or more go through c_2.G with 2.
+        if (price instanceof Double) {
+            double doubleValue = price.doubleValue();
+            price = doubleValue >= 1.1 ? c_2.G(doubleValue, 2) : doubleValue;
+        }
+
+        int i = p.g_2.b(settingsConfiguration.currency);
+
+        if (i == 0) {
+            currSymbol = "$";
+        } else if (i == 1) {
+            currSymbol = "€";
+        } else {
+            // Only currency indices 0, 1 and 2 are supported. Any other value throws e_2 before
+            // formatting.
+            if (i != 2) {
+                throw new e_2();
+            }
+            // Below API 26 the plain letter "B" is used in place of "₿".
+            if (Build.VERSION.SDK_INT >= 26) {
+                currSymbol = "₿";
+            } else {
+                currSymbol = "B";
+            }
+        }
+
+        String res = currencyFormatter.format(price, currSymbol);
+
+        // Only when trimSymbol is set is currSymbol passed to f_2.t0 with an empty string. The
+        // caller in toCoinItems passes false.
+        if (trimSymbol) {
+            return qa.i_2.B0(f_2.t0(res, currSymbol, "")).toString();
+        }
+
+        return res;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+/**
+ * Immutable pairing of a singleton component with an activity-retained component that was created
+ * under it.
+ */
+public final class ComponentPair {
+  public final SingletonComponentImpl singletonComponent;
+  public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+  public ComponentPair(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl activityRetainedComponent) {
+    this.singletonComponent = singletonComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+  }
+}

@@ -1,0 +1,269 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.coins.format.CoinViewMapper;
+import app.store.SettingsStore;
+
+import coindetail.GetCoinDetailUseCase;
+import coindetailapi.CoinDetailRemoteDataSource;
+import marketdata.DeleteAllMarketDataUseCase;
+import coins.GetCoinsMarketDataUseCase;
+import coins.RefreshCoinsMarketDataUseCase;
+import coinslist.RefreshCoinsListUseCase;
+import favourites.AddFavouriteCoinUseCase;
+import favourites.GetFavouriteCoinsUseCase;
+import favourites.IsFavouriteCoinUseCase;
+import favourites.RefreshFavouriteCoinsUseCase;
+import favourites.RemoveFavouriteCoinUseCase;
+import favourites.ReorderFavouriteCoinsUseCase;
+import local.CoinsLocalDataSource;
+import mapper.CoinEntityMapper;
+import market.MarketDataRepository;
+import preferences.PreferencesDataSource;
+import remote.CoinsRemoteDataSource;
+import search.SearchCoinsUseCase;
+import searchapi.SearchRemoteDataSource;
+import searchdata.SearchRepository;
+import settings.GetSettingsConfigurationFlowUseCase;
+import settings.GetSettingsConfigurationWithRefreshUseCase;
+import settingsui.SettingsUiStateMapper;
+import trending.GetTrendingCoinsUseCase;
+import trending.RefreshTrendingCoinsUseCase;
+
+import com.gardenor.presentation.MainViewModel;
+import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
+import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
+import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
+import com.gardenor.presentation.ui.search.SearchViewModel;
+import com.gardenor.presentation.ui.settings.SettingsViewModel;
+
+import h0.w2_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Holds the view model providers for one view model scope. Each view model gets its own
+ * SwitchingProvider, and getViewModels exposes them keyed by class name. The saved state handle is
+ * fixed per instance, so each scope needs its own instance of this class.
+ */
+public final class HiltViewModelFactories extends ViewModelComponentBase {
+
+  /**
+   * One provider class serves all six view models, and the id picks which one get() builds.
+   * Nothing is cached here: every get() call builds a new view model and a new object graph around
+   * it.
+   */
+  public static final class SwitchingProvider<T> implements v9.a_2<T> {
+
+    public final SingletonComponentImpl component;
+    public final HiltViewModelFactories viewModelFactories;
+    public final int id;
+
+    public SwitchingProvider(SingletonComponentImpl component, HiltViewModelFactories viewModelFactories, int id) {
+      this.component = component;
+      this.viewModelFactories = viewModelFactories;
+      this.id = id;
+    }
+
+    // Each id builds one view model together with its dependencies
+    @Override
+    public final T get() {
+      // Case ids must match the ids given in the HiltViewModelFactories constructor, 0 to 5.
+      switch (id) {
+        case (0):
+          // Each use case is handed its own new MarketDataRepository and data sources, so the
+          // refresh and get use cases never share a repository instance created here. Only objects
+          // returned by the component providers can be shared. This is the only case that receives
+          // savedStateHandle.
+          return (T) new CoinDetailViewModel(component.appConfigProvider.get(),
+                  new RefreshCoinsMarketDataUseCase(
+                          new MarketDataRepository(
+                                  new CoinsRemoteDataSource(
+                                          component.apiServiceProvider.get(),
+                                          component.getCacheManager(),
+                                          component.dispatcherProvider.get()),
+                                  new CoinsLocalDataSource(
+                                          component.coinsDaoProvider.get(),
+                                          component.getCoinsDaoHandler(),
+                                          component.dispatcherProvider.get())),
+                          new GetCoinsMarketDataUseCase(
+                                  new MarketDataRepository(
+                                          new CoinsRemoteDataSource(
+                                                  component.apiServiceProvider.get(),
+                                                  component.getCacheManager(),
+                                                  component.dispatcherProvider.get()),
+                                          new CoinsLocalDataSource(
+                                                  component.coinsDaoProvider.get(),
+                                                  component.getCoinsDaoHandler(),
+                                                  component.dispatcherProvider.get())),
+                                  component.appConfigProvider.get())),
+                  new GetCoinDetailUseCase(new CoinDetailRemoteDataSource(
+                          component.apiServiceProvider.get(),
+                          component.getCacheManager(),
+                          component.dispatcherProvider.get()), component.appConfigProvider.get()),
+                  new IsFavouriteCoinUseCase(SingletonComponentImpl.createCoinsRepository(component)),
+                  new AddFavouriteCoinUseCase(SingletonComponentImpl.createCoinsRepository(component)),
+                  new RemoveFavouriteCoinUseCase(SingletonComponentImpl.createCoinsRepository(component)),
+                  createCommonDependencies(viewModelFactories),
+                  viewModelFactories.savedStateHandle,
+                  component.dispatcherProvider.get());
+
+        // Each argument calls the repository factory again rather than reusing one result, so the
+        // use cases get whatever those factories return per call.
+        case (1):
+          return (T) new CoinsListViewModel(
+                  new RefreshCoinsListUseCase(
+                          SingletonComponentImpl.createChartRepository(component),
+                          new GetCoinsMarketDataUseCase(
+                                  SingletonComponentImpl.createChartRepository(component),
+                                  component.appConfigProvider.get())),
+                  new GetCoinsMarketDataUseCase(
+                          SingletonComponentImpl.createChartRepository(component),
+                          component.appConfigProvider.get()),
+                  new RefreshTrendingCoinsUseCase(
+                          SingletonComponentImpl.createMarketRepository(component),
+                          new GetTrendingCoinsUseCase(
+                                  SingletonComponentImpl.createMarketRepository(component))),
+                  new GetTrendingCoinsUseCase(
+                          SingletonComponentImpl.createMarketRepository(component)),
+                  createCommonDependencies(viewModelFactories),
+                  component.dispatcherProvider.get());
+
+
+        case (2):
+          return (T) new JalbeZaViewModel(new RefreshFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component), new GetFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component), component.appConfigProvider.get())),
+                  new GetFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component), component.appConfigProvider.get()),
+                  new ReorderFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component)), createCommonDependencies(viewModelFactories));
+
+        // Two separate PreferencesDataSource objects wrap the same store provider.
+        case (3):
+          return (T) new MainViewModel(
+                  new CoinEntityMapper(new PreferencesDataSource(component.preferencesDataStoreProvider.get())),
+                  new w2_2(new PreferencesDataSource(component.preferencesDataStoreProvider.get())),
+                  viewModelFactories.createUseCases());
+
+        case (4):
+          return (T) new SearchViewModel(
+                  new SearchCoinsUseCase(
+                          new SearchRepository(
+                                  new SearchRemoteDataSource(
+                                          component.apiServiceProvider.get(),
+                                          component.getCacheManager(),
+                                          component.dispatcherProvider.get()))),
+                  createCommonDependencies(viewModelFactories));
+
+        // createUseCases is called twice, so the view model and the refresh use case hold
+        // different GetSettingsConfigurationFlowUseCase instances.
+        case (5):
+          return (T) new SettingsViewModel(
+                  viewModelFactories.createUseCases(),
+                  new GetSettingsConfigurationWithRefreshUseCase(
+                        SingletonComponentImpl.createAlertRepository(component),
+                        viewModelFactories.createUseCases(),
+                        new DeleteAllMarketDataUseCase(
+                                new MarketDataRepository(
+                                        new CoinsRemoteDataSource(
+                                                component.apiServiceProvider.get(),
+                                                component.getCacheManager(),
+                                                component.dispatcherProvider.get()),
+                                        new CoinsLocalDataSource(
+                                                component.coinsDaoProvider.get(),
+                                                component.getCoinsDaoHandler(),
+                                                component.dispatcherProvider.get())))),
+                  new SettingsUiStateMapper());
+
+      default:
+        // An id outside 0 to 5 fails loudly instead of returning null.
+        throw new AssertionError(id);
+      }
+    }
+  }
+
+  public final SingletonComponentImpl component;
+
+  /**
+   * The provider fields are assigned once in the constructor, and getViewModels hands out these
+   * same objects.
+   */
+  public SwitchingProvider coinDetailViewModelProvider;
+
+  public SwitchingProvider coinsListViewModelProvider;
+
+  public SwitchingProvider jalbeZaViewModelProvider;
+
+  public SwitchingProvider mainViewModelProvider;
+
+  public SwitchingProvider searchViewModelProvider;
+
+  public SwitchingProvider settingsViewModelProvider;
+
+  /**
+   * Only case 0 reads this handle, for CoinDetailViewModel.
+   */
+  public final SavedStateHandle savedStateHandle;
+
+  /**
+   * Creating the providers here is cheap. View models are built only when a provider's get() runs.
+   */
+  public HiltViewModelFactories(SingletonComponentImpl component,
+      ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle) {
+
+    this.component = component;
+    this.savedStateHandle = savedStateHandle;
+
+    // Each id must equal the matching case in SwitchingProvider.get(). A swapped number would
+    // build the wrong view model type behind the unchecked cast.
+    coinDetailViewModelProvider = new SwitchingProvider<>(component, this, 0);
+    coinsListViewModelProvider = new SwitchingProvider<>(component, this, 1);
+    jalbeZaViewModelProvider = new SwitchingProvider<>(component, this, 2);
+    mainViewModelProvider = new SwitchingProvider<>(component, this, 3);
+    searchViewModelProvider = new SwitchingProvider<>(component, this, 4);
+    settingsViewModelProvider = new SwitchingProvider<>(component, this, 5);
+  }
+
+  /**
+   * Builds a new CoinViewMapper on every call from five formatter providers plus the app config.
+   * It is static, so callers pass the owning factories instance.
+   */
+  public static CoinViewMapper createCommonDependencies(HiltViewModelFactories viewModelFactories) {
+    return new CoinViewMapper(viewModelFactories.component.priceFormatterProvider.get(),
+        viewModelFactories.component.percentageFormatterProvider.get(),
+        viewModelFactories.component.marketCapFormatterProvider.get(),
+        viewModelFactories.component.volumeFormatterProvider.get(),
+        viewModelFactories.component.dateFormatterProvider.get(),
+        viewModelFactories.component.appConfigProvider.get());
+  }
+
+  // Maps view model class names to their providers
+  @Override
+  public final Map<String, v9.a_2<ViewModel>> getViewModels() {
+    // Keys are fully qualified class names and must match each view model class exactly. A renamed
+    // or moved view model needs its key updated here.
+    SettingsStore builder = new SettingsStore((Object) null);
+    builder.put("com.gardenor.presentation.ui.coindetail.CoinDetailViewModel", coinDetailViewModelProvider);
+    builder.put("com.gardenor.presentation.ui.coinslist.CoinsListViewModel", coinsListViewModelProvider);
+    builder.put("com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel", jalbeZaViewModelProvider);
+    builder.put("com.gardenor.presentation.MainViewModel", mainViewModelProvider);
+    builder.put("com.gardenor.presentation.ui.search.SearchViewModel", searchViewModelProvider);
+    builder.put("com.gardenor.presentation.ui.settings.SettingsViewModel", settingsViewModelProvider);
+    // The builder's contents are read as a raw Map, so key and value types are not checked here.
+    Map map = (Map) builder.values;
+    // An empty result becomes the shared empty map. Otherwise callers get a read-only view and
+    // cannot add or remove entries.
+    return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+  }
+
+  /**
+   * Returns a new use case on every call, and reads appConfigProvider twice: once directly and
+   * once for the SettingsStore.
+   */
+  public final GetSettingsConfigurationFlowUseCase createUseCases() {
+    return new GetSettingsConfigurationFlowUseCase(
+            SingletonComponentImpl.createAlertRepository(component),
+            component.appConfigProvider.get(),
+            new SettingsStore(component.appConfigProvider.get()));
+  }
+}

@@ -1,0 +1,71 @@
+package app.di;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ViewModelComponentBuilder extends AbstractAppComponent {
+  public final SingletonComponentImpl singletonComponent;
+
+  public final ActivityRetainedComponentImpl savedStateHandleHolder;
+
+  /**
+   * Each call builds a new view-model component from the same two parents, so nothing from a
+   * previous call is reused.
+   */
+  @Override
+  public final p9.a_2.b_2 a() {
+    ViewModelComponentBuilder builder =
+        this;
+    Application application =
+        c0.c_2.q(builder.singletonComponent.applicationContextModule.a);
+    a8.a_2.d(application);
+    Set<String> viewModelNames = builder.b();
+    ViewModelCImpl viewModelC = new ViewModelCImpl(builder.singletonComponent, builder.savedStateHandleHolder);
+    return new p9.a_2.b_2(application, viewModelNames, viewModelC);
+  }
+
+  /**
+   * A fixed list of six class names. The HashSet drops duplicates and the returned set is
+   * read-only. The empty and single-name branches never run with this list.
+   */
+  @Override
+  public final Set<String> b() {
+    List<String> classnames = new ArrayList<>(6);
+    classnames.add("com.gardenor.presentation.ui.coindetail.CoinDetailViewModel");
+    classnames.add("com.gardenor.presentation.ui.coinslist.CoinsListViewModel");
+    classnames.add("com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel");
+    classnames.add("com.gardenor.presentation.MainViewModel");
+    classnames.add("com.gardenor.presentation.ui.search.SearchViewModel");
+    classnames.add("com.gardenor.presentation.ui.settings.SettingsViewModel");
+    return classnames.isEmpty() ? Collections.emptySet()
+        : classnames.size() == 1 ? Collections.singleton(classnames.get(0))
+        : Collections.unmodifiableSet(new HashSet<>(classnames));
+  }
+
+  public ViewModelComponentBuilder(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl savedStateHandleHolder) {
+    this.singletonComponent = singletonComponent;
+    this.savedStateHandleHolder = savedStateHandleHolder;
+  }
+
+  /**
+   * Returns a new instance on every call, since nothing is cached in this builder.
+   */
+  @Override
+  public final ViewModelCImpl d() {
+    return new ViewModelCImpl(singletonComponent, savedStateHandleHolder);
+  }
+
+  @Override
+  public final void onStart() {
+  }
+
+  @Override
+  public final void onStop() {
+  }
+}

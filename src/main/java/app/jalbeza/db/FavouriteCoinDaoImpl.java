@@ -1,0 +1,368 @@
+package app.jalbeza.db;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.gardenor.data.db.room.models.CoinMarketDataEntity;
+import com.gardenor.data.features.jalbeza.local.models.FavouriteCoinEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.flow.f0_2;
+
+import w9.l_2;
+
+import z3.p_2;
+import z3.r_2;
+
+import d4.e_2;
+
+/**
+ * Each write runs b(), then the work, then l(), with i() in a finally block. So l() is reached
+ * only when the work returns normally, and i() runs even when the work throws.
+ */
+public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
+  public final p_2 __db;
+
+  public final FavouriteCoinDeleteAdapter __deletionAdapterOfFavouriteCoinEntity;
+
+  public final FavouriteCoinInsertAdapter __insertionAdapterOfFavouriteCoinEntity;
+
+  public FavouriteCoinDaoImpl(final p_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfFavouriteCoinEntity = new FavouriteCoinInsertAdapter(__db);
+    this.__deletionAdapterOfFavouriteCoinEntity = new FavouriteCoinDeleteAdapter(__db);
+    new AtomicBoolean(false);
+  }
+
+  @Override
+  public Object insert(final FavouriteCoinEntity coin, final z9.d<? super l_2> cont) {
+    return c1.b_2.d(__db, new Callable<l_2>() {
+      @Override
+      public l_2 call() throws Exception {
+        __db.b();
+        try {
+          __insertionAdapterOfFavouriteCoinEntity.e(coin);
+          __db.l();
+          return l_2.a;
+        } finally {
+          __db.i();
+        }
+      }
+    }, cont);
+  }
+
+  @Override
+  public Object insertAll(final List<FavouriteCoinEntity> coins,
+      final z9.d<? super l_2> cont) {
+    return c1.b_2.d(__db, new Callable<l_2>() {
+      @Override
+      public l_2 call() throws Exception {
+        __db.b();
+        try {
+          // The whole list goes through f inside one b()/i() bracket, so a failure partway through
+          // never reaches l().
+          __insertionAdapterOfFavouriteCoinEntity.f(coins);
+          __db.l();
+          return l_2.a;
+        } finally {
+          __db.i();
+        }
+      }
+    }, cont);
+  }
+
+  @Override
+  public Object deleteById(final String id, final z9.d<? super l_2> cont) {
+    return c1.b_2.d(__db, new Callable<l_2>() {
+      @Override
+      public l_2 call() throws Exception {
+        // Parameters are bound before b() runs. There is only one placeholder, so the index is
+        // always 1.
+        final e_2 _stmt = __deletionAdapterOfFavouriteCoinEntity.a();
+        int _argIndex = 1;
+        // A null id is bound as SQL NULL. "id = NULL" is never true, so no row is deleted.
+        if (id == null) {
+          _stmt.x(_argIndex);
+        } else {
+          _stmt.X(id, _argIndex);
+        }
+        __db.b();
+        try {
+          _stmt.r();
+          __db.l();
+          return l_2.a;
+        } finally {
+          __db.i();
+          // The statement is handed back with c() after i(), in the same finally block, so it is
+          // returned on failure too.
+          __deletionAdapterOfFavouriteCoinEntity.c(_stmt);
+        }
+      }
+    }, cont);
+  }
+
+  @Override
+  public f0_2 observeAll() {
+    final String _sql = "SELECT * FROM favourite_coins";
+    final r_2 _statement = r_2.e(_sql, 0);
+    // Both tables are named because the callable reads favourite_coins directly and
+    // coins_market_data through loadMarketData. The statement is released by the callable's
+    // finalize, not here.
+    return c1.b_2.b(__db, new String[] {"coins_market_data","favourite_coins"}, new FavouriteCoinWithMarketDataCallable(this, _statement));
+  }
+
+  @Override
+  public Object getAllIds(final z9.d<? super List<String>> cont) {
+    final String _sql = "SELECT id FROM favourite_coins";
+    final r_2 _statement = r_2.e(_sql, 0);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return c1.b_2.c(__db, _cancellationSignal, new Callable<List<String>>() {
+      @Override
+      public List<String> call() throws Exception {
+        __db.b();
+        try {
+          final Cursor _cursor = b4.c_2.a(__db, _statement, false);
+          try {
+            final List<String> _result = new ArrayList<String>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+              final String _item;
+              // A null id column yields a null list element; the row is not skipped.
+              if (_cursor.isNull(0)) {
+                _item = null;
+              } else {
+                _item = _cursor.getString(0);
+              }
+              _result.add(_item);
+            }
+            __db.l();
+            return _result;
+          } finally {
+            // The cursor is closed and the statement released here, before i() runs in the outer
+            // finally.
+            _cursor.close();
+            _statement.i();
+          }
+        } finally {
+          __db.i();
+        }
+      }
+    }, cont);
+  }
+
+  /**
+   * Fills the values of map in place. Each key that matches a coinId row gets its
+   * CoinMarketDataEntity. Keys with no row keep the value they had, which is null when called from
+   * the callable.
+   */
+  public final void loadMarketData(final n.b_2<String, CoinMarketDataEntity> map) {
+    final Set<String> __mapKeySet = map.keySet();
+    // An empty key set would produce "IN ()", so no query runs.
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    // This keeps each query within SQLite's long-standing default limit of 999 bound parameters.
+    // For example, 2,500 keys run as batches of 999, 999 and 502. Each recursive call sees at most
+    // 999 keys, so it never splits again.
+    if (map.l > 999) {
+      // Too many keys for one query: load them in batches of 999
+      n.b_2<String, CoinMarketDataEntity> _batch = new n.b_2<>(999);
+      final int _size = map.l;
+      int _index = 0;
+      int _batchSize = 0;
+      while (_index < _size) {
+        _batch.put(map.i(_index), null);
+        _index++;
+        if (++_batchSize == 999) {
+          loadMarketData(_batch);
+          // putAll copies the batch's filled values back into map, overwriting its null
+          // placeholders.
+          map.putAll(_batch);
+          _batch = new n.b_2<>(999);
+          _batchSize = 0;
+        }
+      }
+      // Sends the keys left over after the last full batch.
+      if (_batchSize > 0) {
+        loadMarketData(_batch);
+        map.putAll(_batch);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = new StringBuilder();
+    _stringBuilder.append("SELECT `coinId`,`currentPrice`,`marketCapRank`,`marketCap`,`marketCapChangePercentage24h`,`totalVolume`,`high24h`,`low24h`,`circulatingSupply`,`totalSupply`,`maxSupply`,`ath`,`athChangePercentage`,`athDate`,`atl`,`atlChangePercentage`,`atlDate`,`priceChangePercentage`,`sparklineData`,`remoteLastUpdate`,`lastUpdate` FROM `coins_market_data` WHERE `coinId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    // For 3 keys this appends "?,?,?", giving "IN (?,?,?)".
+    for (int _i = 0; _i < _inputSize; _i++) {
+      _stringBuilder.append("?");
+      if (_i < _inputSize - 1) {
+        _stringBuilder.append(",");
+      }
+    }
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final r_2 _stmt = r_2.e(_sql, _argCount);
+    // Binding starts at 1 and follows the key set's iteration order, so each key lands on its own
+    // placeholder.
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.x(_argIndex);
+      } else {
+        _stmt.X(_item, _argIndex);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = b4.c_2.a(__db, _stmt, false);
+    try {
+      final int _itemKeyIndex = b4.b_2.a(_cursor, "coinId");
+      // Without a coinId column nothing is filled, and every value stays as passed in.
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      while (_cursor.moveToNext()) {
+        final String _tmpKey;
+        _tmpKey = _cursor.getString(_itemKeyIndex);
+        // Rows whose coinId is not a key in map are skipped.
+        if (map.containsKey(_tmpKey)) {
+          final CoinMarketDataEntity _item_1;
+          final String _tmpCoinId;
+          // Column indexes 0 to 20 follow the order of the SELECT list. Reordering that list means
+          // renumbering every read below.
+          if (_cursor.isNull(0)) {
+            _tmpCoinId = null;
+          } else {
+            _tmpCoinId = _cursor.getString(0);
+          }
+          final Double _tmpCurrentPrice;
+          if (_cursor.isNull(1)) {
+            _tmpCurrentPrice = null;
+          } else {
+            _tmpCurrentPrice = _cursor.getDouble(1);
+          }
+          final Integer _tmpMarketCapRank;
+          if (_cursor.isNull(2)) {
+            _tmpMarketCapRank = null;
+          } else {
+            _tmpMarketCapRank = _cursor.getInt(2);
+          }
+          final Double _tmpMarketCap;
+          if (_cursor.isNull(3)) {
+            _tmpMarketCap = null;
+          } else {
+            _tmpMarketCap = _cursor.getDouble(3);
+          }
+          final Double _tmpMarketCapChangePercentage24h;
+          if (_cursor.isNull(4)) {
+            _tmpMarketCapChangePercentage24h = null;
+          } else {
+            _tmpMarketCapChangePercentage24h = _cursor.getDouble(4);
+          }
+          final Double _tmpTotalVolume;
+          if (_cursor.isNull(5)) {
+            _tmpTotalVolume = null;
+          } else {
+            _tmpTotalVolume = _cursor.getDouble(5);
+          }
+          final Double _tmpHigh24h;
+          if (_cursor.isNull(6)) {
+            _tmpHigh24h = null;
+          } else {
+            _tmpHigh24h = _cursor.getDouble(6);
+          }
+          final Double _tmpLow24h;
+          if (_cursor.isNull(7)) {
+            _tmpLow24h = null;
+          } else {
+            _tmpLow24h = _cursor.getDouble(7);
+          }
+          final Double _tmpCirculatingSupply;
+          if (_cursor.isNull(8)) {
+            _tmpCirculatingSupply = null;
+          } else {
+            _tmpCirculatingSupply = _cursor.getDouble(8);
+          }
+          final Double _tmpTotalSupply;
+          if (_cursor.isNull(9)) {
+            _tmpTotalSupply = null;
+          } else {
+            _tmpTotalSupply = _cursor.getDouble(9);
+          }
+          final Double _tmpMaxSupply;
+          if (_cursor.isNull(10)) {
+            _tmpMaxSupply = null;
+          } else {
+            _tmpMaxSupply = _cursor.getDouble(10);
+          }
+          final Double _tmpAth;
+          if (_cursor.isNull(11)) {
+            _tmpAth = null;
+          } else {
+            _tmpAth = _cursor.getDouble(11);
+          }
+          final Double _tmpAthChangePercentage;
+          if (_cursor.isNull(12)) {
+            _tmpAthChangePercentage = null;
+          } else {
+            _tmpAthChangePercentage = _cursor.getDouble(12);
+          }
+          final Long _tmpAthDate;
+          if (_cursor.isNull(13)) {
+            _tmpAthDate = null;
+          } else {
+            _tmpAthDate = _cursor.getLong(13);
+          }
+          final Double _tmpAtl;
+          if (_cursor.isNull(14)) {
+            _tmpAtl = null;
+          } else {
+            _tmpAtl = _cursor.getDouble(14);
+          }
+          final Double _tmpAtlChangePercentage;
+          if (_cursor.isNull(15)) {
+            _tmpAtlChangePercentage = null;
+          } else {
+            _tmpAtlChangePercentage = _cursor.getDouble(15);
+          }
+          final Long _tmpAtlDate;
+          if (_cursor.isNull(16)) {
+            _tmpAtlDate = null;
+          } else {
+            _tmpAtlDate = _cursor.getLong(16);
+          }
+          final Double _tmpPriceChangePercentage;
+          if (_cursor.isNull(17)) {
+            _tmpPriceChangePercentage = null;
+          } else {
+            _tmpPriceChangePercentage = _cursor.getDouble(17);
+          }
+          final String _tmpSparklineData;
+          if (_cursor.isNull(18)) {
+            _tmpSparklineData = null;
+          } else {
+            _tmpSparklineData = _cursor.getString(18);
+          }
+          final Long _tmpRemoteLastUpdate;
+          if (_cursor.isNull(19)) {
+            _tmpRemoteLastUpdate = null;
+          } else {
+            _tmpRemoteLastUpdate = _cursor.getLong(19);
+          }
+          final long _tmpLastUpdate;
+          // lastUpdate is the only column read without a null check, and it is read into a
+          // primitive long.
+          _tmpLastUpdate = _cursor.getLong(20);
+          _item_1 = new CoinMarketDataEntity(_tmpCoinId,_tmpCurrentPrice,_tmpMarketCapRank,_tmpMarketCap,_tmpMarketCapChangePercentage24h,_tmpTotalVolume,_tmpHigh24h,_tmpLow24h,_tmpCirculatingSupply,_tmpTotalSupply,_tmpMaxSupply,_tmpAth,_tmpAthChangePercentage,_tmpAthDate,_tmpAtl,_tmpAtlChangePercentage,_tmpAtlDate,_tmpPriceChangePercentage,_tmpSparklineData,_tmpRemoteLastUpdate,_tmpLastUpdate);
+          map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package app.jalbeza.db;
+
+import com.gardenor.data.features.jalbeza.local.models.FavouriteCoinEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.favourites.flow.FavouriteCoinRepository;
+
+import mappers.CoinEntityMapper;
+
+import concurrency.DispatcherProvider;
+
+import coins.CoinRecord;
+
+import w9.l_2;
+
+public final class FavouriteCoinRepositoryImpl implements FavouriteCoinRepository {
+    public final FavouriteCoinDao dao;
+    public final CoinEntityMapper mapper;
+    public final DispatcherProvider dispatchers;
+
+    public FavouriteCoinRepositoryImpl(
+            FavouriteCoinDao dao,
+            CoinEntityMapper mapper,
+            DispatcherProvider dispatchers
+    ) {
+        this.dao = dao;
+        this.mapper = mapper;
+        this.dispatchers = dispatchers;
+    }
+
+    @Override
+    public final Object saveCoins(
+            List<CoinRecord> coins,
+            z9.d<? super l_2> cont
+    ) {
+        // Mapping happens here, before P is called. An empty coins list still reaches P, with an
+        // empty entity list.
+        List<FavouriteCoinEntity> entities =
+                new ArrayList<>(coins.size());
+
+        for (CoinRecord coin : coins) {
+            entities.add(new FavouriteCoinEntity(
+                    coin.getId(),
+                    coin.getName(),
+                    coin.getSymbol(),
+                    coin.getRank(),
+                    coin.getImage()
+            ));
+        }
+
+        Object result = c0.c_2.P(
+                cont,
+                dispatchers.getIo(),
+                new SaveCoinsLambda(this, entities, null)
+        );
+        // The suspension marker is passed straight back so the caller suspends. Any other result
+        // is replaced by l_2.a.
+        if (result == aa.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,203 @@
+package app.settings.data;
+
+import c1.b_2;
+
+import com.gardenor.data.features.settings.local.models.SettingsEntity;
+
+import d4.e_2;
+
+import enums.EnumOrdinals;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.flow.f0_2;
+
+import options.CurrencyNames;
+import options.OrderingNames;
+
+import ranges.TimeRangeNames;
+
+import w9.l_2;
+
+import z3.h_2;
+import z3.p_2;
+import z3.r_2;
+
+import z9.d;
+
+public final class SettingsDaoImpl extends SettingsDao {
+    public final p_2 database;
+    public final h_2 insertionAdapter;
+
+    public SettingsDaoImpl(p_2 database) {
+        this.database = database;
+        this.insertionAdapter = new h_2(database) {
+            @Override
+            public final String b() {
+                // INSERT OR REPLACE overwrites any row with the same id, so repeated saves of id 0
+                // keep one row, and that row is the one observeSettings reads.
+                return "INSERT OR REPLACE INTO `settings` (`id`,`defaultTimeRange`,`currency`,`defaultOrdering`) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            public final void d(e_2 statement, Object obj) {
+                SettingsEntity settingsEntity = (SettingsEntity) obj;
+                // Placeholders are 1-based and follow the column list: id is 1, defaultTimeRange
+                // 2, currency 3, defaultOrdering 4. The value comes first and the index second.
+                statement.E(settingsEntity.id, 1);
+                int timeRange = settingsEntity.defaultTimeRange;
+                // A value of 0 is written as SQL NULL, and the reader turns NULL back into 0.
+                if (timeRange == 0) {
+                    statement.x(2);
+                } else {
+                    String timeRangeName;
+                    // These names must match the strings SettingsQueryCallable parses, where Day
+                    // reads back as 1 and Max as 6. Renaming one leaves stored rows unreadable.
+                    switch (EnumOrdinals.ordinalOf(timeRange)) {
+                        case 0:
+                            timeRangeName = "Day";
+                            break;
+                        case 1:
+                            timeRangeName = "Week";
+                            break;
+                        case 2:
+                            timeRangeName = "Month";
+                            break;
+                        case 3:
+                            timeRangeName = "SixMonths";
+                            break;
+                        case 4:
+                            timeRangeName = "Year";
+                            break;
+                        case 5:
+                            timeRangeName = "Max";
+                            break;
+                        // An unmapped value throws rather than storing NULL or a guessed name.
+                        default:
+                            throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: "
+                                    .concat(TimeRangeNames.nameOf(timeRange)));
+                    }
+                    statement.X(timeRangeName, 2);
+                }
+                int currency = settingsEntity.currency;
+                if (currency == 0) {
+                    statement.x(3);
+                } else {
+                    String currencyName;
+                    // Stored currency names read back as USD 1, EUR 2 and BTC 3.
+                    switch (EnumOrdinals.ordinalOf(currency)) {
+                        case 0:
+                            currencyName = "USD";
+                            break;
+                        case 1:
+                            currencyName = "EUR";
+                            break;
+                        case 2:
+                            currencyName = "BTC";
+                            break;
+                        default:
+                            throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: "
+                                    .concat(CurrencyNames.nameOf(currency)));
+                    }
+                    statement.X(currencyName, 3);
+                }
+                int ordering = settingsEntity.defaultOrdering;
+                if (ordering == 0) {
+                    statement.x(4);
+                } else {
+                    String orderingName;
+                    switch (EnumOrdinals.ordinalOf(ordering)) {
+                        case 0:
+                            orderingName = "MarketCapAsc";
+                            break;
+                        case 1:
+                            orderingName = "MarketCapDesc";
+                            break;
+                        case 2:
+                            orderingName = "PriceAsc";
+                            break;
+                        case 3:
+                            orderingName = "PriceDesc";
+                            break;
+                        case 4:
+                            orderingName = "PriceChangeAsc";
+                            break;
+                        case 5:
+                            orderingName = "PriceChangeDesc";
+                            break;
+                        case 6:
+                            orderingName = "NameAsc";
+                            break;
+                        case 7:
+                            orderingName = "NameDesc";
+                            break;
+                        default:
+                            throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: "
+                                    .concat(OrderingNames.nameOf(ordering)));
+                    }
+                    statement.X(orderingName, 4);
+                }
+            }
+        };
+        new AtomicBoolean(false);
+    }
+
+    // Maps a stored ordering name to its enum value; null maps to 0.
+    public static int orderingFromString(SettingsDaoImpl settingsDaoImpl, String str) {
+        if (str == null) {
+            return 0;
+        }
+        // This reverses the ordering names the insertion adapter writes, from MarketCapAsc as 1 to
+        // NameDesc as 8. Unknown text throws instead of defaulting.
+        switch (str) {
+            case "MarketCapAsc":
+                return 1;
+            case "MarketCapDesc":
+                return 2;
+            case "PriceAsc":
+                return 3;
+            case "PriceDesc":
+                return 4;
+            case "PriceChangeAsc":
+                return 5;
+            case "PriceChangeDesc":
+                return 6;
+            case "NameAsc":
+                return 7;
+            case "NameDesc":
+                return 8;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+        }
+    }
+
+    @Override
+    public final Object insertSettings(final SettingsEntity settingsEntity, d<? super l_2> continuation) {
+        // The work is wrapped in a Callable and passed to b_2.d together with the continuation.
+        return b_2.d(this.database, new Callable() {
+            @Override
+            public final Object call() {
+                SettingsDaoImpl dao = SettingsDaoImpl.this;
+                p_2 db = dao.database;
+                db.b();
+                try {
+                    dao.insertionAdapter.e(settingsEntity);
+                    db.l();
+                    return l_2.a;
+                } finally {
+                    // This is in finally so db.i() follows db.b() even when the adapter throws.
+                    // db.l() is reached only after the adapter call returns.
+                    db.i();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final f0_2 observeSettings() {
+        // Only id 0 is queried. The table array names settings, the only table this query reads.
+        r_2 query = r_2.e("SELECT * FROM settings where id = 0", 0);
+        return b_2.b(this.database, new String[]{"settings"}, new SettingsQueryCallable(this, query));
+    }
+}

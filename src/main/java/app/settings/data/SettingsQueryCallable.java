@@ -1,0 +1,116 @@
+package app.settings.data;
+
+import android.database.Cursor;
+
+import com.gardenor.data.features.settings.local.models.SettingsEntity;
+
+import java.util.concurrent.Callable;
+
+import b4.b_2;
+import b4.c_2;
+import z3.p_2;
+import z3.r_2;
+
+public final class SettingsQueryCallable implements Callable {
+    public final SettingsDaoImpl dao;
+    public final r_2 statement;
+
+    public SettingsQueryCallable(SettingsDaoImpl settingsDaoImpl, r_2 statement) {
+        this.dao = settingsDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        SettingsDaoImpl settingsDao = this.dao;
+        p_2 database = settingsDao.database;
+        database.b();
+        try {
+            // The cursor is closed in the inner finally before database.i() runs in the outer one.
+            Cursor cursor = c_2.a(database, this.statement, false);
+            SettingsEntity settingsEntity;
+            try {
+                // Indexes are resolved by column name, so the column order of SELECT * does not
+                // matter here.
+                int idIndex = b_2.b(cursor, "id");
+                int timeRangeIndex = b_2.b(cursor, "defaultTimeRange");
+                int currencyIndex = b_2.b(cursor, "currency");
+                int orderingIndex = b_2.b(cursor, "defaultOrdering");
+                // When no row has id 0, the result is null rather than a default entity.
+                if (cursor.moveToFirst()) {
+                    int id = cursor.getInt(idIndex);
+                    String timeRangeValue = cursor.getString(timeRangeIndex);
+                    int timeRange;
+                    // NULL maps to 0, mirroring the adapter, which stores 0 as NULL.
+                    if (timeRangeValue == null) {
+                        timeRange = 0;
+                    } else {
+                        switch (timeRangeValue) {
+                            case "Day":
+                                timeRange = 1;
+                                break;
+                            case "Week":
+                                timeRange = 2;
+                                break;
+                            case "Month":
+                                timeRange = 3;
+                                break;
+                            case "SixMonths":
+                                timeRange = 4;
+                                break;
+                            case "Year":
+                                timeRange = 5;
+                                break;
+                            case "Max":
+                                timeRange = 6;
+                                break;
+                            // Unknown text throws, and the finally blocks still close the cursor
+                            // and call database.i().
+                            default:
+                                throw new IllegalArgumentException("Can't convert value to enum, unknown value: "
+                                        .concat(timeRangeValue));
+                        }
+                    }
+                    String currencyValue = cursor.getString(currencyIndex);
+                    int currency;
+                    if (currencyValue == null) {
+                        currency = 0;
+                    } else {
+                        switch (currencyValue) {
+                            case "USD":
+                                currency = 1;
+                                break;
+                            case "EUR":
+                                currency = 2;
+                                break;
+                            case "BTC":
+                                currency = 3;
+                                break;
+                            default:
+                                throw new IllegalArgumentException("Can't convert value to enum, unknown value: "
+                                        .concat(currencyValue));
+                        }
+                    }
+                    int ordering = SettingsDaoImpl.orderingFromString(settingsDao, cursor.getString(orderingIndex));
+                    // The constructor order is id, currency, ordering, timeRange, which differs
+                    // from the column order. Swapping currency and timeRange would still compile.
+                    settingsEntity = new SettingsEntity(id, currency, ordering, timeRange);
+                } else {
+                    settingsEntity = null;
+                }
+                // Reached only when every column mapped without throwing.
+                database.l();
+            } finally {
+                cursor.close();
+            }
+            return settingsEntity;
+        } finally {
+            database.i();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.i();
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings.data;
+
+import config.GlobalSettingsConfiguration;
+
+import dispatch.DispatcherProvider;
+
+import domain.SettingsRepositoryContract;
+
+import ha.i_2;
+
+import mapper.CoinEntityMapper;
+
+public final class SettingsRepository implements SettingsRepositoryContract {
+    public final SettingsDao dao;
+    /**
+     * This field holds a CoinEntityMapper, whatever its name says.
+     */
+    public final CoinEntityMapper preferences;
+    public final DispatcherProvider dispatchers;
+    public final GlobalSettingsConfiguration globalSettingsConfiguration;
+
+    public SettingsRepository(SettingsDao dao, CoinEntityMapper preferences, DispatcherProvider dispatchers, GlobalSettingsConfiguration globalSettingsConfiguration) {
+        // Every argument except preferences is passed to i_2.f with its own parameter name.
+        // Preferences is stored as given.
+        i_2.f(dao, "dao");
+        i_2.f(dispatchers, "dispatchers");
+        i_2.f(globalSettingsConfiguration, "globalSettingsConfiguration");
+        this.dao = dao;
+        this.preferences = preferences;
+        this.dispatchers = dispatchers;
+        this.globalSettingsConfiguration = globalSettingsConfiguration;
+    }
+}

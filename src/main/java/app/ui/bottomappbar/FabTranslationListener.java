@@ -1,0 +1,26 @@
+package app.ui.bottomappbar;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public final class FabTranslationListener extends FloatingActionButton.a_2 {
+    public final BottomAppBar bottomAppBar;
+    public final int mFabAlignmentMode;
+
+    public FabTranslationListener(BottomAppBar bottomappbar, int i) {
+        bottomAppBar = bottomappbar;
+        mFabAlignmentMode = i;
+    }
+
+    @Override
+    public final void a(FloatingActionButton fab) {
+        // Moves the fab to the x offset bottomAppBar computes for the stored alignment mode.
+        fab.setTranslationX(bottomAppBar.x(mFabAlignmentMode));
+        // The listener's b() is empty, so nothing runs when it fires.
+        fab.k(new FloatingActionButton.a_2() {
+            @Override
+            public final void b() {
+            }
+        }, true);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.coindetail;
+
+import app.coin.ui.CoinMarketChartState;
+import app.coin.ui.MarketChartUiData;
+import app.ui.controls.ChartDisplay;
+
+import t.q1_2;
+
+/**
+ * Column content shown while the chart is visible. It reads the chart data from chartState, which
+ * must already hold a CoinMarketChartState.Success.
+ */
+public final class AnimatedChartContent extends ha.j_2 implements ga.q_2 {
+    public final CoinMarketChartState chartState;
+
+    @Override
+    public final Object N(Object o1, Object o2, Object o3) {
+        o.d scope = (o.d) o1;
+        h0.h_2 composer = (h0.h_2) o2;
+        ((Number) o3).intValue();
+        ha.i_2.f(scope, "$this$AnimatedVisibility");
+        s0.h_2 modifier = q1_2.e(q1_2.g(s0.h_2.a_2.j));
+        // Throws ClassCastException for any other state. This is only safe because
+        // ChartSectionItem creates this object inside its Success branch.
+        MarketChartUiData data = ((CoinMarketChartState.Success) chartState).data;
+        ChartDisplay.ChartDisplaySection(modifier, data.chartData, data.trendColor, true, true, composer, 27654, 0);
+        return w9.l_2.a;
+    }
+
+    public AnimatedChartContent(CoinMarketChartState chartState) {
+        super(3);
+        this.chartState = chartState;
+    }
+}

@@ -1,0 +1,246 @@
+package app.ui.coindetail;
+
+import a0.x_2;
+
+import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.platform.i2;
+import androidx.compose.ui.platform.u0_2;
+
+import app.coin.ui.CoinMarketChartState;
+import app.coin.ui.MarketChartUiData;
+import app.coins.LoadingScreen;
+import app.ui.controls.TimeRangeSelection;
+import app.ui.theme.AppColors;
+
+import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
+
+import app.material.elevation.j4_2;
+import app.material.elevation.k0_2;
+import app.material.elevation.l2_2;
+import app.material.elevation.m2_2;
+import app.material.elevation.o4_2;
+import app.material.elevation.p4_2;
+import app.material.elevation.v2_2;
+
+import h0.k2_2;
+import h0.y2_2;
+
+import l1.a0_2;
+
+import n1.f_2$a_2$a;
+import n1.f_2$a_2$b;
+import n1.f_2$a_2$c;
+import n1.f_2$a_2$e;
+import n1.w_2$a;
+
+import o.z_2;
+
+import t.d$b;
+import t.j1_2;
+import t.q1_2;
+
+/**
+ * List item for the chart section. It shows a different body for each chart state, and the
+ * time-range selector below it in every state.
+ */
+public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
+    public final CoinDetailViewModel viewModel;
+    public final v2_2 listState;
+
+    @Override
+    public final Object N(Object o1, Object o2, Object o3) {
+        u.g_2 scope = (u.g_2) o1;
+        h0.h_2 composer = (h0.h_2) o2;
+        int changed = ((Number) o3).intValue();
+        ha.i_2.f(scope, "$this$item");
+        // The item takes this path only when changed & 0x51 is exactly 16 and composer.z() is
+        // true. That needs bit 0x10 set and bits 0x01 and 0x40 clear; for example, 0x10 passes and
+        // 0x11 does not.
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            s0.h_2 columnModifier = q1_2.i(q1_2.g(modifierCompanion), 190);
+            d$b verticalArrangement = t.d.e;
+            s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.l;
+            composer.f(-483455358);
+            a0_2 columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.f(-1323940314);
+            y2_2 localDensity = u0_2.e_4;
+            f2.b_2 density = (f2.b_2) composer.q(localDensity);
+            y2_2 localLayoutDirection = u0_2.k_3;
+            f2.j_2 layoutDirection = (f2.j_2) composer.q(localLayoutDirection);
+            y2_2 localViewConfiguration = u0_2.o_3;
+            i2 viewConfiguration = (i2) composer.q(localViewConfiguration);
+            w_2$a nodeFactory = n1.f_2.a_2.b_4;
+            o0.a_2 columnContent = c0.c_2.A(columnModifier);
+            // If H() is not an h0.d, K() runs and the method throws, so no layout below this block
+            // is ever emitted.
+            if (!(composer.H() instanceof h0.d)) {
+                androidx.activity.l_2.K();
+                throw null;
+            }
+            composer.y();
+            if (composer.o()) {
+                composer.v(nodeFactory);
+            } else {
+                composer.p();
+            }
+            composer.G();
+            f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
+            c0.a_2.d0(composer, columnPolicy, setMeasurePolicy);
+            f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
+            c0.a_2.d0(composer, density, setDensity);
+            f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
+            c0.a_2.d0(composer, layoutDirection, setLayoutDirection);
+            f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
+            c7.e_2.g(0, columnContent, x_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
+                    2058660585, -1163856341);
+            t.o_2 columnScope = t.o_2.a;
+            CoinDetailViewModel viewModel = this.viewModel;
+            // The state is read once per call, so every branch below sees the same chartState.
+            CoinMarketChartState chartState = viewModel.getUiState().coinMarketChartState;
+            boolean isSuccess = chartState instanceof CoinMarketChartState.Success;
+            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
+            // Each branch opens composer.f with its own key. The Loading and other branches each
+            // end with one composer.E(); Success ends with its own E(), and Error and the empty
+            // case share the E() after the inner if.
+            if (isSuccess) {
+                composer.f(825031382);
+                // The price row is padded horizontally by CoinDetailScreen.padding, so it lines up
+                // with the other sections.
+                s0.h_2 rowModifier = b8.i_2.G(q1_2.g(modifierCompanion), CoinDetailScreen.padding, 0.0F, 2);
+                composer.f(693286680);
+                a0_2 rowPolicy = j1_2.a(t.d.f, verticalAlignment, composer);
+                composer.f(-1323940314);
+                f2.b_2 rowDensity = (f2.b_2) composer.q(localDensity);
+                f2.j_2 rowLayoutDirection = (f2.j_2) composer.q(localLayoutDirection);
+                i2 rowViewConfiguration = (i2) composer.q(localViewConfiguration);
+                o0.a_2 rowContent = c0.c_2.A(rowModifier);
+                if (!(composer.H() instanceof h0.d)) {
+                    androidx.activity.l_2.K();
+                    throw null;
+                }
+                composer.y();
+                if (composer.o()) {
+                    composer.v(nodeFactory);
+                } else {
+                    composer.p();
+                }
+                composer.G();
+                c0.a_2.d0(composer, rowPolicy, setMeasurePolicy);
+                c0.a_2.d0(composer, rowDensity, setDensity);
+                c0.a_2.d0(composer, rowLayoutDirection, setLayoutDirection);
+                c0.a_2.d0(composer, rowViewConfiguration, setViewConfiguration);
+                composer.j();
+                c7.e_2.g(0, rowContent, new k2_2<>(composer), composer, 2058660585, -678309503);
+                composer.f(-483455358);
+                a0_2 priceColumnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+                composer.f(-1323940314);
+                f2.b_2 priceColumnDensity = (f2.b_2) composer.q(localDensity);
+                f2.j_2 priceColumnLayoutDirection = (f2.j_2) composer.q(localLayoutDirection);
+                i2 priceColumnViewConfiguration = (i2) composer.q(localViewConfiguration);
+                o0.a_2 priceColumnContent = c0.c_2.A(modifierCompanion);
+                if (!(composer.H() instanceof h0.d)) {
+                    androidx.activity.l_2.K();
+                    throw null;
+                }
+                composer.y();
+                if (composer.o()) {
+                    composer.v(nodeFactory);
+                } else {
+                    composer.p();
+                }
+                composer.G();
+                c0.a_2.d0(composer, priceColumnPolicy, setMeasurePolicy);
+                c0.a_2.d0(composer, priceColumnDensity, setDensity);
+                c0.a_2.d0(composer, priceColumnLayoutDirection, setLayoutDirection);
+                c0.a_2.d0(composer, priceColumnViewConfiguration, setViewConfiguration);
+                composer.j();
+                priceColumnContent.N(new k2_2<>(composer), composer, 0);
+                composer.f(2058660585);
+                composer.f(-1163856341);
+                CoinMarketChartState.Success successState = (CoinMarketChartState.Success) chartState;
+                // The date is concatenated after "Price " with a single space, so a date "X" gives
+                // "Price X".
+                String priceLabel = "Price " + successState.data.startPriceDate;
+                y2_2 localTypography = p4_2.a_4;
+                t1.x_2 labelStyle = ((o4_2) composer.q(localTypography)).k;
+                long labelColor = AppColors.secondaryTextColor;
+                e2.h_2 labelAlign = new e2.h_2(5);
+                j4_2.b(priceLabel, null, labelColor, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 1, null,
+                        labelStyle, composer, 384, 3072, 24058);
+                MarketChartUiData data = successState.data;
+                String price = data.startPrice;
+                t1.x_2 priceStyle = ((o4_2) composer.q(localTypography)).k;
+                j4_2.b(price, null, AppColors.primaryTextColor, 0L, null, y1.n_2.m, null, 0L, null, new e2.h_2(5), 0L,
+                        0, false, 1, null, priceStyle, composer, 196992, 3072, 24026);
+                composer.E();
+                composer.E();
+                composer.F();
+                composer.E();
+                composer.E();
+                // The card's colour comes from data.trendColor, so it follows the same trend
+                // colour as the chart drawn below.
+                k0_2.b(q1_2.l(72, 0.0F, 14), ((l2_2) composer.q(m2_2.a_4)).b,
+                        c0.c_2.g(data.trendColor, x0.r_2.d_3, composer, 32816, 12), null, null,
+                        f0_2.s(composer, 902631041, new CoinDetailCardItem(chartState)), composer, 196614, 24);
+                composer.E();
+                composer.E();
+                composer.F();
+                composer.E();
+                composer.E();
+                // 16 of vertical space between the price row and the chart.
+                f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
+                // Visibility follows isMarketChartVisible. AnimatedChartContent is only created
+                // here, under the Success check its cast relies on.
+                o.c_2.b(columnScope, viewModel.getUiState().isMarketChartVisible, null, null, z_2.a, null,
+                        f0_2.s(composer, 1250429059, new AnimatedChartContent(chartState)), composer, 1572870, 22);
+                // The key is null and a new ChartLoadingEffect is passed on every call. The effect
+                // itself only writes state while the flag is still false.
+                h0.u0_2.c(null, new ChartLoadingEffect(viewModel, null), composer);
+                composer.E();
+            } else if (!(chartState instanceof CoinMarketChartState.Loading)) {
+                if (chartState instanceof CoinMarketChartState.Error) {
+                    composer.f(825035490);
+                    j4_2.b("Error loading chart data.", b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16),
+                            AppColors.primaryTextColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0,
+                            null, null, composer, 438, 0, 65016);
+                    v2_2 listState = this.listState;
+                    // The effect is keyed on listState and is handed the current chartState and
+                    // the view model.
+                    h0.u0_2.c(listState, new ConditionalFavoriteSnackbar(listState, chartState, viewModel, null), composer);
+                } else {
+                    // A state that is none of Success, Loading or Error gets an empty group under
+                    // its own key, so the composer calls stay balanced.
+                    composer.f(825036702);
+                }
+                composer.E();
+            } else {
+                composer.f(825035113);
+                // Loading fills the column, whose height is fixed at 190, with the loading screen
+                // and its text.
+                LoadingScreen.display(q1_2.e(q1_2.g(modifierCompanion)), "Loading chart data...", composer, 54, 0);
+                composer.E();
+            }
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
+            // The selector is drawn after every chart state, including loading and error, so the
+            // user can still change the period.
+            TimeRangeSelection.TimeRangeSelector(viewModel.getUiState().marketChartTimeRangeOptions,
+                    viewModel.getUiState().marketChartTimeRangeSelected, new TimeRangeChangeHandler(viewModel),
+                    b8.i_2.G(q1_2.h(56, 0.0F, 2), 8, 0.0F, 2), CoinDetailComposables.timeRangeContent, composer, 27648, 0);
+        }
+        return w9.l_2.a;
+    }
+
+    public ChartSectionItem(CoinDetailViewModel viewModel, v2_2 listState) {
+        super(3);
+        this.viewModel = viewModel;
+        this.listState = listState;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.coindetail
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import app.coin.ui.CoinMarketChartState
+import app.coin.ui.CoinMarketDataState
+import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
+
+suspend fun CoinDetailAltFavouriteSnackbarLambda(
+    snackbarHostState: SnackbarHostState,
+    favouriteAction: CoinMarketDataState,
+    viewModel: CoinDetailViewModel
+) {
+    // The cast throws ClassCastException unless an Error state is passed, so callers must only
+    // invoke this for a market data error.
+    val message = (favouriteAction as CoinMarketDataState.Error).message
+
+    when (snackbarHostState.showSnackbar(message = message)) {
+        SnackbarResult.Dismissed -> Unit
+        // Retries every section currently in Error, read from live uiState rather than the passed
+        // state, so one action reloads chart and data.
+        SnackbarResult.ActionPerformed -> {
+            if (viewModel.uiState.coinMarketChartState is CoinMarketChartState.Error) {
+                viewModel.loadMarketChart()
+            }
+
+            if (viewModel.uiState.coinMarketDataState is CoinMarketDataState.Error) {
+                viewModel.loadCoinMarketData()
+            }
+        }
+
+    }
+}

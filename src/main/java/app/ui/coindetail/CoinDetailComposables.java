@@ -1,0 +1,120 @@
+package app.ui.coindetail;
+
+import androidx.compose.ui.platform.f0_2;
+
+import app.coin.ui.ChartPeriod;
+import app.ui.components.SectionTitle;
+import app.ui.controls.TimeRangeSelection;
+
+import app.material.elevation.c1_2;
+
+import h0.d0;
+import h0.n1_2;
+
+import t.q1_2;
+
+/**
+ * Content lambdas shared across calls. Each is created once when the class loads, with a fixed int
+ * key, and captures no per-call state.
+ */
+public final class CoinDetailComposables {
+    public static final o0.a_2 placeholderContent = f0_2.t(1165692384, PlaceholderComposable.instance, false);
+    public static final o0.a_2 backIconContent = f0_2.t(1545511103, BackIconComposable.instance, false);
+    public static final o0.a_2 timeRangeContent = f0_2.t(1976261463, TimeRangeSelectorComposable.instance, false);
+    public static final o0.a_2 marketTitleContent = f0_2.t(-2061380994, MarketDataTitleComposable.instance, false);
+
+    public static final class PlaceholderComposable extends ha.j_2 implements ga.p_2 {
+        public static final PlaceholderComposable instance = new PlaceholderComposable();
+
+        @Override
+        public final Object O(Object o, Object o1) {
+            h0.h_2 composer = (h0.h_2) o;
+            // The path is chosen when the int & 0xb equals 2 and composer.z() is true. That needs
+            // bit 0x2 set and bits 0x1 and 0x8 clear; 2 passes, 3 does not.
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                composer.e();
+            } else {
+                // Neither branch emits any content.
+                n1_2 ignored = d0.a;
+            }
+            return w9.l_2.a;
+        }
+
+        public PlaceholderComposable() {
+            super(2);
+        }
+    }
+
+    public static final class BackIconComposable extends ha.j_2 implements ga.p_2 {
+        public static final BackIconComposable instance = new BackIconComposable();
+
+        @Override
+        public final Object O(Object o, Object o1) {
+            h0.h_2 composer = (h0.h_2) o;
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                composer.e();
+            } else {
+                // The icon has the content description "Return to previous screen".
+                c1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_arrow_back_ios, composer), "Return to previous screen",
+                        b8.i_2.I(s0.h_2.a_2.j, 12, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 440, 8);
+            }
+            return w9.l_2.a;
+        }
+
+        public BackIconComposable() {
+            super(2);
+        }
+    }
+
+    public static final class TimeRangeSelectorComposable extends ha.j_2 implements ga.q_2 {
+        public static final TimeRangeSelectorComposable instance = new TimeRangeSelectorComposable();
+
+        @Override
+        public final Object N(Object o, Object o1, Object o2) {
+            ChartPeriod period = (ChartPeriod) o;
+            h0.h_2 composer = (h0.h_2) o1;
+            int changed = ((Number) o2).intValue();
+            ha.i_2.f(period, "it");
+            if ((((changed & 0xe) == 0 ? changed | (composer.I(period) ? 4 : 2) : changed) & 0x5b) == 18
+                    && composer.z()) {
+                composer.e();
+            } else {
+                n1_2 ignored = d0.a;
+                // Only period.label is shown, so two periods with equal labels look alike.
+                TimeRangeSelection.TimeRangeOptionLabel(0, composer, period.label);
+            }
+            return w9.l_2.a;
+        }
+
+        public TimeRangeSelectorComposable() {
+            super(3);
+        }
+    }
+
+    public static final class MarketDataTitleComposable extends ha.j_2 implements ga.q_2 {
+        public static final MarketDataTitleComposable instance = new MarketDataTitleComposable();
+
+        @Override
+        public final Object N(Object o, Object o1, Object o2) {
+            u.g_2 scope = (u.g_2) o;
+            h0.h_2 composer = (h0.h_2) o1;
+            int changed = ((Number) o2).intValue();
+            ha.i_2.f(scope, "$this$item");
+            if ((changed & 0x51) == 16 && composer.z()) {
+                composer.e();
+            } else {
+                n1_2 ignored = d0.a;
+                int stableFlag = s0.h_2.e;
+                s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+                // 16 of space above the "Market Data" title, separating it from the chart section.
+                f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
+                SectionTitle.TitleText(b8.i_2.E(modifierCompanion, CoinDetailScreen.padding), "Market Data", composer, 54, 0);
+            }
+            return w9.l_2.a;
+        }
+
+        public MarketDataTitleComposable() {
+            super(3);
+        }
+    }
+}

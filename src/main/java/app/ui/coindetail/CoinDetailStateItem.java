@@ -1,0 +1,35 @@
+package app.ui.coindetail;
+
+import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
+
+import h0.d0;
+import h0.n1_2;
+
+/**
+ * List item that shows the market data section.
+ */
+public final class CoinDetailStateItem extends ha.j_2 implements ga.q_2 {
+    public final CoinDetailViewModel $viewModel;
+
+    @Override
+    public final Object N(Object o, Object o1, Object o2) {
+        u.g_2 $this$item = (u.g_2) o;
+        h0.h_2 $composer = (h0.h_2) o1;
+        int intValue = ((Number) o2).intValue();
+        ha.i_2.f($this$item, "$this$item");
+        if ((intValue & 0x51) == 16 && $composer.z()) {
+            $composer.e();
+        } else {
+            n1_2 composerMarker = d0.a;
+            // The state is read from the view model each time this runs. Passing 0 leaves the slot
+            // empty, so CoinDetailStateSection checks the state itself.
+            CoinDetailScreenKt.CoinDetailStateSection($viewModel.getUiState().marketDataState, $composer, 0);
+        }
+        return w9.l_2.a;
+    }
+
+    public CoinDetailStateItem(CoinDetailViewModel coinDetailViewModel) {
+        super(3);
+        this.$viewModel = coinDetailViewModel;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.coindetail;
+
+import androidx.compose.ui.platform.f0_2;
+
+import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
+
+import app.material.elevation.b1_2;
+
+/**
+ * Three-argument top bar content. Only the second and third arguments, composer and flags, are
+ * used.
+ */
+public final class CoinDetailTopBarContent extends ha.j_2 implements ga.q_2 {
+    public final CoinDetailViewModel $viewModel;
+
+    public CoinDetailTopBarContent(CoinDetailViewModel coinDetailViewModel) {
+        super(3);
+        this.$viewModel = coinDetailViewModel;
+    }
+
+    @Override // ga.q_2
+    public final Object N(Object obj, Object obj2, Object obj3) {
+        h0.h_2 composer = (h0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Mask 81 keeps bits 0, 4 and 6. Flags of 16 or 18 give 16 and can skip, while 17 or 80
+        // cannot.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            // A new RefreshCoinAction and a new FavouriteIconContent are created on every pass.
+            // Unlike CoinDetailContent, nothing here is stored in the composer for reuse.
+            b1_2.a(new RefreshCoinAction(this.$viewModel), null, false, null, null,
+                    f0_2.s(composer, 1271357838, new FavouriteIconContent(this.$viewModel)), composer, 196608, 30);
+        }
+        return w9.l_2.a;
+    }
+}

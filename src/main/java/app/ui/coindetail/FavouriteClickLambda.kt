@@ -1,0 +1,31 @@
+package app.ui.coindetail
+
+import androidx.lifecycle.viewModelScope
+import app.coin.domain.CoinRecord
+import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
+import kotlinx.coroutines.launch
+
+suspend fun FavouriteClickLambda(viewModel: CoinDetailViewModel) {
+    if (viewModel.uiState.isFavourite) {
+        viewModel.alertRepository.remove(
+            rankId = viewModel.coinDetailParameter.id
+        )
+    } else {
+        val detail = viewModel.coinDetailParameter
+        viewModel.favoritesRepository.add(
+            CoinRecord(
+                id = detail.id,
+                name = detail.name,
+                symbol = detail.symbol,
+                marketCapRank = detail.marketCapRank.toIntOrNull(),
+                imageUrl = detail.imageUrl
+            )
+        )
+    }
+
+    // The flag is re-read from storage rather than toggled locally; this runs separately, so the
+    // function returns before isFavourite updates.
+    viewModel.viewModelScope.launch {
+        CheckFavouriteLambda(viewModel)
+    }
+}

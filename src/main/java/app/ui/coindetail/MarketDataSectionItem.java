@@ -1,0 +1,138 @@
+package app.ui.coindetail;
+
+import a0.x_2;
+
+import androidx.compose.ui.platform.i2;
+import androidx.compose.ui.platform.u0_2;
+
+import app.coin.ui.CoinMarketDataState;
+import app.coins.LoadingScreen;
+import app.ui.theme.AppColors;
+
+import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
+
+import app.material.elevation.j4_2;
+import app.material.elevation.l2_2;
+import app.material.elevation.m2_2;
+import app.material.elevation.o4_2;
+import app.material.elevation.p4_2;
+import app.material.elevation.v2_2;
+
+import java.util.Iterator;
+
+import l1.a0_2;
+
+import n1.w_2$a;
+
+import t.q1_2;
+
+/**
+ * List item for the market data card: one InfoRow per entry on success, an error text with a
+ * snackbar effect, or a loading screen.
+ */
+public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
+    public final CoinDetailViewModel viewModel;
+    public final v2_2 listState;
+
+    @Override
+    public final Object N(Object o, Object o1, Object o2) {
+        u.g_2 scope = (u.g_2) o;
+        h0.h_2 composer = (h0.h_2) o1;
+        int changed = ((Number) o2).intValue();
+        ha.i_2.f(scope, "$this$item");
+        // Same test as the chart item: changed & 0x51 must equal 16 and composer.z() must be true.
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            s0.h_2 columnModifier = androidx.activity.l_2.n(b8.i_2.G(modifierCompanion, 8, 0.0F, 2),
+                    AppColors.cardBackgroundColor, ((l2_2) composer.q(m2_2.a_4)).d);
+            composer.f(-483455358);
+            a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+            composer.f(-1323940314);
+            f2.b_2 density = (f2.b_2) composer.q(u0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) composer.q(u0_2.k_3);
+            i2 viewConfiguration = (i2) composer.q(u0_2.o_3);
+            w_2$a nodeFactory = n1.f_2.a_2.b_4;
+            o0.a_2 columnContent = c0.c_2.A(columnModifier);
+            // When H() is not an h0.d, the method throws here before any node is emitted.
+            if (!(composer.H() instanceof h0.d)) {
+                androidx.activity.l_2.K();
+                throw null;
+            }
+            composer.y();
+            if (composer.o()) {
+                composer.v(nodeFactory);
+            } else {
+                composer.p();
+            }
+            composer.G();
+            c0.a_2.d0(composer, columnPolicy, n1.f_2.a_2.e_4);
+            c0.a_2.d0(composer, density, n1.f_2.a_2.d_3);
+            c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
+            c7.e_2.g(0, columnContent, x_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer,
+                    2058660585, -1163856341);
+            CoinDetailViewModel viewModel = this.viewModel;
+            CoinMarketDataState marketDataState = viewModel.getUiState().coinMarketDataState;
+            if (marketDataState instanceof CoinMarketDataState.Success) {
+                composer.f(825038047);
+                ra.a_2<w9.f_2<String, String>> rows = ((CoinMarketDataState.Success) marketDataState).data.items;
+                Iterator<w9.f_2<String, String>> iterator = rows.iterator();
+                int index = 0;
+                // With an empty items list the loop body never runs, so the card holds no rows.
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // index only turns negative if it wraps past Integer.MAX_VALUE. The method
+                    // then throws rather than draw a row with a negative index.
+                    if (index < 0) {
+                        c0.c_2.K();
+                        throw null;
+                    }
+                    w9.f_2 row = (w9.f_2) next;
+                    // Every row but the last one gets a divider
+                    CoinDetailScreen.InfoRow((String) row.j, (String) row.k, index != c0.c_2.r(rows), composer, 0);
+                    index = nextIndex;
+                }
+                composer.E();
+            } else {
+                // Unlike the chart section, every state that is not Success or Error, including
+                // Loading, falls to the loading screen.
+                boolean isError = marketDataState instanceof CoinMarketDataState.Error;
+                s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
+                if (isError) {
+                    composer.f(825038561);
+                    s0.h_2 errorModifier = b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16);
+                    long errorColor = AppColors.primaryTextColor;
+                    e2.h_2 errorAlign = new e2.h_2(3);
+                    t1.x_2 errorStyle = ((o4_2) composer.q(p4_2.a_4)).k;
+                    j4_2.b("Error loading market data.", errorModifier, errorColor, 0L, null, null, null, 0L, null,
+                            errorAlign, 0L, 0, false, 0, null, errorStyle, composer, 438, 0, 32248);
+                    v2_2 listState = this.listState;
+                    ConditionalMarketDataSnackbar errorEffect =
+                            new ConditionalMarketDataSnackbar(listState, marketDataState, viewModel, null);
+                    // The effect is keyed on listState and receives the failed state and the view
+                    // model.
+                    h0.u0_2.c(listState, errorEffect, composer);
+                } else {
+                    composer.f(825039861);
+                    LoadingScreen.display(b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16),
+                            "Loading market data...", composer, 54, 0);
+                }
+                composer.E();
+            }
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        }
+        return w9.l_2.a;
+    }
+
+    public MarketDataSectionItem(CoinDetailViewModel viewModel, v2_2 listState) {
+        super(3);
+        this.viewModel = viewModel;
+        this.listState = listState;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.controls;
+
+import ga.p_2;
+
+import ha.j_2;
+
+import w9.l_2;
+
+public final class LabelContentLambda extends j_2 implements p_2 {
+   public final String text;
+   public final int changed;
+
+   @Override
+   public final Object O(Object o, Object o1) {
+      h0.h_2 composer = (h0.h_2) o;
+      ((Number) o1).intValue();
+      // Recomposes Label with the same captured text, setting the low bit of changed.
+      SegmentedControlKt.Label(changed | 1, composer, text);
+      return l_2.a;
+   }
+
+   public LabelContentLambda(String text, int changed) {
+      super(2);
+      this.text = text;
+      this.changed = changed;
+   }
+}

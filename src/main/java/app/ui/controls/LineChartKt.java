@@ -1,0 +1,338 @@
+package app.ui.controls;
+
+import android.graphics.Canvas;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Typeface;
+
+import androidx.compose.ui.platform.u0_2;
+
+import app.coin.ui.DataPoint;
+
+import ga.p_2;
+
+import h0.x1_2;
+
+import ha.j_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import x0.o_2;
+import x0.r_2;
+
+import x9.m_2;
+
+public final class LineChartKt {
+   public static final void LineChart(s0.h_2 modifier, ra.a_2<DataPoint> data, long lineColor, boolean showStartPriceLine,
+         boolean showMinMaxLabels, h0.h_2 composer, int changed, int defaults) {
+      // dirty collects change bits for each parameter, one slot of bits per argument, starting
+      // from the caller's changed bits.
+      int dirty = changed;
+      ha.i_2.f(data, "data");
+      h0.i_2 composerImpl = composer.t(-1857963992);
+      int modifierDefault = defaults & 1;
+      s0.h_2 chartModifier;
+      // A defaulted modifier gets its slot bits set without asking the composer to compare it.
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+         chartModifier = modifier;
+      } else if ((changed & 0xe) == 0) {
+         chartModifier = modifier;
+         dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+      } else {
+         chartModifier = modifier;
+      }
+      if ((defaults & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= composerImpl.I(data) ? 32 : 16;
+      }
+      if ((defaults & 4) != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x380) == 0) {
+         dirty |= composerImpl.l(lineColor) ? 256 : 128;
+      }
+      if ((defaults & 8) != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0x1c00) == 0) {
+         dirty |= composerImpl.c(showStartPriceLine) ? 2048 : 1024;
+      }
+      int labelsDefault = defaults & 0x10;
+      if (labelsDefault != 0) {
+         dirty |= 0x6000;
+      } else if ((0xe000 & changed) == 0) {
+         dirty |= composerImpl.c(showMinMaxLabels) ? 16384 : 8192;
+      }
+      // skip the body when no argument changed and skipping is allowed
+      if ((dirty & 0xb6db) == 9362 && composerImpl.z()) {
+         composerImpl.e();
+      } else {
+         if (modifierDefault != 0) {
+            // The default modifier is applied only here, so a skipped call keeps whatever was
+            // passed in.
+            chartModifier = s0.h_2.a_2.j;
+         }
+         if (labelsDefault != 0) {
+            showMinMaxLabels = false;
+         }
+         pb.a_2.a_3 logger = pb.a_2.a;
+         logger.a("LineChart recomposition");
+         // This return must stay ahead of the min/max search below, which throws
+         // NoSuchElementException on an empty list. The recompose lambda is still registered so
+         // the chart redraws once data arrives.
+         if (data.isEmpty()) {
+            logger.d();
+            x1_2 scope = composerImpl.V();
+            if (scope != null) {
+               s0.h_2 scopeModifier = chartModifier;
+               boolean scopeShowLabels = showMinMaxLabels;
+               final class LineChartRecomposeLambda extends j_2 implements p_2 {
+                  @Override
+                  public final Object O(Object o6, Object o7) {
+                     h0.h_2 nextComposer = (h0.h_2) o6;
+                     ((Number) o7).intValue();
+                     // Recomposes with the same arguments and defaults, setting the low bit of
+                     // changed.
+                     LineChartKt.LineChart(scopeModifier, data, lineColor, showStartPriceLine, scopeShowLabels, nextComposer, changed | 1, defaults);
+                     return w9.l_2.a;
+                  }
+
+                  public LineChartRecomposeLambda() {
+                     super(2);
+                  }
+               }
+               scope.d = new LineChartRecomposeLambda();
+            }
+            return;
+         }
+         r_2 colorKey = new r_2(lineColor);
+         composerImpl.f(1157296644);
+         boolean colorChanged = composerImpl.I(colorKey);
+         Object rememberedFill = composerImpl.c0();
+         Object empty = h0.h_2.a_2.a;
+         // Fill colour is the line colour at 50% alpha. It is rebuilt only when lineColor changes
+         // or nothing is remembered yet.
+         if (colorChanged || rememberedFill == empty) {
+            long translucent = r_2.b(lineColor, 0.5F);
+            rememberedFill = new r_2(translucent);
+            composerImpl.K0(rememberedFill);
+         }
+         composerImpl.S(false);
+         long fillColor = ((r_2) rememberedFill).a;
+         composerImpl.f(1157296644);
+         boolean dataChanged = composerImpl.I(data);
+         Object rememberedRange = composerImpl.c0();
+         // Min and max are searched only when data changes. With equal prices, the strict compares
+         // keep the earliest point.
+         if (dataChanged || rememberedRange == empty) {
+            // lowest point by price
+            Iterator<DataPoint> iterator = data.iterator();
+            if (!iterator.hasNext()) {
+               throw new NoSuchElementException();
+            }
+            Object lowest = iterator.next();
+            if (iterator.hasNext()) {
+               double lowestPrice = ((DataPoint) lowest).price;
+               do {
+                  Object candidate = iterator.next();
+                  double price = ((DataPoint) candidate).price;
+                  if (Double.compare(lowestPrice, price) > 0) {
+                     lowestPrice = price;
+                     lowest = candidate;
+                  }
+               } while (iterator.hasNext());
+            }
+            // highest point by price
+            Iterator<DataPoint> iterator1 = data.iterator();
+            if (!iterator1.hasNext()) {
+               throw new NoSuchElementException();
+            }
+            Object highest = iterator1.next();
+            if (iterator1.hasNext()) {
+               double highestPrice = ((DataPoint) highest).price;
+               do {
+                  Object candidate = iterator1.next();
+                  double price = ((DataPoint) candidate).price;
+                  if (Double.compare(highestPrice, price) < 0) {
+                     highestPrice = price;
+                     highest = candidate;
+                  }
+               } while (iterator1.hasNext());
+            }
+            w9.f_2 range = new w9.f_2<>(lowest, highest);
+            composerImpl.K0(range);
+            rememberedRange = range;
+         }
+         composerImpl.S(false);
+         w9.f_2 minMax = (w9.f_2) rememberedRange;
+         DataPoint minPoint = (DataPoint) minMax.j;
+         DataPoint maxPoint = (DataPoint) minMax.k;
+         f2.b_2 density = (f2.b_2) composerImpl.q(u0_2.e_4);
+         // Changing any of these keys rebuilds the draw lambda. The loop bound of 9 must match the
+         // array length.
+         Object[] keys = {0.0F, data, minPoint, maxPoint, new r_2(fillColor), new r_2(lineColor), showStartPriceLine, showMinMaxLabels, density};
+         composerImpl.f(-568225417);
+         boolean keysChanged = false;
+         for (int i5 = 0; i5 < 9; i5++) {
+            keysChanged |= composerImpl.I(keys[i5]);
+         }
+         Object onDraw = composerImpl.c0();
+         if (keysChanged || onDraw == empty) {
+            boolean labelsShown = showMinMaxLabels;
+            final class LineChartDrawLambda extends j_2 implements ga.l_2 {
+               @Override
+               public final Object R(Object o6) {
+                  z0.f_2 drawScope = (z0.f_2) o6;
+                  ha.i_2.f(drawScope, "$this$Canvas");
+                  float chartWidth = w0.g_2.e(drawScope.d()) - 0.0F;
+                  List points = data;
+                  // Each point gets an equal share of the width, so the last point sits one step
+                  // short of the right edge. For example, width 300 with 3 points gives step 100
+                  // and x at 0, 100 and 200.
+                  float stepX = chartWidth / points.size();
+                  x0.f_2 linePath = androidx.activity.l_2.d();
+                  float chartHeight = w0.g_2.c(drawScope.d());
+                  int size = points.size();
+                  float startY = 0.0F;
+                  float lastX = 0.0F;
+                  int i = 0;
+                  DataPoint low;
+                  DataPoint high;
+                  while (true) {
+                     low = minPoint;
+                     high = maxPoint;
+                     if (i >= size) {
+                        break;
+                     }
+                     DataPoint current = (DataPoint) points.get(i);
+                     int next = i + 1;
+                     // Past the end, the next point falls back to the last point. The final
+                     // segment then curves flat at the last price toward x = size * stepX.
+                     DataPoint nextPoint = (DataPoint) (next >= 0 && next <= c0.c_2.r(points) ? points.get(next) : null);
+                     if (nextPoint == null) {
+                        nextPoint = (DataPoint) m_2.b0(points);
+                     }
+                     double price = current.price;
+                     double minPrice = low.price;
+                     double priceRange = high.price - minPrice;
+                     double nextRatio = (nextPoint.price - minPrice) / priceRange;
+                     float x = i * stepX + 0.0F;
+                     float bottom = chartHeight - 0.0F;
+                     double height = chartHeight;
+                     // y counts up from the bottom, so the minimum price sits on the bottom edge
+                     // and the maximum on the top. For example, min 10, max 20, price 15 and
+                     // height 200 give y = 100.
+                     float y = bottom - (float) ((price - minPrice) / priceRange * height);
+                     if (i == 0) {
+                        // The first point's y is kept for the optional start-price line.
+                        startY = y;
+                     }
+                     float nextX = next * stepX + 0.0F;
+                     float nextY = bottom - (float) (nextRatio * height);
+                     if (i == 0) {
+                        linePath.c(x, y);
+                     }
+                     // curve towards the midpoint between this point and the next
+                     lastX = (nextX + x) / 2.0F;
+                     linePath.g(x, y, lastX, (nextY + y) / 2.0F);
+                     i = next;
+                  }
+                  // lastX is the end of the final half-segment. With 3 points and width 300 it is
+                  // 250, not 300.
+                  Path basePath = linePath.a;
+                  // The fill works on a copy, so closing it down to the bottom does not change the
+                  // stroked line.
+                  Path path = new Path(basePath);
+                  x0.f_2 fillPath = new x0.f_2(path);
+                  // Closes the area straight down at lastX and back along the bottom to x = 0.
+                  fillPath.k(lastX, w0.g_2.c(drawScope.d()) - 0.0F);
+                  fillPath.k(0.0F, w0.g_2.c(drawScope.d()) - 0.0F);
+                  fillPath.close();
+                  r_2[] gradientColors = new r_2[2];
+                  gradientColors[0] = new r_2(fillColor);
+                  long transparent = r_2.g;
+                  gradientColors[1] = new r_2(transparent);
+                  // The vertical gradient runs from the fill colour at the top to transparent at
+                  // the chart's bottom.
+                  z0.e_2.g(drawScope, fillPath, x0.m_2.a_2.a(c0.c_2.x(gradientColors), w0.g_2.c(drawScope.d()) - 0.0F, 10), 0.0F, null, 60);
+                  long color = lineColor;
+                  float strokeWidth = drawScope.K(2);
+                  z0.e_2.h(drawScope, linePath, color, 0.0F, new z0.i_2(strokeWidth, 0.0F, 1, 0, null, 26), 52);
+                  if (showStartPriceLine) {
+                     x0.f_2 dashPath = androidx.activity.l_2.d();
+                     // The dashed line is drawn at the first price's height and spans the same
+                     // width as the curve.
+                     dashPath.c(0.0F, startY);
+                     dashPath.k(lastX, startY);
+                     long dashColor = r_2.b(lineColor, 0.8F);
+                     float dashWidth = drawScope.K((float) 1.5);
+                     float[] intervals = {10.0F, 20.0F};
+                     DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
+                     x0.g_2 pathEffect = new x0.g_2(effect);
+                     z0.e_2.h(drawScope, dashPath, dashColor, 0.0F, new z0.i_2(dashWidth, 0.0F, 1, 0, pathEffect, 10), 52);
+                  }
+                  if (labelsShown) {
+                     Paint paint = new Paint();
+                     paint.setColor(b8.i_2.R(j7.a_2.g));
+                     paint.setTextAlign(Paint.Align.RIGHT);
+                     // 12 is converted through the screen density before being used as a text
+                     // size.
+                     paint.setTextSize(Float.valueOf(density.K(12)).floatValue());
+                     paint.setTypeface(paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1)));
+                     paint.setAlpha(192);
+                     o_2 canvasHolder = drawScope.M().a();
+                     Canvas emptyCanvas = x0.b_2.a;
+                     ha.i_2.f(canvasHolder, "<this>");
+                     Canvas canvas = ((x0.a_2) canvasHolder).a;
+                     String maxLabel = high.formattedPrice;
+                     // A null formattedPrice prints only the "MAX " prefix.
+                     String maxText = "MAX ".concat(maxLabel == null ? "" : maxLabel);
+                     float width = w0.g_2.e(drawScope.d());
+                     float margin = 16;
+                     // Text is right-aligned 16 in from the right edge. MAX sits near the top and
+                     // MIN near the bottom.
+                     canvas.drawText(maxText, width - drawScope.K(margin), drawScope.K(8) + 0, paint);
+                     String minLabel = low.formattedPrice;
+                     canvas.drawText("MIN ".concat(minLabel != null ? minLabel : ""), w0.g_2.e(drawScope.d()) - drawScope.K(margin),
+                           w0.g_2.c(drawScope.d()) - drawScope.K(4), paint);
+                  }
+                  return w9.l_2.a;
+               }
+
+               public LineChartDrawLambda() {
+                  super(1);
+               }
+            }
+            LineChartDrawLambda drawLambda = new LineChartDrawLambda();
+            composerImpl.K0(drawLambda);
+            onDraw = drawLambda;
+         }
+         composerImpl.S(false);
+         q.p_2.a(chartModifier, (ga.l_2) onDraw, composerImpl, dirty & 0xe);
+      }
+      // This runs after both drawing and skipping; the empty-data branch returned early and
+      // registered its own lambda.
+      x1_2 scope = composerImpl.V();
+      if (scope != null) {
+         s0.h_2 scopeModifier = chartModifier;
+         boolean scopeShowLabels = showMinMaxLabels;
+         final class LineChartUpdateLambda extends j_2 implements p_2 {
+            @Override
+            public final Object O(Object o6, Object o7) {
+               h0.h_2 nextComposer = (h0.h_2) o6;
+               ((Number) o7).intValue();
+               LineChartKt.LineChart(scopeModifier, data, lineColor, showStartPriceLine, scopeShowLabels, nextComposer, changed | 1, defaults);
+               return w9.l_2.a;
+            }
+
+            public LineChartUpdateLambda() {
+               super(2);
+            }
+         }
+         scope.d = new LineChartUpdateLambda();
+      }
+   }
+}

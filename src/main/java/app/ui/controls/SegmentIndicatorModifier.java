@@ -1,0 +1,59 @@
+package app.ui.controls;
+
+import ga.l_2;
+import ga.q_2;
+
+import ha.j_2;
+
+public final class SegmentIndicatorModifier extends j_2 implements q_2 {
+   public final boolean selected;
+   public final SegmentedControlState state;
+   public final int index;
+
+   @Override
+   public final Object N(Object o, Object o2, Object o3) {
+      s0.h_2 modifier = (s0.h_2) o;
+      h0.h_2 composer = (h0.h_2) o2;
+      f5.e_2.d((Number) o3, modifier, "$this$composed", composer, 2043264325);
+      SegmentedControlState state = this.state;
+      boolean selected = this.selected;
+      // Unselected segments animate back to scale 1, and the selected one to the state's
+      // selectedScale.
+      float targetScale = selected ? ((Number) state.selectedScale.getValue()).floatValue() : 1.0F;
+      int i1 = 0;
+      p.j_2 scale = p.e_2.b(targetScale, null, composer, 0, 14);
+      // Padding animates to selectedSegmentPadding when selected and to 0 otherwise.
+      // SegmentScaleLambda uses it to pull the edge segments inward.
+      p.j_2 padding = p.e_2.a(selected ? SegmentedControlKt.selectedSegmentPadding : 0, null, composer, 0, 6);
+      // The layer lambda is rebuilt only when one of these keys changes. The loop bound of 4 must
+      // match the array length.
+      Object[] keys = new Object[4];
+      keys[0] = scale;
+      int index = this.index;
+      keys[1] = index;
+      keys[2] = state;
+      keys[3] = padding;
+      composer.f(-568225417);
+      boolean keysChanged = false;
+      for (; i1 < 4; i1++) {
+         keysChanged |= composer.I(keys[i1]);
+      }
+      Object layerBlock = composer.h();
+      if (keysChanged || layerBlock == h0.h_2.a_2.a) {
+         layerBlock = new SegmentScaleLambda(index, state, scale, padding);
+         composer.x(layerBlock);
+      }
+      // Closes the group opened with f(-568225417) before the modifier is built.
+      composer.E();
+      s0.h_2 result = androidx.activity.l_2.I(modifier, (l_2) layerBlock);
+      composer.E();
+      return result;
+   }
+
+   public SegmentIndicatorModifier(boolean selected, SegmentedControlState state, int index) {
+      super(3);
+      this.selected = selected;
+      this.state = state;
+      this.index = index;
+   }
+}

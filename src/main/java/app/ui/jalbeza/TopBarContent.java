@@ -1,0 +1,35 @@
+package app.ui.jalbeza;
+
+import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
+
+import h0.x2_2;
+
+/**
+ * Actions content for the top bar: the status bar with the view model's last update date and
+ * whether auto-refresh is running.
+ */
+public final class TopBarContent extends ha.j_2 implements ga.q_2 {
+    public final JalbeZaViewModel viewModel;
+    public final x2_2<Boolean> updatingState;
+
+    @Override
+    public final Object N(Object receiver, Object composerObject, Object changedObject) {
+        h0.h_2 $composer = (h0.h_2) composerObject;
+        int $changed = ((Number) changedObject).intValue();
+        if (($changed & 81) == 16 && $composer.z()) {
+            $composer.e();
+        } else {
+            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            // 6 marks the modifier slot the same way a defaulted argument does; the padding sets
+            // only its third value, to 16.
+            JalbeZaComposables2.UpdateStatusBar(b8.i_2.I(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), viewModel.getState().lastUpdateDate, updatingState.getValue().booleanValue(), $composer, 6, 0);
+        }
+        return w9.l_2.a;
+    }
+
+    public TopBarContent(JalbeZaViewModel viewModel, x2_2<Boolean> updatingState) {
+        super(3);
+        this.viewModel = viewModel;
+        this.updatingState = updatingState;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import androidx.compose.ui.platform.f0_2;
+
+import composition.ComposerHandle;
+
+import functions.TwoArgFunction;
+
+import intrinsics.LambdaBase;
+
+import navigation.NavBackHandler;
+import navigation.NavState;
+
+import navstate.NavStateFactory;
+
+import theme.AppTheme;
+
+import unitvalue.UnitValue;
+
+/**
+ * Preview of the coin list screen with its own navigation state, back handling and the app theme.
+ */
+public final class CoinsListPreviewContent extends LambdaBase implements TwoArgFunction {
+    public static final CoinsListPreviewContent INSTANCE = new CoinsListPreviewContent();
+
+    public CoinsListPreviewContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // One remembered state is shared by the back handler and the list, and is kept across
+            // recompositions.
+            NavState navState = NavStateFactory.remember(composer);
+            NavBackHandler.register(navState, composer, 0);
+            AppTheme.wrap(false, false, f0_2.s(composer, 1993194450, new CoinsListContent(navState)), composer, 384, 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.widgets;
+
+import accessibility.ViewAccessibilityDelegate;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.material.internal.CheckableImageButton;
+
+import nodeinfo.NodeInfoWrapper;
+
+/**
+ * Reports the button's checked state to accessibility services, both in events and in node info.
+ */
+public final class CheckableImageButtonAccessibilityDelegate extends ViewAccessibilityDelegate {
+    public final CheckableImageButton button;
+
+    public CheckableImageButtonAccessibilityDelegate(CheckableImageButton checkableImageButton) {
+        this.button = checkableImageButton;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
+        accessibilityEvent.setChecked(this.button.isChecked());
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfo) {
+        // The original delegate fills the node info first; the checkable and checked values set
+        // after it then take precedence.
+        View.AccessibilityDelegate delegate = originalDelegate;
+        AccessibilityNodeInfo info = nodeInfo.info;
+        delegate.onInitializeAccessibilityNodeInfo(view, info);
+        CheckableImageButton button = this.button;
+        // Checkable comes from the button's n field, separately from whether it is currently
+        // checked.
+        info.setCheckable(button.n);
+        info.setChecked(button.isChecked());
+    }
+}

@@ -1,0 +1,45 @@
+package coinslist.ui;
+
+import androidx.compose.ui.platform.f0_2;
+
+import app.coin.ui.CoinListItem;
+import app.coin.ui.CoinUiItem;
+
+import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
+
+import java.util.Iterator;
+
+/**
+ * Builds the LazyColumn in this order: trending header, trending row, top coins header, one item
+ * per top coin, then the divider.
+ */
+public final class CoinsLazyContentLambda extends ha.j_2 implements ga.l_2
+{
+    
+    public final CoinsListViewModel viewModel;
+    
+    public final ga.l_2<CoinUiItem, w9.l_2> onCoinClick;
+    
+    public CoinsLazyContentLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, w9.l_2> onCoinClick) {
+        super(1);
+        this.viewModel = viewModel;
+        this.onCoinClick = (ga.l_2<CoinUiItem, w9.l_2>)onCoinClick;
+    }
+    
+    @Override
+    public final Object R(final Object o) {
+        final u.i0_2 lazyListScope = (u.i0_2)o;
+        ha.i_2.f(lazyListScope, "$this$LazyColumn");
+        lazyListScope.a(null, null, CoinsListComposables.trendingHeaderLambda);
+        lazyListScope.a(null, null, f0_2.t(-1333571929, new CoinsListBodyLambda(this.viewModel, this.onCoinClick), true));
+        lazyListScope.a(null, null, CoinsListComposables.zendeLiaHeaderLambda);
+        // Top coins are read once per run. An empty list still leaves both headers and the
+        // divider, with no coin items between them.
+        final Iterator<CoinListItem> iterator = ((Iterable<CoinListItem>)this.viewModel.getUiState().zendeLia).iterator();
+        while (iterator.hasNext()) {
+            lazyListScope.a(null, null, f0_2.t(1382736876, new CoinItemLambda(iterator.next(), this.onCoinClick), true));
+        }
+        lazyListScope.a(null, null, CoinsListComposables.dividerLambda);
+        return w9.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package coinslist.ui;
+
+import app.coin.ui.CoinUiItem;
+
+import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
+
+/**
+ * LazyColumn item that holds the trending coins row.
+ */
+public final class CoinsListBodyLambda extends ha.j_2 implements ga.q_2
+{
+    
+    public final CoinsListViewModel viewModel;
+    
+    public final ga.l_2<CoinUiItem, w9.l_2> onCoinClick;
+    
+    public CoinsListBodyLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, w9.l_2> onCoinClick) {
+        super(3);
+        this.viewModel = viewModel;
+        this.onCoinClick = (ga.l_2<CoinUiItem, w9.l_2>)onCoinClick;
+    }
+    
+    @Override
+    public final Object N(final Object o, final Object o1, final Object o2) {
+        final u.g_2 scope = (u.g_2)o;
+        final h0.h_2 composer = (h0.h_2)o1;
+        final int intValue = ((Number)o2).intValue();
+        ha.i_2.f(scope, "$this$item");
+        // Drawing is skipped only when bits 0x51 equal 0x10 and composer.z() holds.
+        if ((intValue & 0x51) == 0x10 && composer.z()) {
+            composer.e();
+        }
+        else {
+            // n2 and n3 give t.f1_2 8 horizontally and 0 vertically.
+            final float n2 = 8;
+            final float n3 = 0;
+            u.f_2.b(null, null, new t.f1_2(n2, n3, n2, n3), false, t.d.g(n2), null, null, false, new ZendeLiaRowLambda(this.viewModel, this.onCoinClick), composer, 24960, 235);
+        }
+        return w9.l_2.a;
+    }
+}

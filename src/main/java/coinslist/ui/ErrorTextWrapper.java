@@ -1,0 +1,37 @@
+package coinslist.ui;
+
+/**
+ * Calls ErrorText again with the captured arguments. The incoming int is read and ignored.
+ */
+public final class ErrorTextWrapper extends ha.j_2 implements ga.p_2
+{
+    
+    public final int defaultBits;
+    
+    public final s0.h_2 modifier;
+    
+    public final String text;
+    
+    public final boolean enabled;
+    
+    public final int changedBits;
+    
+    public ErrorTextWrapper(final s0.h_2 modifier, final String text, final boolean enabled, final int changedBits, final int defaultBits) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+    
+    @Override
+    public final Object O(final Object o, final Object o2) {
+        final h0.h_2 composer = (h0.h_2)o;
+        ((Number)o2).intValue();
+        // Bit 0x1 is always forced on in the changed bits, while defaultBits pass through
+        // unchanged.
+        StateComposables.ErrorText(this.modifier, this.text, this.enabled, composer, this.changedBits | 0x1, this.defaultBits);
+        return w9.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package coinslist.ui;
+
+import app.coins.TitleText;
+
+/**
+ * Title item above the top coin items. It uses the same early-return rule as the trending header.
+ */
+public final class ZendeLiaHeaderLambda extends ha.j_2 implements ga.q_2
+{
+    
+    public static final ZendeLiaHeaderLambda INSTANCE = new ZendeLiaHeaderLambda();
+    
+    public ZendeLiaHeaderLambda() {
+        super(3);
+    }
+    
+    @Override
+    public final Object N(final Object o, final Object o1, final Object o2) {
+        final u.g_2 scope = (u.g_2)o;
+        final h0.h_2 composer = (h0.h_2)o1;
+        final int intValue = ((Number)o2).intValue();
+        ha.i_2.f(scope, "$this$item");
+        if ((intValue & 0x51) == 0x10) {
+            if (composer.z()) {
+                composer.e();
+                return w9.l_2.a;
+            }
+        }
+        final h0.n1_2 composerKey = h0.d0.a;
+        final int stable = s0.h_2.e;
+        final s0.h_2.a_2 modifier = s0.h_2.a_2.j;
+        final float padding = 16;
+        // padding fills the first three slots of b8.i_2.H and 8 fills the last one.
+        TitleText.display(b8.i_2.H(modifier, padding, padding, padding, 8), "Top Coins", composer, 48, 0);
+        return w9.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package coinslist.ui;
+
+import androidx.compose.ui.platform.f0_2;
+
+import app.coin.ui.CoinUiItem;
+
+import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
+
+/**
+ * Fills the trending LazyRow from the view model state as it is read when this runs.
+ */
+public final class ZendeLiaRowLambda extends ha.j_2 implements ga.l_2
+{
+    
+    public final ga.l_2<CoinUiItem, w9.l_2> onCoinClick;
+    
+    public final CoinsListViewModel viewModel;
+    
+    public ZendeLiaRowLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, w9.l_2> onCoinClick) {
+        super(1);
+        this.viewModel = viewModel;
+        this.onCoinClick = (ga.l_2<CoinUiItem, w9.l_2>)onCoinClick;
+    }
+    
+    @Override
+    public final Object R(final Object o) {
+        final u.i0_2 lazyListScope = (u.i0_2)o;
+        ha.i_2.f(lazyListScope, "$this$LazyRow");
+        final ra.a_2<CoinUiItem> galvaVan = this.viewModel.getUiState().galvaVan;
+        // The count, the key callback and the item content all use the same galvaVan list, so
+        // every index stays in range.
+        lazyListScope.b(galvaVan.size(), null, new RowItemKeyLambda(galvaVan), f0_2.t(-632812321, new CoinRowItemLambda(galvaVan, this.onCoinClick), true));
+        return w9.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package com.gardenor.presentation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.f0_2;
+
+import g7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import model.Screen;
+
+/**
+ * Wraps SharedElementsContent in p_2.c, passing the controller and activity down unchanged. It is
+ * skipped when the mask is 2 and the composer can skip.
+ */
+public final class AppThemeContent extends Lambda implements Function2 {
+    public final t9.o_2<Screen> navController;
+    public final MainActivity activity;
+
+    public AppThemeContent(t9.o_2<Screen> navController, MainActivity activity) {
+        super(2);
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final Composer composer = (Composer) p1;
+
+        if ((((Number) p2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
+            p_2.c(f0_2.s(composer, 1009202508, new SharedElementsContent(this.navController, this.activity)), composer, 0x6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.gardenor.presentation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.f0_2;
+
+import app.material.elevation.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import model.Screen;
+import theme.AppColors;
+
+/**
+ * Bar container in AppColors.navigationBarColor, holding NavigationBarContent with the same route
+ * state and controller. It is skipped when the mask is 2 and the composer can skip.
+ */
+public final class BottomNavigationContent extends Lambda implements Function2 {
+    public final State<Screen> currentRoute;
+    public final t9.o_2<Screen> navController;
+
+    public BottomNavigationContent(State<? extends Screen> state, t9.o_2<Screen> navController) {
+        super(2);
+        this.currentRoute = (State<Screen>) state;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final Composer composer = (Composer) p1;
+
+        if ((((Number) p2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
+            l1_2.a(null, AppColors.navigationBarColor, 0L, 0.0F, null, f0_2.s(composer, 1801806833, new NavigationBarContent(this.currentRoute, this.navController)), composer, 0x30030, 0x1D);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package com.gardenor.presentation;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.f0_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import base.BaseActivity;
+import base.InitialCheckCoroutine;
+import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import model.GlobalState;
+import theme.ThemeKt;
+
+/**
+ * Hosts the whole Compose UI. Both view models come from the activity's own view model store, so
+ * each lives as long as that store.
+ */
+public final class MainActivity extends BaseActivity {
+    /**
+     * Always 0.
+     */
+    public static final int INITIAL_INDEX;
+    public final ViewModelLazy mainViewModel;
+    public final ViewModelLazy coinsListViewModel;
+
+    static {
+        INITIAL_INDEX = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Root composable: wraps the main content in the app theme
+        final class ThemedContent extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                Composer composer = (Composer) p1;
+                // The theme is skipped only when the changed mask equals 2 and the composer allows
+                // skipping. Any other mask re-runs it.
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ThemeKt.AppTheme(false, false, f0_2.s(composer, -1062197179, new MainContent(MainActivity.this)), composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ThemedContent() {
+                super(2);
+            }
+        }
+        a.c_2.a(this, f0_2.t(1299104025, new ThemedContent(), true));
+
+        y2.h_2 splashScreen;
+        // API 31 and later get y2.f_2, and older devices get y2.h_2.
+        if (Build.VERSION.SDK_INT >= 31) {
+            splashScreen = new y2.f_2(this);
+        } else {
+            splashScreen = new y2.h_2(this);
+        }
+        splashScreen.a();
+        splashScreen.b(new y2.i_2() {
+            @Override
+            public final boolean a() {
+                // This runs on every check. The first getValue() builds the coins view model if it
+                // does not exist yet.
+                MainActivity activity = MainActivity.this;
+                // Keep splash screen visible until we have data or an error
+                return ((CoinsListViewModel) activity.coinsListViewModel.getValue()).getUiState().coins.isEmpty()
+                        && !(((CoinsListViewModel) activity.coinsListViewModel.getValue()).getUiState().globalState instanceof GlobalState.Error);
+            }
+        });
+        splashScreen.c();
+
+        // This runs on every onCreate, so the initial check is launched again after the activity
+        // is recreated.
+        MainViewModel viewModel = (MainViewModel) mainViewModel.getValue();
+        c0.c_2.v(a0.g_2.Y(viewModel), null, 0, new InitialCheckCoroutine(viewModel, null), 3);
+    }
+
+    /**
+     * Store, factory and extras all come from this activity, so each lazy resolves to one shared
+     * instance per store.
+     */
+    public MainActivity() {
+        ViewModelFactoryGetter factoryGetter = new ViewModelFactoryGetter(this);
+        mainViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreGetter(this), factoryGetter, new CreationExtrasGetter(this));
+        CoinsViewModelFactoryGetter coinsFactoryGetter = new CoinsViewModelFactoryGetter(this);
+        coinsListViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CoinsListViewModel.class), new CoinsViewModelStoreGetter(this), coinsFactoryGetter, new CoinsCreationExtrasGetter(this));
+    }
+}

@@ -1,0 +1,74 @@
+package com.gardenor.presentation;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.f0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.coin.ui.BottomNavTab;
+import model.Screen;
+import theme.AppColors;
+
+/**
+ * Row content of the bar. It adds one item per BottomNavTab, in declaration order.
+ */
+public final class NavigationBarContent extends Lambda implements Function3 {
+    public final State<Screen> currentRoute;
+    public final t9.o_2<Screen> navController;
+
+    public NavigationBarContent(State<? extends Screen> state, t9.o_2<Screen> navController) {
+        super(3);
+        this.currentRoute = (State<Screen>) state;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope rowScope = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        // If the caller gave no change info for rowScope, the composer decides: 4 means changed, 2
+        // means unchanged.
+        if ((changed & 0xE) == 0) {
+            changed |= composer.changed(rowScope) ? 0x4 : 0x2;
+        }
+        // The items are skipped only when the masked flags equal 0x12 and the composer can skip.
+        if ((changed & 0x5B) != 0x12 || !composer.getSkipping()) {
+            for (final BottomNavTab bottomNavTab : BottomNavTab.values()) {
+                final Screen entry = bottomNavTab.route;
+
+                boolean equal = Intrinsics.areEqual(entry, (Screen) this.currentRoute.getValue());
+                final NavigationBarItemColors colors = f0_2.q(AppColors.navigationItemColor, AppColors.navigationIndicatorColor, composer, 0x1A);
+                // The click action is rebuilt only when the tab, route state or controller
+                // changes, or when nothing is remembered yet.
+                composer.startReplaceableGroup(1618982084);
+                // Uses | rather than || so every changed() call runs. Each call advances the
+                // composer's slot position.
+                boolean lastChanged = composer.changed(bottomNavTab) | composer.changed(this.currentRoute);
+                boolean lastChanged2 = lastChanged | composer.changed(this.navController);
+                Object rememberedValue = composer.rememberedValue();
+                Object o = rememberedValue;
+                if (lastChanged2 || o == Composer.Companion.getEmpty()) {
+                    final RouteSyncAction routeSyncAction = new RouteSyncAction(bottomNavTab, this.navController, this.currentRoute);
+                    o = rememberedValue = routeSyncAction;
+                    composer.updateRememberedValue(o);
+                }
+                composer.endReplaceableGroup();
+                // The item is selected when the tab's route equals the current route. rowScope's
+                // change bits are passed through.
+                f0.l1_2.b(rowScope, equal, (Function0) o, f0_2.s(composer, -612659523, new NavItemIconContent(bottomNavTab)), null, false, f0_2.s(composer, 650309632, new NavItemLabelContent(bottomNavTab)), false, colors, null, composer, changed & 0xE | 0x180C00, 0x158);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

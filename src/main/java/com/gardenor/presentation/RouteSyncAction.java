@@ -1,0 +1,39 @@
+package com.gardenor.presentation;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.coin.ui.BottomNavTab;
+import model.Screen;
+
+/**
+ * Click handler for a bottom tab. It navigates only when the tab's route differs from the current
+ * one, so tapping the active tab does nothing.
+ */
+public final class RouteSyncAction extends Lambda implements Function0 {
+    public final BottomNavTab tab;
+    public final t9.o_2<Screen> navController;
+    public final State<Screen> currentRoute;
+
+    public RouteSyncAction(BottomNavTab tab, t9.o_2<Screen> navController, State<? extends Screen> state) {
+        super(0);
+        this.tab = tab;
+        this.navController = navController;
+        this.currentRoute = (State<Screen>) state;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Screen navigateTo = this.tab.route;
+        if (!Intrinsics.areEqual(navigateTo, (Screen) currentRoute.getValue())) {
+            t9.o_2<Screen> navController = this.navController;
+            // navController.b runs before the navigation call, and only on a route change.
+            navController.b(x9.o_2.j, t9.e_2.c_2.j);
+            c0.c_2.B(navController, navigateTo);
+        }
+        return Unit.INSTANCE;
+    }
+}

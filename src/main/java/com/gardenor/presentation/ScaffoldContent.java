@@ -1,0 +1,50 @@
+package com.gardenor.presentation;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.f0_2;
+
+import b8.i_2;
+import app.material.elevation.h3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.Screen;
+
+/**
+ * Scaffold body. It turns the PaddingValues given by the caller into a modifier for h3_2.a, which
+ * holds AppThemeContent.
+ */
+public final class ScaffoldContent extends Lambda implements Function3 {
+    public final t9.o_2<Screen> navController;
+    public final MainActivity activity;
+
+    public ScaffoldContent(t9.o_2<Screen> navController, MainActivity activity) {
+        super(3);
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object o1, Object o2) {
+        PaddingValues it = (PaddingValues) paddingValues;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+
+        Intrinsics.checkNotNullParameter(it, "it");
+        // If the caller left the padding's change bits unset, the composer decides: 4 means
+        // changed, 2 means unchanged. This matters because new padding must not be skipped.
+        if ((changed & 0xE) == 0) {
+            changed |= composer.changed(it) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x5B) != 0x12 || !composer.getSkipping()) {
+            final Modifier padding = i_2.D(Modifier.Companion, it);
+            h3_2.a(padding, null, 0L, 0L, 0.0F, 0.0F, null, f0_2.s(composer, 1278985817, new AppThemeContent(this.navController, this.activity)), composer, 0xC00000, 0x7E);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.gardenor.presentation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.f0_2;
+
+import g7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.Screen;
+
+/**
+ * Content of the shared-elements root. It hosts RouteContent with the same controller. The
+ * receiver's bits are never asked of the composer here, and the skip test compares mask 0x51
+ * against 0x10.
+ */
+public final class SharedElementsContent extends Lambda implements Function3 {
+    public final t9.o_2<Screen> navController;
+    public final MainActivity activity;
+
+    public SharedElementsContent(t9.o_2<Screen> navController, MainActivity activity) {
+        super(3);
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        final w_2 sharedElementsRoot = (w_2) p1;
+        final Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(sharedElementsRoot, "$this$SharedElementsRoot");
+        if ((changed & 0x51) != 0x10 || !composer.getSkipping()) {
+            t9.s_2.b(this.navController, null, f0_2.s(composer, -1058228970, new RouteContent(this.navController, this.activity)), composer, 0x180, 0x2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

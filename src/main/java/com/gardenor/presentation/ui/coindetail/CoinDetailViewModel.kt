@@ -1,0 +1,283 @@
+package com.gardenor.presentation.ui.coindetail
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.coin.colors.TrendColors
+import app.coin.ui.ChartPeriod
+import app.coin.ui.CoinDetailState
+import app.coin.ui.CoinMarketChartState
+import app.coin.ui.CoinMarketDataState
+import app.coin.ui.CoinMarketUiData
+import app.coin.ui.CoinUiItem
+import app.coin.ui.DataPoint
+import app.coin.ui.MarketChartUiData
+import app.coins.format.CoinViewMapper
+import app.settings.GlobalSettingsConfiguration
+import app.ui.coindetail.CheckFavouriteLambda
+import app.coins.data.CoinMarketData
+import app.core.DispatcherProvider
+import com.gardenor.common.Resource
+import graph.ChartRepository
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import marketrequest.MarketDataRequest
+import marketdata.MarketRepository
+import settings.fetch.AlertRepository
+import settings.fetch.FavoritesRepository
+import settings.fetch.SettingsRepository
+
+class CoinDetailViewModel(
+    settingsConfiguration: GlobalSettingsConfiguration,
+    private val marketRepository: MarketRepository,
+    private val chartRepository: ChartRepository,
+    private val settingsRepository: SettingsRepository,
+    private val favoritesRepository: FavoritesRepository,
+    private val alertRepository: AlertRepository,
+    private val formatter: CoinViewMapper,
+    private val savedStateHandle: SavedStateHandle,
+    private val dispatcherProvider: DispatcherProvider
+) : ViewModel() {
+    private var marketChartJob: Job? = null
+
+    /**
+     * The market data starts as an empty Success with a blank price and no rows, not Loading,
+     * until the repository's first emission. The chart starts as Loading and hidden.
+     */
+    private val uiState: MutableState<CoinDetailState> = mutableStateOf(
+        CoinDetailState(
+            coinMarketDataState = CoinMarketDataState.Success(
+                CoinMarketUiData(
+                    price = "",
+                    marketData = persistentListOf()
+                )
+            ),
+            coinMarketChartState = CoinMarketChartState.Loading,
+            isMarketChartVisible = false,
+            marketChartTimeRangeOptions = ChartPeriod.values().toList().toImmutableList(),
+            marketChartTimeRangeSelected = ChartPeriod.values().first(),
+            isFavourite = false
+        )
+    )
+
+    fun getUiState(): CoinDetailState {
+        return uiState.value
+    }
+
+    fun setUiState(value: CoinDetailState) {
+        uiState.value = value
+    }
+
+    /**
+     * The steps run in this order because loadMarketChart reads marketChartTimeRangeSelected when
+     * it is called. The configured period has to be stored before that call, or the first chart
+     * would load for the first enum value. first throws NoSuchElementException if no ChartPeriod
+     * has the configured code.
+     */
+    init {
+        viewModelScope.launch(block = CheckFavouriteLambda(this))
+        loadCoinMarketData()
+        setUiState(
+            getUiState().copy(
+                marketChartTimeRangeSelected = ChartPeriod.values().first { it.code == settingsConfiguration.defaultChartPeriodCode }
+            )
+        )
+        loadMarketChart()
+    }
+
+    /**
+     * loadCoinMarketData calls this synchronously from init, so a missing argument makes
+     * construction itself throw.
+     */
+    internal fun getCoinDetailParameter(): CoinUiItem {
+        return savedStateHandle.get<CoinUiItem>("COIN_DETAIL_PARAMETER")
+            ?: throw RuntimeException("CoinDetailViewModel must be provided with COIN_DETAIL_PARAMETER parameter.")
+    }
+
+    /**
+     * catch turns an upstream exception into an Error state. After that the flow completes, so no
+     * further market data updates arrive for this ViewModel.
+     */
+    private fun loadCoinMarketData() {
+        marketRepository.getCoinMarketData(
+            request = MarketDataRequest(getCoinDetailParameter().id)
+        ).onEach { result -> applyMarketData(this@CoinDetailViewModel, result) }
+            .catch { applyMarketData(this@CoinDetailViewModel, Resource.Error(it)) }
+            .launchIn(viewModelScope)
+    }
+
+    private fun loadMarketChart() {
+        val timeRange = getUiState().marketChartTimeRangeSelected.code
+
+        // The previous job is captured before the field is replaced, so the new coroutine can
+        // cancel it and wait for it to finish before doing anything else. Without this, an older
+        // request that finishes later could overwrite the newer chart state.
+        val prevJob = marketChartJob
+        marketChartJob = viewModelScope.launch {
+            // Cancel the previous attempt before showing the loading state.
+            prevJob?.cancelAndJoin()
+
+            // The loading state is shown only if the data takes longer than 250 ms.
+            val showLoadingIndicatorJob = async {
+                delay(250L)
+                setUiState(getUiState().copy(coinMarketChartState = CoinMarketChartState.Loading))
+            }
+            val chartDataResultDeferred = async {
+                chartRepository.getMarketChart(getCoinDetailParameter().id, timeRange)
+            }
+            // If getMarketChart throws instead of returning a failed Result, await rethrows here.
+            // The when below only covers failures returned as values.
+            val chartDataResult = chartDataResultDeferred.await()
+
+            // Skip the loading state if the data arrived in time.
+            showLoadingIndicatorJob.cancelAndJoin()
+
+            var state = getUiState().coinMarketChartState
+            when {
+                chartDataResult.isSuccess -> {
+                    val marketChart = chartDataResult.getOrThrow()
+                    // The min/max scans and the formatting of every point run on the computation
+                    // dispatcher rather than the coroutine's own dispatcher.
+                    val chartUiData = withContext(dispatcherProvider.computation()) {
+                        val startPrice = marketChart.first().price
+                        val startPriceDate = marketChart.first().date
+                        // For example, a first price of 200 and a last price of 250 give (250 -
+                        // 200) / 200 * 100 = 25.0. A change of exactly 0 is shown with
+                        // TrendColors.UP.
+                        val priceChangePercent =
+                            (marketChart.last().price - startPrice) / startPrice * 100
+
+                        val lowest = marketChart.minBy { it.price }
+                        val highest = marketChart.maxBy { it.price }
+
+                        val chartData = marketChart.mapIndexed { _, point ->
+                            DataPoint(
+                                y = point.price,
+                                xLabel = formatter.formatPrice(point.price, false)
+                            )
+                        }.toImmutableList()
+
+                        MarketChartUiData(
+                            chartData = chartData,
+                            startPrice = formatter.formatPrice(startPrice, false),
+                            startPriceDate = startPriceDate.format(formatter.dateOnlyFormatter),
+                            lowestPrice = formatter.formatPrice(lowest.price, false),
+                            lowestPriceDate = lowest.date.format(formatter.dateOnlyFormatter),
+                            highestPrice = formatter.formatPrice(highest.price, false),
+                            highestPriceDate = highest.date.format(formatter.dateOnlyFormatter),
+                            priceChangePercentage = formatter.numberFormatter.format(
+                                priceChangePercent
+                            ),
+                            trendColor = if (priceChangePercent >= 0) TrendColors.UP
+                            else TrendColors.DOWN
+                        )
+                    }
+                    state = CoinMarketChartState.Success(chartUiData)
+                }
+
+                // The !! cannot fail here, because isFailure guarantees there is an exception.
+                chartDataResult.isFailure -> {
+                    val errorMessage =
+                        formatter.errorMessage(
+                            chartDataResult.exceptionOrNull()!!
+                        )
+                    state = CoinMarketChartState.Error(errorMessage)
+                }
+            }
+            // Publishing is held back 200 ms after every result, whether or not the loading state
+            // was shown.
+            delay(200L)
+            setUiState(getUiState().copy(coinMarketChartState = state))
+            marketChartJob = null
+        }
+    }
+
+    companion object {
+        /**
+         * The checks run in sequence, and a later match overrides an earlier one. A Resource that
+         * matches none of them leaves the previous market data state unchanged.
+         */
+        private fun applyMarketData(
+            model: CoinDetailViewModel,
+            content: Resource<CoinMarketData>
+        ) = with(model) {
+            val formatter = formatter
+            val prevState = getUiState().coinMarketDataState
+
+            var newState = prevState
+            if (content is Resource.Success) {
+                val data = content.data
+                // A missing price shows "N.A.", while the other missing fields show "Not
+                // available".
+                val cryptoPrice = data.price?.let { formatter.formatPrice(it, false) } ?: "N.A."
+
+                val displayList = persistentListOf(
+                    "Market Cap" to (data.marketCap?.let {
+                        formatter.formatPrice(
+                            it,
+                            false
+                        )
+                    } ?: "Not available"),
+                    "Trading Volume 24h" to (data.tradingVolume24h?.let {
+                        formatter.formatPrice(it, false)
+                    } ?: "Not available"),
+                    "Highest Price 24h" to (data.highestPrice24h?.let {
+                        formatter.formatPrice(it, false)
+                    } ?: "Not available"),
+                    "Lowest Price 24h" to (data.lowestPrice24h?.let {
+                        formatter.formatPrice(it, false)
+                    } ?: "Not available"),
+                    "Available Supply" to (data.availableSupply?.let {
+                        formatter.formatPrice(it, true)
+                    } ?: "Not available"),
+                    "Total Supply" to (data.totalSupply?.let {
+                        formatter.formatPrice(it, true)
+                    } ?: "Not available"),
+                    "Max Supply" to (data.totalSupply?.let {
+                        formatter.formatPrice(it, true)
+                    } ?: "Not available"),
+                    "All-Time High Price" to (data.allTimeHighPrice?.let {
+                        formatter.formatPrice(it, false)
+                    } ?: "Not available"),
+                    "All-Time High Date" to (data.allTimeHighDate?.let {
+                        it.format(formatter.dateOnlyFormatter)
+                    } ?: "Not available"),
+                    "All-Time Low Price" to (data.allTimeLowPrice?.let {
+                        formatter.formatPrice(it, false)
+                    } ?: "Not available"),
+                    "All-Time Low Date" to (data.allTimeLowDate?.let {
+                        it.format(formatter.dateOnlyFormatter)
+                    } ?: "Not available"),
+                    "Last updated" to (data.lastUpdated?.let {
+                        it.format(formatter.dateTimeFormatter)
+                    } ?: "Not available")
+                )
+
+                newState = CoinMarketDataState.Success(
+                    data = CoinMarketUiData(cryptoPrice, displayList)
+                )
+            }
+
+            content.exceptionOrNull()?.let {
+                newState = CoinMarketDataState.Error(errorMessage = formatter.errorMessage(it))
+            }
+
+            if (content is Resource.Loading) {
+                newState = CoinMarketDataState.Loading
+            }
+
+            setUiState(getUiState().copy(coinMarketDataState = newState))
+        }
+    }
+}

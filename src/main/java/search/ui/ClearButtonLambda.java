@@ -1,0 +1,39 @@
+package search.ui;
+
+import app.coin.ui.SearchTextFieldState;
+
+import com.gardenor.presentation.ui.search.SearchViewModel;
+
+import app.material.elevation.b1_2;
+
+import ga.p_2;
+
+import ha.j_2;
+
+public final class ClearButtonLambda extends j_2 implements p_2 {
+    public final SearchViewModel viewModel;
+
+    @Override
+    public final Object O(Object composerArg, Object changed) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            SearchViewModel viewModel = this.viewModel;
+            // The button is composed only while trailingIconVisible is set; otherwise this lambda
+            // emits nothing.
+            if (((SearchTextFieldState) viewModel.state.getValue()).trailingIconVisible) {
+                // A new ClearSearchLambda is made on each draw, while the icon is always the
+                // shared cancelIcon.
+                b1_2.a(new ClearSearchLambda(viewModel), null, false, null, null, ComposableSingletons.cancelIcon,
+                        composer, 196608, 30);
+            }
+        }
+        return w9.l_2.a;
+    }
+
+    public ClearButtonLambda(SearchViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+}

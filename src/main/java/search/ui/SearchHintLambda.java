@@ -1,0 +1,39 @@
+package search.ui;
+
+import app.coin.ui.SearchTextFieldState;
+
+import com.gardenor.presentation.ui.search.SearchViewModel;
+
+import app.material.elevation.j4_2;
+
+import ga.p_2;
+
+import ha.j_2;
+
+import theme.AppColors;
+
+public final class SearchHintLambda extends j_2 implements p_2 {
+    public final SearchViewModel viewModel;
+
+    @Override
+    public final Object O(Object composerArg, Object changed) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        // Drawing is skipped only when changed & 0xb equals 2 and composer.z() is true.
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            long color = AppColors.secondaryColor;
+            // The placeholder is read from the current view model state on every draw and shown in
+            // the secondary color. The other arguments stay at null or zero.
+            j4_2.b(((SearchTextFieldState) viewModel.state.getValue()).placeholderText, null, color, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    composer, 384, 0, 65530);
+        }
+        return w9.l_2.a;
+    }
+
+    public SearchHintLambda(SearchViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,38 @@
+package search.ui;
+
+import androidx.compose.ui.platform.f0_2;
+
+import ga.q_2;
+
+import h0.d0;
+import h0.n1_2;
+
+import ha.j_2;
+
+import t.q1_2;
+
+public final class SmallSpacerLambda extends j_2 implements q_2 {
+    public static final SmallSpacerLambda INSTANCE = new SmallSpacerLambda();
+
+    @Override
+    public final Object N(Object itemScope, Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Mask 0x51 is compared with 16. For example, changed 16 skips when composer.z() is true,
+        // while changed 17 always draws.
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            n1_2 composerKey = d0.a;
+            int modifierFlag = s0.h_2.e;
+            // The 8 here, against 32 in LargeSpacerLambda, is the only difference between the two
+            // spacers.
+            f0_2.g(q1_2.j(s0.h_2.a_2.j, 8), composer, 6);
+        }
+        return w9.l_2.a;
+    }
+
+    public SmallSpacerLambda() {
+        super(3);
+    }
+}

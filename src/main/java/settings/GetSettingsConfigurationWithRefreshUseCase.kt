@@ -1,0 +1,24 @@
+package settings
+
+class GetSettingsConfigurationWithRefreshUseCase(
+    private val apiClient: ApiClient,
+    private val settingsUseCase: GetSettingsConfigurationFlowUseCase,
+    private val settingsUpdater: DeleteAllMarketDataUseCase
+) {
+
+    // On success the fetch result is returned unchanged after the follow-up steps have run.
+    suspend operator fun invoke(page: Int): Result<Unit> {
+        val result = apiClient.fetch(page)
+        if (result.isFailure) return result
+
+        return try {
+            // Suspends until the settings flow completes; the deletion runs only afterwards.
+            settingsUseCase().collect()
+            settingsUpdater()
+            result
+        } catch (exception: Exception) {
+            // Failures in the follow-up steps replace the fetch result.
+            Result.failure(exception)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package settings.ui;
+
+import b1.n_2;
+
+import app.material.elevation.c1_2;
+
+import ga.p_2;
+
+import h0.h_2;
+
+import ha.j_2;
+
+import theme.AppColors;
+
+import w9.l_2;
+
+import x0.n0_2;
+import x0.r_2;
+
+public final class AboutIconLambda extends j_2 implements p_2 {
+    public static final AboutIconLambda INSTANCE = new AboutIconLambda();
+
+    public AboutIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object O(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        // Same skip rule as the top bar: only a masked changed value of 2 with composer.z() true
+        // reaches e().
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+            // Held in a static field shared across compositions; null means the vector has not
+            // been built yet.
+            b1.c_2 infoIcon = b8.i_2.j;
+            // Build the info icon once and cache it
+            if (infoIcon == null) {
+                b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Info");
+                int fillType = n_2.a;
+                n0_2 fill = new n0_2(r_2.b);
+                b1.d path = new b1.d();
+                path.g(12.0F, 2.0F);
+                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.i(4.48F, 10.0F, 10.0F, 10.0F);
+                path.i(10.0F, -4.48F, 10.0F, -10.0F);
+                path.h(17.52F, 2.0F, 12.0F, 2.0F);
+                path.a();
+                path.g(13.0F, 17.0F);
+                path.d(-2.0F);
+                path.j(-6.0F);
+                path.d(2.0F);
+                path.j(6.0F);
+                path.a();
+                path.g(13.0F, 9.0F);
+                path.d(-2.0F);
+                path.e(11.0F, 7.0F);
+                path.d(2.0F);
+                path.j(2.0F);
+                path.a();
+                b1.c_2.a_2.c(builder, path.a, fill);
+                infoIcon = builder.d();
+                // Later compositions read this field and skip the whole builder block.
+                b8.i_2.j = infoIcon;
+            }
+            // The cached vector is reused on every draw; its colour comes from AppColors.accent.
+            c1_2.b(infoIcon, "Go to About Screen", null, AppColors.accent, composer, 3120, 4);
+        }
+        else {
+            composer.e();
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package settings.ui;
+
+import com.gardenor.presentation.ui.settings.SettingsViewModel;
+
+import h0.r0_2;
+
+import ua.i1_2;
+
+public final class SettingsDisposable implements r0_2 {
+    public final SettingsViewModel viewModel;
+
+    public SettingsDisposable(SettingsViewModel settingsViewModel) {
+        this.viewModel = settingsViewModel;
+    }
+
+    /**
+     * Returned by StartSettingsCollection; a null job is tolerated, and the field is always left
+     * null afterwards.
+     */
+    @Override
+    public final void a() {
+        i1_2 settingsJob = this.viewModel.settingsJob;
+        if (settingsJob != null) {
+            settingsJob.e(null);
+        }
+        this.viewModel.settingsJob = null;
+    }
+}

@@ -1,0 +1,133 @@
+package settings.ui;
+
+import a0.x_2;
+
+import androidx.activity.l_2;
+import androidx.compose.ui.platform.g1_2$a;
+import androidx.compose.ui.platform.i2;
+import androidx.compose.ui.platform.u0_2;
+
+import app.coin.ui.PriceChangePeriod;
+import app.coin.ui.SettingsState;
+
+import com.gardenor.presentation.ui.settings.SettingsViewModel;
+
+import app.material.elevation.l2_2;
+import app.material.elevation.m2_2;
+
+import ga.q_2;
+
+import h0.q2_2;
+
+import java.util.Iterator;
+
+import l1.a0_2;
+
+import n1.w_2$a;
+
+import theme.AppColors;
+
+/**
+ * One list item: a card-like column with one selectable row for each price change period offered
+ * by the current settings state.
+ */
+public final class SettingsListItems extends ha.j_2 implements q_2 {
+    public final SettingsViewModel viewModel;
+
+    @Override
+    public final Object N(Object obj, Object obj2, Object obj3) {
+        u.g_2 item = (u.g_2) obj;
+        h0.h_2 composer = (h0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ha.i_2.f(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            // The same value 8 is passed for both arguments of the modifier that wraps the
+            // background.
+            float f = 8;
+            s0.h_2 backgroundModifier = l_2.n(b8.i_2.F(modifierCompanion, f, f), AppColors.cardBackground, ((l2_2) composer.q(m2_2.a_4)).d);
+            ha.i_2.f(backgroundModifier, "<this>");
+            x.a_2 groupSemantics = x.a_2.k;
+            int i = 0;
+            s0.h_2 columnModifier = c0.b_2.y(backgroundModifier, false, groupSemantics);
+            composer.f(-483455358);
+            a0_2 measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+            composer.f(-1323940314);
+            f2.b_2 density = (f2.b_2) composer.q(u0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) composer.q(u0_2.k_3);
+            i2 viewConfiguration = (i2) composer.q(u0_2.o_3);
+            n1.f_2.c_4.getClass();
+            w_2$a nodeFactory = n1.f_2.a_2.b_4;
+            o0.a_2 materializer = c0.c_2.A(columnModifier);
+            if (!(composer.H() instanceof h0.d)) {
+                l_2.K();
+                throw null;
+            }
+            composer.y();
+            if (composer.o()) {
+                composer.v(nodeFactory);
+            } else {
+                composer.p();
+            }
+            composer.G();
+            c0.a_2.d0(composer, measurePolicy, n1.f_2.a_2.e_4);
+            c0.a_2.d0(composer, density, n1.f_2.a_2.d_3);
+            c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
+            c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
+            SettingsViewModel settingsViewModel = this.viewModel;
+            // The options are read once per composition. An empty list gives a column with no
+            // rows.
+            ra.a_2<PriceChangePeriod> priceChangePeriodOptions = ((SettingsState) settingsViewModel.uiState.getValue()).priceChangePeriodOptions;
+            Iterator<PriceChangePeriod> it = priceChangePeriodOptions.iterator();
+            // Set only for the row of the selected period and reset after each row, so no other
+            // row reports itself as selected.
+            boolean selected = false;
+            // One selectable row per period; the last row has no divider
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = i + 1;
+                if (i < 0) {
+                    c0.c_2.K();
+                    throw null;
+                }
+                PriceChangePeriod priceChangePeriod = (PriceChangePeriod) next;
+                q2_2 uiState = settingsViewModel.uiState;
+                PriceChangePeriod selectedPeriod = ((SettingsState) uiState.getValue()).selectedPriceChangePeriod;
+                boolean showDivider = true;
+                if (priceChangePeriod == selectedPeriod) {
+                    selected = true;
+                }
+                r1.h_2 role = new r1.h_2(3);
+                SetPriceChangePeriodAction onClick = new SetPriceChangePeriodAction(settingsViewModel, priceChangePeriod);
+                // Each row gets its own action bound to its own period, so clicking a row requests
+                // that period.
+                s0.h_2 rowModifier = s0.g_2.a(modifierCompanion, g1_2$a.k, new x.b_2(selected, true, role, onClick));
+                String label = priceChangePeriod.label;
+                // This reads the state again. It agrees with selected as long as the state does
+                // not change between the two reads.
+                boolean isSelected = priceChangePeriod == ((SettingsState) uiState.getValue()).selectedPriceChangePeriod;
+                // Example: with 3 options, rows 0 and 1 show a divider and row 2 does not. With a
+                // single option, its only row has none.
+                if (i == c0.c_2.r(priceChangePeriodOptions)) {
+                    showDivider = false;
+                }
+                SettingsRowKt.SettingsRow(rowModifier, label, isSelected, showDivider, composer, 0, 0);
+                selected = false;
+                i = nextIndex;
+            }
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        }
+        return w9.l_2.a;
+    }
+
+    public SettingsListItems(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(3);
+    }
+}

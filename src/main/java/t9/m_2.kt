@@ -1,0 +1,41 @@
+package t9
+
+import android.app.Application
+import android.os.Parcelable
+import androidx.lifecycle.j_2
+import androidx.lifecycle.n0_2
+import c4.b_2
+import dev.olshevski.navigation.reimagined.NavHolderId
+import dev.olshevski.navigation.reimagined.NavId
+import p0.e_2
+import p0.f_2
+
+class m_2(
+    val initialValue: g_2<Any>,
+    saveableRegistry: f_2,
+    val viewModelStore: n0_2,
+    val lifecycle: j_2,
+    val savedStateRegistryOwner: b_2,
+    val application: Application,
+) : (List<Any?>) -> k_2<Any> {
+    val saveableRegistry: e_2 = saveableRegistry
+
+    /**
+     * restored must match l_2's layout: a NavHolderId first, then an array of NavId. Any other
+     * shape throws ClassCastException, and duplicate ids collapse in the set.
+     */
+    override fun invoke(restored: List<Any?>): k_2<Any> {
+        val holderId = (restored[0] as NavHolderId).j
+        val ids = (restored[1] as Array<Parcelable>).map { it as NavId }.toSet()
+        return k_2(
+            holderId,
+            ids,
+            initialValue,
+            saveableRegistry,
+            viewModelStore,
+            lifecycle,
+            savedStateRegistryOwner,
+            application,
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+public final class RenderEffectClearer {
+    public static final RenderEffectClearer instance = new RenderEffectClearer();
+
+    /**
+     * Removes any render effect from the view; the spec argument is not read.
+     */
+    public final void clearRenderEffect(View view, RenderEffectSpec renderEffect) {
+        view.setRenderEffect(null);
+    }
+}

@@ -1,0 +1,43 @@
+package usecase.refresh
+
+import app.common.Resource
+import app.domain.model.MarketDataResponse
+import app.domain.usecase.BaseRefreshableUseCase
+import app.domain.usecase.RefreshableUseCase
+import app.domain.usecase.UseCaseConfig
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+abstract class BaseRefreshFlowUseCase<OutputData : MarketDataResponse, Parameters, RefreshParameters>(
+    config: UseCaseConfig<OutputData, Parameters, RefreshParameters>,
+    refreshableUseCase: RefreshableUseCase<OutputData, Parameters, RefreshParameters>,
+    ttl: Long,
+) :
+    BaseRefreshableUseCase<OutputData, Parameters, RefreshParameters>(
+        config,
+        refreshableUseCase,
+        ttl,
+    ) {
+
+    /**
+     * Final so no subclass can bypass the missing-data refresh; each upstream result is re-emitted
+     * unchanged before any refresh output.
+     */
+    final override fun observe(parameters: Parameters): Flow<Resource<OutputData>> = flow {
+        super.observe(parameters).collect { result ->
+            emit(result)
+
+            // A coin without market data triggers a refresh whose results are emitted as well.
+            if (
+                result is Resource.Success &&
+                result.data.coins.any { it.marketCapRank == null }
+            ) {
+                // Runs inside collect, so the next upstream value waits until this refresh flow
+                // completes; every qualifying Success emission starts its own refresh.
+                emitAll(refreshFlow(parameters))
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package zendelia.data
+
+import app.domain.usecase.RefreshableUseCase
+import app.zendelia.ZendeLiaRemoteDataSource
+import com.gardenor.data.features.zendelia.local.models.TopCoinEntity
+import core.DispatcherProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import zendelia.local.CoinsFlow
+import zendelia.local.RoomZendeLiaLocalDataSource
+import zendelia.model.RefreshParams
+import zendelia.model.ZendeLiaSnapshot
+
+class ZendeLiaRepository(
+    private val remoteDataSource: ZendeLiaRemoteDataSource,
+    private val localDataSource: RoomZendeLiaLocalDataSource,
+    private val dispatchers: DispatcherProvider
+) : RefreshableUseCase<Unit, RefreshParams> {
+
+    override fun observe(inputParams: Unit): Flow<ZendeLiaSnapshot> {
+        // Emissions equal to the previous list are dropped, so an unchanged table yields no new
+        // snapshot.
+        val coinsFlow = localDataSource.dao.observeCoins()
+            .flowOn(localDataSource.dispatchers.io())
+            .let { CoinsFlow(it, localDataSource) }
+            .distinctUntilChanged()
+        return DataFlowMapper(coinsFlow, this)
+            .flowOn(dispatchers.io())
+    }
+
+    /**
+     * A fetch failure rethrown by getOrThrow becomes a failed Result instead of propagating.
+     */
+    override suspend fun execute(params: RefreshParams): Result<Unit> = runCatching {
+        withContext(dispatchers.io()) {
+            val coins = remoteDataSource
+                .fetchZendeLia(
+                    page = params.pages,
+                    perPage = params.perPage,
+                    interval = 2,
+                    days = params.days
+                )
+                .getOrThrow()
+
+            // userOrder is the coin's position in the fetched list, so stored order follows the
+            // remote order.
+            val zendeLia = coins.mapIndexed { index, coin ->
+                TopCoinEntity(
+                    userOrder = index,
+                    id = coin.id,
+                    name = coin.name,
+                    symbol = coin.symbol,
+                    image = coin.image,
+                    rank = coin.rank
+                )
+            }
+
+            // Coins without market data get no market-data row, so this list can be shorter than
+            // zendeLia.
+            val marketData = coins.mapNotNull { coin ->
+                coin.marketData?.let {
+                    localDataSource.mapper.toMarketDataEntity(
+                        assetId = coin.id,
+                        marketData = it,
+                    )
+                }
+            }
+
+            withContext(localDataSource.dispatchers.io()) {
+                // Coins and market data are written together in one call.
+                localDataSource.dao.insertZendeLia(
+                    marketData = marketData,
+                    zendeLia = zendeLia
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package zendelia.local
+
+import com.gardenor.data.features.zendelia.local.models.TopCoinWithMarketData
+import com.gardenor.domain.models.CoinDetail
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: every collect subscribes to upstream again and emits one mapped list per upstream
+ * list, keeping its order and size.
+ */
+class CoinsFlow(
+    private val upstream: Flow<List<TopCoinWithMarketData>>,
+    private val dataSource: RoomZendeLiaLocalDataSource,
+) : Flow<List<CoinDetail>> {
+    override suspend fun collect(collector: FlowCollector<List<CoinDetail>>) {
+        upstream.collect(CoinsCollector(collector, dataSource))
+    }
+
+    class CoinsCollector<T>(
+        private val collector: FlowCollector<List<CoinDetail>>,
+        private val dataSource: RoomZendeLiaLocalDataSource,
+    ) : FlowCollector<T> {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun emit(value: T) {
+            // Unchecked cast; only lists of TopCoinWithMarketData are valid here, and a wrong
+            // element type fails later when its fields are read.
+            val coins = (value as List<TopCoinWithMarketData>)
+                .map {
+                    CoinDetail(
+                        id = it.topCoinEntity.id,
+                        name = it.topCoinEntity.name,
+                        symbol = it.topCoinEntity.symbol,
+                        image = it.topCoinEntity.image,
+                        marketData = it.marketDataEntity?.let { marketDataEntity ->
+                            dataSource.coinEntityMapper.mapMarketData(marketDataEntity)
+                        },
+                        marketCapRank = it.marketDataEntity?.marketCapRank
+                    )
+                }
+            collector.emit(coins)
+        }
+    }
+}
