@@ -1,12 +1,12 @@
 package marketchart
 
-import api.CoinGeckoApiService
-import dispatchers.DispatcherProvider
+import coingecko.api.CoinGeckoApiService
+import app.dispatchers.DispatcherProvider
 import domain.MarketChartRepository
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.withContext
-import mappers.CoinGeckoMapper
+import coingecko.mapper.CoinGeckoMapper
 import models.MarketChartPoint
 
 class MarketChartRepositoryImpl(
@@ -17,15 +17,15 @@ class MarketChartRepositoryImpl(
 
     override suspend fun getMarketChartData(
         coinId: String,
-        days: Int,
+        currency: Int,
         timeRange: Int,
     ): Result<List<MarketChartPoint>> = runCatching {
         withContext(dispatchers.io()) {
             val response = withContext(dispatchers.default()) {
-                val vsCurrency = daysFormatter.formatDays(days)
-                // Maps timeRange 0..5 to the API days value 1, 7, 30, 200, 365 or max. Any other
-                // index throws, and runCatching returns that as a failed Result.
-                val timeRangeString = when (timeRange) {
+                val vsCurrency = daysFormatter.currencyCode(currency)
+                // Maps timeRange 1..6 (the ChartPeriod codes) to the API days value 1, 7, 30, 200, 365
+                // or max. Any other code throws, and runCatching returns that as a failed Result.
+                val timeRangeString = when (timeRange - 1) {
                     0 -> "1"
                     1 -> "7"
                     2 -> "30"
@@ -59,7 +59,7 @@ class MarketChartRepositoryImpl(
                         .atZone(ZoneId.systemDefault())
                         .toLocalDateTime()
                 val value = it[1].toDouble()
-                MarketChartPoint(time = time, value = value)
+                MarketChartPoint(date = time, price = value)
             }
         }
     }

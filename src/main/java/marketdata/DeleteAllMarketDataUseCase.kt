@@ -1,6 +1,6 @@
 package marketdata
 
-import repositories.MarketDataRepository
+import market.MarketDataRepository
 
 class DeleteAllMarketDataUseCase(
     private val marketDataRepository: MarketDataRepository,

@@ -1,6 +1,6 @@
 package model;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public abstract class Timestamped {
     public final LocalDateTime lastUpdate;

@@ -2,25 +2,25 @@ package network;
 
 import androidx.compose.ui.platform.u_2;
 
-import db.f_2;
+import okhttp3.Interceptor.Chain;
 
 import errors.CapacityException;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.io.IOException;
 
-import za.c0_2;
-import za.s_2;
-import za.y_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
-public final class NetworkInterceptor implements s_2 {
+public final class NetworkInterceptor implements Interceptor {
 
     @Override
-    public final c0_2 a(f_2 chain) throws IOException {
+    public final Response intercept(Chain chain) throws IOException {
         pb.a_2.a_3 logger = pb.a_2.a;
-        y_2 request = chain.e;
+        Request request = chain.request();
         logger.a("NetworkInterceptor: " + request);
 
         // After a 429 answer, requests are refused for one minute.
@@ -37,12 +37,12 @@ public final class NetworkInterceptor implements s_2 {
             u_2.v = null;
         }
 
-        c0_2 response = chain.a(request);
+        Response response = chain.proceed(request);
 
-        logger.a(String.valueOf(response.o));
+        logger.a(String.valueOf(response.body()));
 
         // A 429 starts a new one-minute block, and the caller never receives that response.
-        if (response.l == 429) {
+        if (response.code() == 429) {
             u_2.v = LocalDateTime.now();
             throw new CapacityException();
         }

@@ -1,5 +1,8 @@
 package settings
 
+import app.client.ApiClient
+import app.config.GlobalSettingsConfiguration
+import app.store.SettingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
@@ -15,22 +18,22 @@ class GetSettingsConfigurationFlowUseCase(
         try {
             // Only exceptions thrown while building the flow are caught; they are rethrown on
             // collection so callers see them as a flow error.
-            api.repository.dao.settings()
+            api.repository.dao.observeSettings()
                 .combineSettings(api.repository)
                 .distinctUntilChanged()
                 .transform { settings ->
                     settings?.also { settingsConfig ->
                         settingsStore.globalSettingsConfiguration.also {
-                            it.second = settingsConfig.second
-                            it.third = settingsConfig.third
-                            it.first = settingsConfig.first
+                            it.ordering = settingsConfig.second
+                            it.timeRange = settingsConfig.third
+                            it.currency = settingsConfig.first
                         }
                     }
 
                     // Emits even when settings is null, then using the injected configuration's
                     // existing values.
                     emit(globalSettingsConfiguration.run {
-                        SettingsConfiguration(first, second, third)
+                        SettingsConfiguration(currency, ordering, timeRange)
                     })
                 }
         } catch (exception: Exception) {

@@ -1,5 +1,9 @@
 package settings
 
+import app.client.ApiClient
+import kotlinx.coroutines.flow.first
+import marketdata.DeleteAllMarketDataUseCase
+
 class GetSettingsConfigurationWithRefreshUseCase(
     private val apiClient: ApiClient,
     private val settingsUseCase: GetSettingsConfigurationFlowUseCase,
@@ -12,8 +16,8 @@ class GetSettingsConfigurationWithRefreshUseCase(
         if (result.isFailure) return result
 
         return try {
-            // Suspends until the settings flow completes; the deletion runs only afterwards.
-            settingsUseCase().collect()
+            // Waits for the settings flow's first value; the deletion runs only afterwards.
+            settingsUseCase().first()
             settingsUpdater()
             result
         } catch (exception: Exception) {

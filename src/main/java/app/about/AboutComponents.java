@@ -1,5 +1,9 @@
 package app.about;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
@@ -17,8 +21,6 @@ import app.material.elevation.w_2;
 import ga.p_2;
 import ga.q_2;
 
-import h0.h_2$a_2$a;
-import h0.x1_2;
 import h0.x2_2;
 import h0.y2_2;
 
@@ -30,7 +32,8 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import navigation.Screen;
+import dev.olshevski.navigation.reimagined.NavController;
+import model.Screen;
 
 import q.l1_2;
 import q.r_2;
@@ -49,42 +52,42 @@ public final class AboutComponents {
      * Each parameter owns a 3-bit slot of changed, in declaration order, with masks 14, 112, 896,
      * 7168 and 57344. Bit 0 lies outside every slot.
      */
-    public static final void AboutScreen(final t9.o_2<Screen> navController, final String playStorePackageName,
-            final ga.l_2<? super String, w9.l_2> onLinkClick,
-            final p_2<? super String, ? super String, w9.l_2> onEmailClick, final ga.a_2<w9.l_2> onPlayStoreClick,
-            h0.h_2 composer, final int changed) {
+    public static final void AboutScreen(final NavController<Screen> navController, final String playStorePackageName,
+            final ga.l_2<? super String, Unit> onLinkClick,
+            final p_2<? super String, ? super String, Unit> onEmailClick, final ga.a_2<Unit> onPlayStoreClick,
+            Composer composer, final int changed) {
         int dirty = changed;
         ha.i_2.f(navController, "navController");
         ha.i_2.f(playStorePackageName, "playStoreTickerlyPackageName");
         ha.i_2.f(onLinkClick, "onLinkClick");
         ha.i_2.f(onEmailClick, "onEmailClick");
         ha.i_2.f(onPlayStoreClick, "onPlayStoreClick");
-        h0.i_2 composerImpl = composer.t(-1939427981);
+        Composer composerImpl = composer.startRestartGroup(-1939427981);
         // Record which parameters changed since the last composition
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(navController) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(navController) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(playStorePackageName) ? 32 : 16;
+            dirty |= composerImpl.changed(playStorePackageName) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(onLinkClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onLinkClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.I(onEmailClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onEmailClick) ? 2048 : 1024;
         }
-        final int flags = (57344 & changed) == 0 ? dirty | (composerImpl.I(onPlayStoreClick) ? 16384 : 8192) : dirty;
+        final int flags = (57344 & changed) == 0 ? dirty | (composerImpl.changed(onPlayStoreClick) ? 16384 : 8192) : dirty;
         // The test keeps bit 0 and the 2 and 8 bits of each slot. It passes only when bit 0 and
         // every 8 bit are clear and every 2 bit is set, e.g. 2+16+128+1024+8192 = 9362.
-        if ((46811 & flags) == 9362 && composerImpl.z()) {
-            composerImpl.e();
+        if ((46811 & flags) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class AboutScaffoldContent extends ha.j_2 implements p_2 {
                 @Override // ga.p_2
                 public final Object O(Object obj, Object obj2) {
-                    h0.h_2 composer2 = (h0.h_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                        composer2.e();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         w_2.b(AboutScreenContent.title, null,
                                 f0_2.s(composer2, 1651707697, new AboutTopBarContent(navController, flags)), null,
@@ -101,43 +104,43 @@ public final class AboutComponents {
                 @Override // ga.q_2
                 public final Object N(Object obj, Object obj2, Object obj3) {
                     e1_2 padding = (e1_2) obj;
-                    h0.h_2 composer2 = (h0.h_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ha.i_2.f(padding, "padding");
                     if ((intValue & 14) == 0) {
-                        intValue |= composer2.I(padding) ? 4 : 2;
+                        intValue |= composer2.changed(padding) ? 4 : 2;
                     }
-                    if ((intValue & 91) == 18 && composer2.z()) {
-                        composer2.e();
+                    if ((intValue & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        s0.h_2 listModifier = b8.i_2.D(q1_2.f(s0.h_2.a_2.j), padding);
+                        Modifier listModifier = b8.i_2.D(q1_2.f(Modifier.Companion), padding);
                         // The list builder is rebuilt only when one of these four keys changes or
                         // the slot is empty. navController and listFlags are not keys, so a change
                         // in them alone keeps the cached builder.
                         Object[] keys = new Object[4];
-                        ga.l_2<? super String, w9.l_2> linkClick = onLinkClick;
+                        ga.l_2<? super String, Unit> linkClick = onLinkClick;
                         keys[0] = linkClick;
-                        p_2<? super String, ? super String, w9.l_2> emailClick = onEmailClick;
+                        p_2<? super String, ? super String, Unit> emailClick = onEmailClick;
                         keys[1] = emailClick;
                         String packageName = playStorePackageName;
                         keys[2] = packageName;
-                        ga.a_2<w9.l_2> playStoreClick = onPlayStoreClick;
+                        ga.a_2<Unit> playStoreClick = onPlayStoreClick;
                         keys[3] = playStoreClick;
                         int listFlags = flags;
-                        composer2.f(-568225417);
+                        composer2.startReplaceableGroup(-568225417);
                         boolean anyChanged = false;
                         // Uses |= rather than ||, so I(...) is called on all four keys in order
                         // even after one returns true.
                         for (int index = 0; index < 4; index++) {
-                            anyChanged |= composer2.I(keys[index]);
+                            anyChanged |= composer2.changed(keys[index]);
                         }
-                        Object listContent = composer2.h();
-                        if (anyChanged || listContent == h0.h_2.a_2.a) {
+                        Object listContent = composer2.rememberedValue();
+                        if (anyChanged || listContent == Composer.Companion.getEmpty()) {
                             listContent = new AboutListBuilder(listFlags, packageName, playStoreClick, linkClick,
                                     emailClick);
-                            composer2.x(listContent);
+                            composer2.updateRememberedValue(listContent);
                         }
-                        composer2.E();
+                        composer2.endReplaceableGroup();
                         u.f_2.a(listModifier, null, null, false, null, null, null, false, (ga.l_2) listContent,
                                 composer2, 0, 254);
                     }
@@ -148,18 +151,18 @@ public final class AboutComponents {
                     super(3);
                 }
             }
-            d2_2.a(s0.h_2.a_2.j, f0_2.s(composerImpl, 1783554359, new AboutScaffoldContent()), null, null, null, 0,
+            d2_2.a(Modifier.Companion, f0_2.s(composerImpl, 1783554359, new AboutScaffoldContent()), null, null, null, 0,
                     0L, 0L, null, f0_2.s(composerImpl, 2006792514, new AboutBodyContent()), composerImpl, 805306422,
                     508);
         }
         // The callback re-runs AboutScreen with the same arguments and bit 0 set in changed.
         // Because the skip test needs bit 0 clear, that call never skips.
-        x1_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class AboutScreenUpdater extends ha.j_2 implements p_2 {
                 @Override // ga.p_2
                 public final Object O(Object obj, Object obj2) {
-                    h0.h_2 composer2 = (h0.h_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     AboutComponents.AboutScreen(navController, playStorePackageName, onLinkClick, onEmailClick,
                             onPlayStoreClick, composer2, changed | 1);
@@ -170,7 +173,7 @@ public final class AboutComponents {
                     super(2);
                 }
             }
-            scope.d = new AboutScreenUpdater();
+            scope.updateScope(new AboutScreenUpdater());
         }
     }
 
@@ -179,30 +182,30 @@ public final class AboutComponents {
      * may be null, and then no subtitle is drawn.
      */
     public static final void AboutListItem(final String name, final String description, final int iconRes,
-            final boolean showDivider, final ga.a_2<w9.l_2> onClick, h0.h_2 composer, final int changed) {
+            final boolean showDivider, final ga.a_2<Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
         ha.i_2.f(name, "name");
         ha.i_2.f(onClick, "onClick");
-        h0.i_2 composerImpl = composer.t(-1242808047);
+        Composer composerImpl = composer.startRestartGroup(-1242808047);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(name) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(description) ? 32 : 16;
+            dirty |= composerImpl.changed(description) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(showDivider) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showDivider) ? 2048 : 1024;
         }
-        int flags = (57344 & changed) == 0 ? dirty | (composerImpl.I(onClick) ? 16384 : 8192) : dirty;
-        if ((flags & 46811) == 9362 && composerImpl.z()) {
-            composerImpl.e();
+        int flags = (57344 & changed) == 0 ? dirty | (composerImpl.changed(onClick) ? 16384 : 8192) : dirty;
+        if ((flags & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.f(-492369756);
-            Object hasTextState = composerImpl.c0();
-            h_2$a_2$a empty = h0.h_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object hasTextState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (hasTextState == empty) {
                 // True only for a non-null description that r0 rejects; a null description always
                 // yields false.
@@ -218,16 +221,16 @@ public final class AboutComponents {
                     }
                 }
                 hasTextState = androidx.activity.l_2.z(new HasText());
-                composerImpl.K0(hasTextState);
+                composerImpl.updateRememberedValue(hasTextState);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
             x2_2 hasText = (x2_2) hasTextState;
-            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
-            composerImpl.f(1157296644);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            composerImpl.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt when onClick changes or the slot is empty, so a new
             // callback is never dropped in favour of a stale one.
-            boolean onClickChanged = composerImpl.I(onClick);
-            Object clickAction = composerImpl.c0();
+            boolean onClickChanged = composerImpl.changed(onClick);
+            Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged || clickAction == empty) {
                 final class ClickAction extends ha.j_2 implements ga.a_2 {
                     @Override // ga.a_2
@@ -241,41 +244,41 @@ public final class AboutComponents {
                     }
                 }
                 clickAction = new ClickAction();
-                composerImpl.K0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.S(false);
-            s0.h_2 clickableModifier = r_2.d((ga.a_2) clickAction);
+            composerImpl.endReplaceableGroup();
+            Modifier clickableModifier = r_2.d((ga.a_2) clickAction);
             // 16 is both the row's horizontal padding and the gap between icon and text columns. 8
             // is the vertical padding and is passed again to the divider modifier.
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            s0.h_2 rowModifier = q1_2.g(b8.i_2.F(clickableModifier, horizontalPadding, verticalPadding));
+            Modifier rowModifier = q1_2.g(b8.i_2.F(clickableModifier, horizontalPadding, verticalPadding));
             t.d.h_2 rowArrangement = t.d.g(horizontalPadding);
             s0.b_2.b_3 rowAlignment = s0.a_2.a_3.h;
-            composerImpl.f(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             a0_2 rowPolicy = j1_2.a(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.f(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             y2_2 densityLocal = u0_2.e_4;
-            f2.b_2 density = (f2.b_2) composerImpl.q(densityLocal);
+            f2.b_2 density = (f2.b_2) composerImpl.consume(densityLocal);
             y2_2 layoutDirectionLocal = u0_2.k_3;
-            f2.j_2 layoutDirection = (f2.j_2) composerImpl.q(layoutDirectionLocal);
+            f2.j_2 layoutDirection = (f2.j_2) composerImpl.consume(layoutDirectionLocal);
             y2_2 viewConfigurationLocal = u0_2.o_3;
-            i2 viewConfiguration = (i2) composerImpl.q(viewConfigurationLocal);
+            i2 viewConfiguration = (i2) composerImpl.consume(viewConfigurationLocal);
             n1.f_2.c_4.getClass();
             w_2$a nodeConstructor = n1.f_2.a_2.b_4;
             o0.a_2 rowMaterializer = c0.c_2.A(rowModifier);
-            h0.d applier = composerImpl.a_4;
+            h0.d applier = composerImpl.getApplier();
             if (!(applier instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            composerImpl.y();
-            if (composerImpl.L) {
-                composerImpl.v(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
             c0.a_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
@@ -286,27 +289,27 @@ public final class AboutComponents {
             androidx.activity.result.d.g(0, rowMaterializer,
                     f0.m_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -678309503);
-            s0.h_2 iconModifier = androidx.activity.l_2.s(q1_2.j(modifierCompanion, 30),
-                    ((l2_2) composerImpl.q(m2_2.a_4)).b);
+            Modifier iconModifier = androidx.activity.l_2.s(q1_2.j(modifierCompanion, 30),
+                    ((l2_2) composerImpl.consume(m2_2.a_4)).b);
             l1_2.a(b8.i_2.J(iconRes, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
-            composerImpl.f(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composerImpl);
-            composerImpl.f(-1323940314);
-            f2.b_2 columnDensity = (f2.b_2) composerImpl.q(densityLocal);
-            f2.j_2 columnLayoutDirection = (f2.j_2) composerImpl.q(layoutDirectionLocal);
-            i2 columnViewConfiguration = (i2) composerImpl.q(viewConfigurationLocal);
+            composerImpl.startReplaceableGroup(-1323940314);
+            f2.b_2 columnDensity = (f2.b_2) composerImpl.consume(densityLocal);
+            f2.j_2 columnLayoutDirection = (f2.j_2) composerImpl.consume(layoutDirectionLocal);
+            i2 columnViewConfiguration = (i2) composerImpl.consume(viewConfigurationLocal);
             o0.a_2 columnMaterializer = c0.c_2.A(modifierCompanion);
             if (!(applier instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            composerImpl.y();
-            if (composerImpl.L) {
-                composerImpl.v(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             androidx.activity.result.d.g(0, columnMaterializer,
                     f0.m_2.k(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity,
                             composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
@@ -316,38 +319,38 @@ public final class AboutComponents {
             y2_2 colorsLocal = n0_2.a_4;
             // Only the name's slot (flags & 14) is forwarded to the text call; the rest of that
             // argument is the constant 196608.
-            j4_2.b(name, null, ((m0_2) composerImpl.q(colorsLocal)).j(), 0L, null, nameWeight, null, 0L, null, null,
+            j4_2.b(name, null, ((m0_2) composerImpl.consume(colorsLocal)).j(), 0L, null, nameWeight, null, 0L, null, null,
                     0L, 2, false, 1, null, null, composerImpl, flags & 14 | 196608, 3120, 55258);
-            composerImpl.f(1308239596);
+            composerImpl.startReplaceableGroup(1308239596);
             // The spacer and subtitle are emitted only while hasText is true, so an item without a
             // description is a single line.
             if ((Boolean) hasText.getValue()) {
                 f0_2.g(q1_2.j(modifierCompanion, 2), composerImpl, 6);
                 // Falls back to an empty string so j4_2.b always receives a non-null value.
                 String subtitle = description == null ? "" : description;
-                x_2 subtitleStyle = ((o4_2) composerImpl.q(p4_2.a_4)).k;
-                j4_2.b(subtitle, null, ((m0_2) composerImpl.q(colorsLocal)).l(), 0L, null, y1.n_2.m, null, 0L, null,
+                x_2 subtitleStyle = ((o4_2) composerImpl.consume(p4_2.a_4)).k;
+                j4_2.b(subtitle, null, ((m0_2) composerImpl.consume(colorsLocal)).l(), 0L, null, y1.n_2.m, null, 0L, null,
                         null, 0L, 2, false, 2, null, subtitleStyle, composerImpl, 196608, 3120, 22490);
             }
             // These closing calls end the column and then the row opened above. Keep them in this
             // number and order, paired with the openings.
             c7.d.c(composerImpl, false, false, false, true);
             c7.d.c(composerImpl, false, false, false, false);
-            composerImpl.S(true);
-            composerImpl.S(false);
-            composerImpl.S(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Callers pass false for the last item so no divider is drawn below it.
             if (showDivider) {
-                s0.h_2 dividerModifier = b8.i_2.n(b8.i_2.G(modifierCompanion, verticalPadding, 0.0F, 2), 0.2F);
+                Modifier dividerModifier = b8.i_2.n(b8.i_2.G(modifierCompanion, verticalPadding, 0.0F, 2), 0.2F);
                 a0.g_2.f(0.0F, 390, 2, x0.r_2.d_3, composerImpl, dividerModifier);
             }
         }
-        x1_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class AboutListItemUpdater extends ha.j_2 implements p_2 {
                 @Override // ga.p_2
                 public final Object O(Object obj2, Object obj3) {
-                    h0.h_2 composer3 = (h0.h_2) obj2;
+                    Composer composer3 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     AboutComponents.AboutListItem(name, description, iconRes, showDivider, onClick, composer3,
                             changed | 1);
@@ -358,19 +361,19 @@ public final class AboutComponents {
                     super(2);
                 }
             }
-            scope.d = new AboutListItemUpdater();
+            scope.updateScope(new AboutListItemUpdater());
         }
     }
 
     /**
      * Bit 0 of defaults means no modifier was given. The modifier's slot in changed has mask 14.
      */
-    public static final void AppLogoHeader(s0.h_2 modifier, h0.h_2 composer, int changed, int defaults) {
-        h0.i_2 composerImpl = composer.t(1881732372);
+    public static final void AppLogoHeader(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1881732372);
         // Bit 0 of defaults: no modifier was passed, use the default one
         int useDefaultModifier = defaults & 1;
         int dirty;
-        s0.h_2 actualModifier;
+        Modifier actualModifier;
         if (useDefaultModifier != 0) {
             // A defaulted modifier marks its slot as 6 without checking the argument. Since 6 & 11
             // = 2, the slot condition of the skip test holds.
@@ -378,15 +381,15 @@ public final class AboutComponents {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.z()) {
-            composerImpl.e();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 // The default is substituted only when the body runs. The re-run callback gets the
                 // same defaults, so it replaces the modifier again.
@@ -395,12 +398,12 @@ public final class AboutComponents {
             d$b verticalArrangement = t.d.e;
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.k;
             int columnFlags = dirty & 14 | 432;
-            composerImpl.f(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             a0_2 columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.f(-1323940314);
-            f2.b_2 density = (f2.b_2) composerImpl.q(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) composerImpl.q(u0_2.k_3);
-            i2 viewConfiguration = (i2) composerImpl.q(u0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            f2.b_2 density = (f2.b_2) composerImpl.consume(u0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) composerImpl.consume(u0_2.k_3);
+            i2 viewConfiguration = (i2) composerImpl.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
             w_2$a nodeConstructor = n1.f_2.a_2.b_4;
             o0.a_2 materializer = c0.c_2.A(actualModifier);
@@ -408,48 +411,48 @@ public final class AboutComponents {
             // For example, 4 << 3 = 32, 32 << 9 = 16384, and 16384 & 7168 = 0. So N below receives
             // 0.
             int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
-            if (!(composerImpl.a_4 instanceof h0.d)) {
+            if (!(composerImpl.getApplier() instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            composerImpl.y();
-            if (composerImpl.L) {
-                composerImpl.v(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             c0.a_2.d0(composerImpl, columnPolicy, n1.f_2.a_2.e_4);
             c0.a_2.d0(composerImpl, density, n1.f_2.a_2.d_3);
             c0.a_2.d0(composerImpl, layoutDirection, n1.f_2.a_2.f);
             materializer.N(f0.m_2.j(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl,
                     materializerFlags >> 3 & 112);
-            composerImpl.f(2058660585);
-            composerImpl.f(-1163856341);
-            if ((materializerFlags >> 9 & 14 & 11) == 2 && composerImpl.z()
-                    || ((columnFlags >> 6 & 112 | 6) & 81) == 16 && composerImpl.z()) {
-                composerImpl.e();
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((materializerFlags >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()
+                    || ((columnFlags >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                s0.h_2 logoModifier = q1_2.i(modifierCompanion, 120);
+                Modifier logoModifier = q1_2.i(modifierCompanion, 120);
                 l1.f_2 logoScale = l1.f_2.a_2.b;
                 l1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_launcher, composerImpl), "Tickerly logo icon",
                         logoModifier, null, logoScale, 0.0F, null, composerImpl, 25016, 104);
-                s0.h_2 titleModifier = b8.i_2.I(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
+                Modifier titleModifier = b8.i_2.I(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                 y2_2 typographyLocal = p4_2.a_4;
-                long fontSize = ((o4_2) composerImpl.q(typographyLocal)).j.b.c;
-                long titleColor = ((m0_2) composerImpl.q(n0_2.a_4)).f();
-                x_2 titleStyle = ((o4_2) composerImpl.q(typographyLocal)).g;
+                long fontSize = ((o4_2) composerImpl.consume(typographyLocal)).j.b.c;
+                long titleColor = ((m0_2) composerImpl.consume(n0_2.a_4)).f();
+                x_2 titleStyle = ((o4_2) composerImpl.consume(typographyLocal)).g;
                 j4_2.b("Tickerly", titleModifier, titleColor, fontSize, null, y1.n_2.o, null, 0L, null,
                         new e2.h_2(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 196662, 0, 32208);
             }
             c7.d.c(composerImpl, false, false, true, false);
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
         }
-        x1_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes the original changed and defaults so the re-run repeats the same slot and
             // default handling.
-            scope.d = new AppLogoHeaderUpdater(actualModifier, changed, defaults);
+            scope.updateScope(new AppLogoHeaderUpdater(actualModifier, changed, defaults));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.f0_2;
 
 import ga.p_2;
@@ -12,10 +13,10 @@ import u.i0_2;
  */
 public final class AboutLazyListContent extends ha.j_2 implements ga.l_2 {
     public final int flags;
-    public final p_2<String, String, w9.l_2> onCopyLink;
+    public final p_2<String, String, Unit> onCopyLink;
     public final String appId;
-    public final ga.a_2<w9.l_2> onRate;
-    public final ga.l_2<String, w9.l_2> onUrlClick;
+    public final ga.a_2<Unit> onRate;
+    public final ga.l_2<String, Unit> onUrlClick;
 
     public AboutLazyListContent(int flags, String appId, ga.a_2 onRate, ga.l_2 onUrlClick, p_2 onCopyLink) {
         super(1);
@@ -35,7 +36,7 @@ public final class AboutLazyListContent extends ha.j_2 implements ga.l_2 {
         scope.a(null, null, AboutScreenContent.spacerBeforeSupport);
         scope.a(null, null, AboutScreenContent.sourceCodeHeader);
         int flags = this.flags;
-        ga.l_2<String, w9.l_2> onUrlClick = this.onUrlClick;
+        ga.l_2<String, Unit> onUrlClick = this.onUrlClick;
         // Rows that capture callbacks are wrapped per call with true as the last argument; the
         // shared AboutScreenContent singletons were built with false.
         scope.a(null, null, f0_2.t(-832038860, new AboutListContent(flags, onUrlClick), true));

@@ -1,5 +1,8 @@
 package app.about;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.compose.ui.platform.i2;
@@ -10,7 +13,6 @@ import app.material.elevation.m2_2;
 
 import ga.q_2;
 
-import h0.h_2$a_2$a;
 
 import l1.a0_2;
 
@@ -19,7 +21,7 @@ import n1.w_2$a;
 import theme.AppColors;
 
 public final class AboutListContent extends ha.j_2 implements q_2 {
-    public final ga.l_2<String, w9.l_2> onUrlClick;
+    public final ga.l_2<String, Unit> onUrlClick;
 
     public AboutListContent(int i, ga.l_2 onUrlClick) {
         super(3);
@@ -29,38 +31,38 @@ public final class AboutListContent extends ha.j_2 implements q_2 {
     @Override // ga.q_2
     public final Object N(Object obj, Object obj2, Object obj3) {
         u.g_2 lazyItemScope = (u.g_2) obj;
-        h0.h_2 composer = (h0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ha.i_2.f(lazyItemScope, "$this$item");
         // Slot 0, the item scope, is not tested. Of bits 0, 16 and 64 only 16 may be set, and z()
         // must be true, for the body to be skipped.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The card spans the item with background colour AppColors.cardBackground and the
             // shape taken from m2_2.a_4.
-            s0.h_2 cardModifier = androidx.activity.l_2.n(b8.i_2.G(s0.h_2.a_2.j, 8, 0.0F, 2),
-                    AppColors.cardBackground, ((l2_2) composer.q(m2_2.a_4)).d);
-            composer.f(-483455358);
+            Modifier cardModifier = androidx.activity.l_2.n(b8.i_2.G(Modifier.Companion, 8, 0.0F, 2),
+                    AppColors.cardBackground, ((l2_2) composer.consume(m2_2.a_4)).d);
+            composer.startReplaceableGroup(-483455358);
             a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
-            composer.f(-1323940314);
-            f2.b_2 density = (f2.b_2) composer.q(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) composer.q(u0_2.k_3);
-            i2 viewConfiguration = (i2) composer.q(u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.b_2 density = (f2.b_2) composer.consume(u0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) composer.consume(u0_2.k_3);
+            i2 viewConfiguration = (i2) composer.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
             w_2$a nodeConstructor = n1.f_2.a_2.b_4;
             o0.a_2 materializer = c0.c_2.A(cardModifier);
-            if (!(composer.H() instanceof h0.d)) {
+            if (!(composer.getApplier() instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.v(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             c0.a_2.d0(composer, columnPolicy, n1.f_2.a_2.e_4);
             c0.a_2.d0(composer, density, n1.f_2.a_2.d_3);
             c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
@@ -68,37 +70,37 @@ public final class AboutListContent extends ha.j_2 implements q_2 {
                     2058660585, -1163856341);
             // The two actions are cached separately under the same key, onUrlClick, and both are
             // rebuilt when it changes.
-            composer.f(1157296644);
-            ga.l_2<String, w9.l_2> onUrlClick = this.onUrlClick;
-            boolean changed = composer.I(onUrlClick);
-            Object gitHubAction = composer.h();
-            h_2$a_2$a empty = h0.h_2.a_2.a;
+            composer.startReplaceableGroup(1157296644);
+            ga.l_2<String, Unit> onUrlClick = this.onUrlClick;
+            boolean changed = composer.changed(onUrlClick);
+            Object gitHubAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || gitHubAction == empty) {
                 gitHubAction = new OpenGitHubAction(onUrlClick);
-                composer.x(gitHubAction);
+                composer.updateRememberedValue(gitHubAction);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             // 3126 fixes the flags for the constant name, description, icon and divider arguments.
             // Only the GitHub item, as the first, shows a divider.
             AboutComponents.AboutListItem("GitHub", "https://github.com/tickerly-dev/tickerly",
                     com.gardenor.R.drawable.ic_github, true, (ga.a_2) gitHubAction, composer, 3126);
-            composer.f(1157296644);
-            boolean changed2 = composer.I(onUrlClick);
-            Object releasesAction = composer.h();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed2 = composer.changed(onUrlClick);
+            Object releasesAction = composer.rememberedValue();
             if (changed2 || releasesAction == empty) {
                 releasesAction = new OpenReleasesAction(onUrlClick);
-                composer.x(releasesAction);
+                composer.updateRememberedValue(releasesAction);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             AboutComponents.AboutListItem("Changelog", "https://github.com/tickerly-dev/tickerly/releases",
                     com.gardenor.R.drawable.ic_github, false, (ga.a_2) releasesAction, composer, 3126);
             // These closing calls must match, in number and order, the groups opened for the
             // column above.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return w9.l_2.a;
     }

@@ -1,13 +1,15 @@
 package app.about;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import ga.p_2;
 
 public final class AboutScreenInvoker extends ha.j_2 implements p_2 {
     public final int changed;
     public final int changedBits;
-    public final s0.h_2 modifier;
+    public final Modifier modifier;
 
-    public AboutScreenInvoker(s0.h_2 modifier, int changed, int changedBits) {
+    public AboutScreenInvoker(Modifier modifier, int changed, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
@@ -16,7 +18,7 @@ public final class AboutScreenInvoker extends ha.j_2 implements p_2 {
 
     @Override
     public final Object O(Object composerObj, Object changedObj) {
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The stored changed value is forwarded with its lowest bit forced on; the incoming
         // changed argument is read and ignored.

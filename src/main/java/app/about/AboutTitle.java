@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
 import app.material.elevation.j4_2;
 
 import ga.p_2;
@@ -16,14 +17,14 @@ public final class AboutTitle extends ha.j_2 implements p_2 {
 
     @Override
     public final Object O(Object composerObj, Object changedObj) {
-        h0.h_2 composer = (h0.h_2) composerObj;
-        // Skipped only when the changed bits masked with 11 equal 2 and composer.z() is true;
+        Composer composer = (Composer) composerObj;
+        // Skipped only when the changed bits masked with 11 equal 2 and composer.getSkipping() is true;
         // otherwise draws the "About" title.
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             n1_2 composerKey = d0.a;
             j4_2.b("About", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return w9.l_2.a;
     }

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.material.elevation.c1_2;
 
 import ga.p_2;
@@ -13,13 +15,13 @@ public final class BackIcon extends ha.j_2 implements p_2 {
 
     @Override
     public final Object O(Object composerObj, Object changedObj) {
-        h0.h_2 composer = (h0.h_2) composerObj;
-        // Runs unless changed bits masked with 11 equal 2 and composer.z() is true; then only
-        // composer.e() is called.
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.z()) {
-            c1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_arrow_back_ios, composer), "Return to previous screen", b8.i_2.I(s0.h_2.a_2.j, 12, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 440, 8);
+        Composer composer = (Composer) composerObj;
+        // Runs unless changed bits masked with 11 equal 2 and composer.getSkipping() is true; then only
+        // composer.skipToGroupEnd() is called.
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+            c1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_arrow_back_ios, composer), "Return to previous screen", b8.i_2.I(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 440, 8);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return w9.l_2.a;
     }

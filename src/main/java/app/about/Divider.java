@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import ga.q_2;
 
 import t.q1_2;
@@ -14,15 +16,15 @@ public final class Divider extends ha.j_2 implements q_2 {
     @Override
     public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
         u.g_2 scope = (u.g_2) scopeObj;
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         ha.i_2.f(scope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.z()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Draws AppLogoHeader at full width, not a plain line; keep it second, after
             // TopSpacer.
-            AboutComponents.AppLogoHeader(q1_2.g(s0.h_2.a_2.j), composer, 6, 0);
+            AboutComponents.AppLogoHeader(q1_2.g(Modifier.Companion), composer, 6, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return w9.l_2.a;
     }

@@ -1,15 +1,16 @@
 package app.about;
 
-import navigation.Screen;
+import dev.olshevski.navigation.reimagined.NavController;
+import model.Screen;
 
 /**
  * Calling z() passes the stored navigation state to c0.c_2.E and returns the shared w9.l_2.a
  * result.
  */
 public final class NavigateBackAction extends ha.j_2 implements ga.a_2 {
-    public final t9.o_2<Screen> navController;
+    public final NavController<Screen> navController;
 
-    public NavigateBackAction(t9.o_2<Screen> navState) {
+    public NavigateBackAction(NavController<Screen> navState) {
         super(0);
         this.navController = navState;
     }

@@ -1,11 +1,13 @@
 package app.about;
 
-public final class OpenReleasesAction extends ha.j_2 implements ga.a_2 {
-    public final ga.l_2<String, w9.l_2> onUrlClick;
+import kotlin.Unit;
 
-    public OpenReleasesAction(ga.l_2<? super String, w9.l_2> onUrlClick) {
+public final class OpenReleasesAction extends ha.j_2 implements ga.a_2 {
+    public final ga.l_2<String, Unit> onUrlClick;
+
+    public OpenReleasesAction(ga.l_2<? super String, Unit> onUrlClick) {
         super(0);
-        this.onUrlClick = (ga.l_2<String, w9.l_2>) onUrlClick;
+        this.onUrlClick = (ga.l_2<String, Unit>) onUrlClick;
     }
 
     @Override // ga.a_2

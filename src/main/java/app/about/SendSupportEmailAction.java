@@ -1,13 +1,14 @@
 package app.about;
 
+import kotlin.Unit;
 import ga.p_2;
 
 public final class SendSupportEmailAction extends ha.j_2 implements ga.a_2 {
-    public final p_2<String, String, w9.l_2> onEmailClick;
+    public final p_2<String, String, Unit> onEmailClick;
 
-    public SendSupportEmailAction(p_2<? super String, ? super String, w9.l_2> onEmailClick) {
+    public SendSupportEmailAction(p_2<? super String, ? super String, Unit> onEmailClick) {
         super(0);
-        this.onEmailClick = (p_2<String, String, w9.l_2>) onEmailClick;
+        this.onEmailClick = (p_2<String, String, Unit>) onEmailClick;
     }
 
     @Override // ga.a_2

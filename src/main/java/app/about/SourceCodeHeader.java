@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
 
 import ga.q_2;
@@ -17,17 +19,17 @@ public final class SourceCodeHeader extends ha.j_2 implements q_2 {
     @Override
     public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
         u.g_2 scope = (u.g_2) scopeObj;
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         ha.i_2.f(scope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.z()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             n1_2 composerKey = d0.a;
-            int modifierKey = s0.h_2.e;
+            int modifierKey = Modifier.e;
             // First section title in the list; shares defaultPadding and the 54 argument with the
             // Contact and Support headers, so keep them alike.
-            TitleText.SectionTitle(b8.i_2.E(s0.h_2.a_2.j, AboutComponents.defaultPadding), "Source Code", composer, 54, 0);
+            TitleText.SectionTitle(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Source Code", composer, 54, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return w9.l_2.a;
     }

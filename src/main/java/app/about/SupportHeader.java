@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
 
 import ga.q_2;
@@ -17,17 +19,17 @@ public final class SupportHeader extends ha.j_2 implements q_2 {
     @Override
     public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
         u.g_2 scope = (u.g_2) scopeObj;
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         ha.i_2.f(scope, "$this$item");
-        // Skipped only when changed bits masked with 81 equal 16 and composer.z() is true; uses
+        // Skipped only when changed bits masked with 81 equal 16 and composer.getSkipping() is true; uses
         // the shared defaultPadding like the other section titles.
-        if ((intValue & 81) != 16 || !composer.z()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             n1_2 composerKey = d0.a;
-            int modifierKey = s0.h_2.e;
-            TitleText.SectionTitle(b8.i_2.E(s0.h_2.a_2.j, AboutComponents.defaultPadding), "Support", composer, 54, 0);
+            int modifierKey = Modifier.e;
+            TitleText.SectionTitle(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Support", composer, 54, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return w9.l_2.a;
     }

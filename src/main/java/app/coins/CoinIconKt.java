@@ -2,32 +2,30 @@ package app.coins;
 
 import androidx.activity.l_2;
 
-import app.material.elevation.AppTheme;
-import app.material.elevation.AppThemeLocals;
+import androidx.compose.material3.Shapes;
+import app.material.elevation.m2_2;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
 import m4.NetworkImageKt;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t.PaddingKt;
 
-import w9.Unit;
+import kotlin.Unit;
 
-import x0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 public final class CoinIconKt {
     public static final void CoinIcon(Modifier companion, final String str, float f5, Shape shape, Composer composer, final int i, final int i7) {
         int i9;
         Intrinsics.checkNotNullParameter(str, "imageUrl");
-        ComposerImpl g8 = composer.startGroup(-421033637);
+        Composer g8 = composer.startRestartGroup(-421033637);
         // A defaulted modifier is marked static (6) and is never compared.
         if ((i7 & 1) != 0) {
             i9 = i | 6;
@@ -70,7 +68,7 @@ public final class CoinIconKt {
         // 5851 keeps bit 0 and two bits of each of the four parameter slots. 1170 is
         // 2+16+128+1024, meaning every slot is unchanged. Only then, and while the composer is
         // skipping, is the body skipped.
-        if ((i9 & 5851) != 1170 || !g8.isSkipping()) {
+        if ((i9 & 5851) != 1170 || !g8.getSkipping()) {
             g8.startDefaults();
             // Bit 0 set with valid defaults means a restart whose defaults were already resolved,
             // so the incoming values are kept.
@@ -83,21 +81,21 @@ public final class CoinIconKt {
                 }
             } else {
                 if ((i7 & 1) != 0) {
-                    companion = Modifier.Companion.INSTANCE;
+                    companion = Modifier.Companion;
                 }
                 if (i11 != 0) {
                     f5 = 30;
                 }
                 if (i12 != 0) {
                     i9 &= -7169;
-                    shape = ((AppTheme) g8.consume(AppThemeLocals.LocalAppTheme)).shape;
+                    shape = ((Shapes) g8.consume(m2_2.a_4)).getSmall();
                 }
             }
             g8.endDefaults();
             // (i9 >> 3) & 14 moves str's slot into NetworkImage's first slot. 48 marks its null
             // second argument static, and 248 (8+16+32+64+128) defaults its fourth to eighth
             // parameters.
-            NetworkImageKt.NetworkImage(str, null, l_2.s(PaddingKt.padding(companion, f5), shape), null, null, 0.0f, null, null, g8, (i9 >> 3) & 14 | 48, 248);
+            NetworkImageKt.NetworkImage(str, null, l_2.s(b8.i_2.E(companion, f5), shape), null, null, 0.0f, null, null, g8, (i9 >> 3) & 14 | 48, 248);
         } else {
             g8.skipToGroupEnd();
         }
@@ -106,7 +104,7 @@ public final class CoinIconKt {
             final Modifier companion2 = companion;
             final float f7 = f5;
             final Shape shape2 = shape;
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -116,7 +114,7 @@ public final class CoinIconKt {
                     CoinIconKt.CoinIcon(companion2, str, f7, shape2, composer2, i | 1, i7);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -1,42 +1,52 @@
 package app.coins;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.i2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.coin.ui.CoinUiItem;
 
-import app.material.elevation.g0_2;
+import androidx.compose.material3.CardColors;
 import app.material.elevation.j4_2;
 import app.material.elevation.k0_2;
-import app.material.elevation.l2_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
 import app.material.elevation.m0_2;
 import app.material.elevation.m2_2;
 import app.material.elevation.n0_2;
-import app.material.elevation.o4_2;
+import androidx.compose.material3.Typography;
 import app.material.elevation.p4_2;
 
-import h0.k1_2;
+import androidx.compose.runtime.MutableState;
 import h0.k2_2;
-import h0.l0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import h0.u0_2;
-import h0.x1_2;
-import h0.y2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.f_2$a_2$a;
-import n1.f_2$a_2$b;
-import n1.f_2$a_2$c;
-import n1.f_2$a_2$e;
-import n1.w_2$a;
 
-import t.d$b;
+import androidx.compose.foundation.layout.Arrangement;
 import t.j1_2;
 import t.q1_2;
 
-import ua.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoinItemKt {
 
@@ -46,8 +56,8 @@ public final class CoinItemKt {
      * - onCoinItemClick: callback when user clicks the card
      * - sharedElementScreenKey: store screen id to build shared element keys for coin icon
      */
-    public static final void CoinItem(s0.h_2 modifier, ga.a_2<CoinUiItem> item, ga.a_2<String> sharedElementScreenKey,
-            ga.a_2<w9.l_2> onCoinItemClick, h0.h_2 composer, int changed, int defaults) {
+    public static final void CoinItem(Modifier modifier, ga.a_2<CoinUiItem> item, ga.a_2<String> sharedElementScreenKey,
+            ga.a_2<Unit> onCoinItemClick, Composer composer, int changed, int defaults) {
         // Each parameter owns three bits of changed and dirty, starting at bit 1: modifier 14,
         // item 112, screen key 896, callback 7168. Within a slot 2 means unchanged, 4 changed and
         // 6 static. The same codes shift left by 3 for each later parameter (16/32/48,
@@ -56,73 +66,73 @@ public final class CoinItemKt {
         ha.i_2.f(item, "item");
         ha.i_2.f(sharedElementScreenKey, "sharedElementScreenKey");
         ha.i_2.f(onCoinItemClick, "onCoinItemClick");
-        h0.i_2 startedComposer = composer.t(1620677287);
+        Composer startedComposer = composer.startRestartGroup(1620677287);
         // Bit 0 of defaults marks the modifier as omitted. Bits 1 to 3 only mark the other slots
         // static; those values are still used as passed.
         int modifierDefault = defaults & 1;
-        s0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
             // This is only consulted when the caller left the modifier slot at 0.
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.I(item) ? 32 : 16;
+            dirty |= startedComposer.changed(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.I(sharedElementScreenKey) ? 256 : 128;
+            dirty |= startedComposer.changed(sharedElementScreenKey) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.I(onCoinItemClick) ? 2048 : 1024;
+            dirty |= startedComposer.changed(onCoinItemClick) ? 2048 : 1024;
         }
         // The body is skipped only when all four slots read unchanged (2 + 16 + 128 + 1024 =
         // 1170), bit 0 is clear and z() returns true. Any other value runs it, including bit 0 set
         // by the rerun lambda below.
-        if ((dirty & 5851) != 1170 || !startedComposer.z()) {
+        if ((dirty & 5851) != 1170 || !startedComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 // The default is only substituted when the body runs. On a skipped pass
                 // actualModifier keeps whatever was passed.
-                actualModifier = s0.h_2.a_2.j;
+                actualModifier = Modifier.Companion;
             }
-            startedComposer.f(773894976);
-            startedComposer.f(-492369756);
-            // On the first pass this reads h0.h_2.a_2.a, so the l0_2 is built and stored. Later
+            startedComposer.startReplaceableGroup(773894976);
+            startedComposer.startReplaceableGroup(-492369756);
+            // On the first pass this reads Composer.Companion.getEmpty(), so the l0_2 is built and stored. Later
             // passes get the same object back, so every click launches into one scope.
-            Object cached = startedComposer.c0();
-            if (cached == h0.h_2.a_2.a) {
-                Object scopeEffect = new l0_2(u0_2.g(startedComposer));
-                startedComposer.K0(scopeEffect);
+            Object cached = startedComposer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                Object scopeEffect = new CompositionScopedCoroutineScopeCanceller(u0_2.g(startedComposer));
+                startedComposer.updateRememberedValue(scopeEffect);
                 cached = scopeEffect;
             }
-            startedComposer.S(false);
-            b0_2 coroutineScope = ((l0_2) cached).j;
-            startedComposer.S(false);
+            startedComposer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cached).getCoroutineScope();
+            startedComposer.endReplaceableGroup();
             Object[] noInputs = new Object[0];
             // There are no inputs, so argument changes never reset the flag. It starts false from
             // DefaultFalseState.
-            k1_2 useSharedElement = (k1_2) c0.b_2.w(noInputs, null, DefaultFalseState.INSTANCE, startedComposer, 6);
-            s0.h_2 cardModifier = c0.b_2.y(q1_2.m(actualModifier, null, 3), true, CoinItemSemantics.INSTANCE);
-            g0_2 cardColors = c0.c_2.g(0L, j7.a_2.g, startedComposer, 32816, 13);
-            y.a_2 cardShape = ((l2_2) startedComposer.q(m2_2.a_4)).d;
+            MutableState useSharedElement = (MutableState) c0.b_2.w(noInputs, null, DefaultFalseState.INSTANCE, startedComposer, 6);
+            Modifier cardModifier = c0.b_2.y(q1_2.m(actualModifier, null, 3), true, CoinItemSemantics.INSTANCE);
+            CardColors cardColors = c0.c_2.g(0L, j7.a_2.g, startedComposer, 32816, 13);
+            CornerBasedShape cardShape = ((Shapes) startedComposer.consume(m2_2.a_4)).getLarge();
             // The first click switches the icon to a shared element and hands the callback to a coroutine;
             // later clicks call it directly.
             final class OnCardClick extends ha.j_2 implements ga.a_2 {
                 @Override
                 public final Object z() {
-                    k1_2<Boolean> state = useSharedElement;
+                    MutableState<Boolean> state = useSharedElement;
                     boolean enabled = state.getValue().booleanValue();
-                    ga.a_2<w9.l_2> onClick = onCoinItemClick;
+                    ga.a_2<Unit> onClick = onCoinItemClick;
                     // The flag is set before the job is launched. A second click while the job is
                     // pending therefore takes the direct branch and does not launch another job.
                     if (enabled) {
@@ -142,54 +152,54 @@ public final class CoinItemKt {
             final class CardBody extends ha.j_2 implements ga.q_2 {
                 @Override
                 public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
-                    t.n_2 columnScope = (t.n_2) scopeArg;
-                    h0.h_2 cardComposer = (h0.h_2) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer cardComposer = (Composer) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
                     ha.i_2.f(columnScope, "$this$Card");
                     // 81 = 1 + 16 + 64. The body is skipped only when bits 0 and 6 are clear, bit
                     // 4 is set and z() is true.
-                    if ((cardChanged & 81) == 16 && cardComposer.z()) {
-                        cardComposer.e();
+                    if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
-                        s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The same 8 is both the row's padding and the gap between the icon and
                         // the text column.
                         float spacing = 8;
-                        s0.h_2 rowModifier = q1_2.g(b8.i_2.E(modifierCompanion, spacing));
-                        t.d.h_2 horizontalArrangement = t.d.g(spacing);
-                        s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
-                        cardComposer.f(693286680);
-                        a0_2 rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, cardComposer);
-                        cardComposer.f(-1323940314);
-                        y2_2 densityLocal = androidx.compose.ui.platform.u0_2.e_4;
-                        f2.b_2 density = (f2.b_2) cardComposer.q(densityLocal);
-                        y2_2 layoutDirectionLocal = androidx.compose.ui.platform.u0_2.k_3;
-                        f2.j_2 layoutDirection = (f2.j_2) cardComposer.q(layoutDirectionLocal);
-                        y2_2 viewConfigurationLocal = androidx.compose.ui.platform.u0_2.o_3;
-                        i2 viewConfiguration = (i2) cardComposer.q(viewConfigurationLocal);
+                        Modifier rowModifier = q1_2.g(b8.i_2.E(modifierCompanion, spacing));
+                        Arrangement.HorizontalOrVertical horizontalArrangement = t.d.g(spacing);
+                        Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
+                        cardComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, cardComposer);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.u0_2.e_4;
+                        Density density = (Density) cardComposer.consume(densityLocal);
+                        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.u0_2.k_3;
+                        LayoutDirection layoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.u0_2.o_3;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
                         n1.f_2.c_4.getClass();
-                        w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-                        o0.a_2 rowContent = c0.c_2.A(rowModifier);
+                        Function0 nodeConstructor = n1.f_2.a_2.b_4;
+                        Function3 rowContent = c0.c_2.A(rowModifier);
                         // Nodes are emitted only when H() is an h0.d. Otherwise l_2.K() runs, and
                         // if it returns, throw null ends the call with a NullPointerException.
-                        if (!(cardComposer.H() instanceof h0.d)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             androidx.activity.l_2.K();
                             throw null;
                         }
-                        cardComposer.y();
-                        if (cardComposer.o()) {
-                            cardComposer.v(nodeConstructor);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeConstructor);
                         } else {
-                            cardComposer.p();
+                            cardComposer.useNode();
                         }
-                        cardComposer.G();
-                        f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
+                        cardComposer.disableReusing();
+                        Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
                         c0.a_2.d0(cardComposer, rowPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
+                        Function2 setDensity = n1.f_2.a_2.d_3;
                         c0.a_2.d0(cardComposer, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
+                        Function2 setLayoutDirection = n1.f_2.a_2.f;
                         c0.a_2.d0(cardComposer, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
+                        Function2 setViewConfiguration = n1.f_2.a_2.g;
                         c7.e_2.g(0, rowContent, x_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
                                 cardComposer, 2058660585, -678309503);
                         pb.a_2.a_3 logger = pb.a_2.a;
@@ -200,105 +210,105 @@ public final class CoinItemKt {
                         // This switches after the first click. The wrapper gets the icon and the
                         // current screenKey.z() value, and each branch opens its own group key.
                         if ((Boolean) useSharedElement.getValue()) {
-                            cardComposer.f(-608709023);
-                            g7.m_2.a(itemProvider.z().icon, screenKey.z(), false, null, null, null,
+                            cardComposer.startReplaceableGroup(-608709023);
+                            g7.m_2.a(itemProvider.z().imageUrl, screenKey.z(), false, null, null, null,
                                     f0_2.s(cardComposer, 1309870541, new CoinSymbolContent(itemProvider)), cardComposer,
                                     1572864, 60);
                         } else {
-                            cardComposer.f(-608708834);
-                            CoinIconKt.CoinIcon(null, itemProvider.z().icon, 0.0F, null, cardComposer, 0, 13);
+                            cardComposer.startReplaceableGroup(-608708834);
+                            CoinIconKt.CoinIcon(null, itemProvider.z().imageUrl, 0.0F, null, cardComposer, 0, 13);
                         }
                         // Closes whichever branch group was opened above, so both branches depend
                         // on it.
-                        cardComposer.E();
-                        s0.h_2 columnModifier = q1_2.g(modifierCompanion);
-                        d$b verticalArrangement = t.d.e;
-                        s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.j;
-                        cardComposer.f(-483455358);
-                        a0_2 columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, cardComposer);
-                        cardComposer.f(-1323940314);
-                        f2.b_2 columnDensity = (f2.b_2) cardComposer.q(densityLocal);
-                        f2.j_2 columnLayoutDirection = (f2.j_2) cardComposer.q(layoutDirectionLocal);
-                        i2 columnViewConfiguration = (i2) cardComposer.q(viewConfigurationLocal);
-                        o0.a_2 columnContent = c0.c_2.A(columnModifier);
-                        if (!(cardComposer.H() instanceof h0.d)) {
+                        cardComposer.endReplaceableGroup();
+                        Modifier columnModifier = q1_2.g(modifierCompanion);
+                        Arrangement.HorizontalOrVertical verticalArrangement = t.d.e;
+                        Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.j;
+                        cardComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, cardComposer);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) cardComposer.consume(densityLocal);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
+                        Function3 columnContent = c0.c_2.A(columnModifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             androidx.activity.l_2.K();
                             throw null;
                         }
-                        cardComposer.y();
-                        if (cardComposer.o()) {
-                            cardComposer.v(nodeConstructor);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeConstructor);
                         } else {
-                            cardComposer.p();
+                            cardComposer.useNode();
                         }
-                        cardComposer.G();
+                        cardComposer.disableReusing();
                         c0.a_2.d0(cardComposer, columnPolicy, setMeasurePolicy);
                         c0.a_2.d0(cardComposer, columnDensity, setDensity);
                         c0.a_2.d0(cardComposer, columnLayoutDirection, setLayoutDirection);
                         c0.a_2.d0(cardComposer, columnViewConfiguration, setViewConfiguration);
-                        cardComposer.j();
-                        c7.e_2.g(0, columnContent, new k2_2<>(cardComposer), cardComposer, 2058660585, -1163856341);
+                        cardComposer.enableReusing();
+                        c7.e_2.g(0, columnContent, k2_2.a(cardComposer), cardComposer, 2058660585, -1163856341);
                         String name = itemProvider.z().name;
-                        y1.n_2 nameWeight = y1.n_2.o;
+                        FontWeight nameWeight = y1.n_2.o;
                         j4_2.b(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 cardComposer, 196608, 3120, 55262);
-                        cardComposer.f(693286680);
-                        a0_2 infoRowPolicy = j1_2.a(t.d.a, verticalAlignment, cardComposer);
-                        cardComposer.f(-1323940314);
-                        f2.b_2 infoRowDensity = (f2.b_2) cardComposer.q(densityLocal);
-                        f2.j_2 infoRowLayoutDirection = (f2.j_2) cardComposer.q(layoutDirectionLocal);
-                        i2 infoRowViewConfiguration = (i2) cardComposer.q(viewConfigurationLocal);
-                        o0.a_2 infoRowContent = c0.c_2.A(modifierCompanion);
-                        if (!(cardComposer.H() instanceof h0.d)) {
+                        cardComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy infoRowPolicy = j1_2.a(t.d.a, verticalAlignment, cardComposer);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        Density infoRowDensity = (Density) cardComposer.consume(densityLocal);
+                        LayoutDirection infoRowLayoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration infoRowViewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
+                        Function3 infoRowContent = c0.c_2.A(modifierCompanion);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             androidx.activity.l_2.K();
                             throw null;
                         }
-                        cardComposer.y();
-                        if (cardComposer.o()) {
-                            cardComposer.v(nodeConstructor);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeConstructor);
                         } else {
-                            cardComposer.p();
+                            cardComposer.useNode();
                         }
-                        cardComposer.G();
+                        cardComposer.disableReusing();
                         c0.a_2.d0(cardComposer, infoRowPolicy, setMeasurePolicy);
                         c0.a_2.d0(cardComposer, infoRowDensity, setDensity);
                         c0.a_2.d0(cardComposer, infoRowLayoutDirection, setLayoutDirection);
                         c0.a_2.d0(cardComposer, infoRowViewConfiguration, setViewConfiguration);
-                        cardComposer.j();
-                        c7.e_2.g(0, infoRowContent, new k2_2<>(cardComposer), cardComposer, 2058660585, -678309503);
-                        y.a_2 badgeShape = ((l2_2) cardComposer.q(m2_2.a_4)).a;
-                        y2_2 colorsLocal = n0_2.a_4;
+                        cardComposer.enableReusing();
+                        c7.e_2.g(0, infoRowContent, k2_2.a(cardComposer), cardComposer, 2058660585, -678309503);
+                        CornerBasedShape badgeShape = ((Shapes) cardComposer.consume(m2_2.a_4)).getExtraSmall();
+                        ProvidableCompositionLocal colorsLocal = n0_2.a_4;
                         // The badge takes shape a from the same l2_2 whose d shapes the card. Its
                         // colors come from r() and j() of the current m0_2.
                         k0_2.b(null, badgeShape,
-                                c0.c_2.g(((m0_2) cardComposer.q(colorsLocal)).r(), ((m0_2) cardComposer.q(colorsLocal)).j(),
+                                c0.c_2.g(m0_2.r((ColorScheme) cardComposer.consume(colorsLocal)), m0_2.j((ColorScheme) cardComposer.consume(colorsLocal)),
                                         cardComposer, 32768, 12),
                                 null, null, f0_2.s(cardComposer, 1492373282, new CoinNameContent2(itemProvider)),
                                 cardComposer, 196608, 25);
                         // This 4 separates the rank badge from the symbol text.
                         f0_2.g(q1_2.j(modifierCompanion, 4), cardComposer, 6);
                         String symbolText = itemProvider.z().symbol;
-                        t1.x_2 symbolStyle = ((o4_2) cardComposer.q(p4_2.a_4)).k;
-                        j4_2.b(symbolText, null, ((m0_2) cardComposer.q(colorsLocal)).l(), 0L, null, y1.n_2.m, null, 0L,
+                        TextStyle symbolStyle = ((Typography) cardComposer.consume(p4_2.a_4)).getBodyMedium();
+                        j4_2.b(symbolText, null, m0_2.l((ColorScheme) cardComposer.consume(colorsLocal)), 0L, null, y1.n_2.m, null, 0L,
                                 null, null, 0L, 2, false, 1, null, symbolStyle, cardComposer, 196608, 3120, 22490);
                         // These fifteen calls, E E F E E per layout, unwind the info row, the
                         // column and the row in that order. Each set matches the f, f, y openings
                         // of one layout, so adding or removing a layout means changing both sides.
-                        cardComposer.E();
-                        cardComposer.E();
-                        cardComposer.F();
-                        cardComposer.E();
-                        cardComposer.E();
-                        cardComposer.E();
-                        cardComposer.E();
-                        cardComposer.F();
-                        cardComposer.E();
-                        cardComposer.E();
-                        cardComposer.E();
-                        cardComposer.E();
-                        cardComposer.F();
-                        cardComposer.E();
-                        cardComposer.E();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
                     }
                     return w9.l_2.a;
                 }
@@ -311,19 +321,19 @@ public final class CoinItemKt {
             k0_2.a(new OnCardClick(), cardModifier, false, cardShape, cardColors, null, null, null,
                     f0_2.s(startedComposer, -700141742, new CardBody()), startedComposer, 100663296, 228);
         } else {
-            startedComposer.e();
+            startedComposer.skipToGroupEnd();
         }
-        x1_2 scopeUpdate = startedComposer.V();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         // When V() yields an object, its d gets a lambda that reruns CoinItem with the original
         // arguments.
         if (scopeUpdate != null) {
             // This may already hold the default. Since defaults is passed unchanged, the rerun
             // substitutes it again anyway.
-            s0.h_2 recomposeModifier = actualModifier;
+            Modifier recomposeModifier = actualModifier;
             final class RecomposeCoinItem extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
-                    h0.h_2 recomposer = (h0.h_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CoinItemKt.CoinItem(recomposeModifier, item, sharedElementScreenKey, onCoinItemClick, recomposer,
                             changed | 1, defaults);
@@ -334,7 +344,7 @@ public final class CoinItemKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new RecomposeCoinItem();
+            scopeUpdate.updateScope(new RecomposeCoinItem());
         }
     }
 }

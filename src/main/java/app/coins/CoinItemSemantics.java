@@ -1,6 +1,6 @@
 package app.coins;
 
-import r1.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Passed with true as the card's semantics block; it sets no properties.
@@ -14,7 +14,7 @@ public final class CoinItemSemantics extends ha.j_2 implements ga.l_2 {
 
     @Override
     public final Object R(Object o) {
-        ha.i_2.f((x_2) o, "$this$semantics");
+        ha.i_2.f((SemanticsPropertyReceiver) o, "$this$semantics");
         return w9.l_2.a;
     }
 }

@@ -1,19 +1,19 @@
 package app.coins;
 
-import ha.Intrinsics;
-import ha.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import r1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import w9.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that sets nothing and only rejects a null receiver. One shared INSTANCE serves
  * every card.
  */
-public final class CoinListItemKt$emptySemantics extends LambdaBase implements Function1 {
+public final class CoinListItemKt$emptySemantics extends Lambda implements Function1 {
     public static final CoinListItemKt$emptySemantics INSTANCE = new CoinListItemKt$emptySemantics();
 
     public CoinListItemKt$emptySemantics() {

@@ -2,7 +2,7 @@ package app.coins;
 
 import androidx.activity.l_2;
 
-import ha.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Initial-value factory for the card's expanded flag, built from Boolean.FALSE, so cards start
  * collapsed.
  */
-public final class CoinListItemKt$expandedState extends LambdaBase implements Function0 {
+public final class CoinListItemKt$expandedState extends Lambda implements Function0 {
     public static final CoinListItemKt$expandedState INSTANCE = new CoinListItemKt$expandedState();
 
     public CoinListItemKt$expandedState() {

@@ -2,78 +2,50 @@ package app.coins;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.i2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import app.coin.ui.CoinUiItem;
 
-import a0.Composables;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import app.material.elevation.j4_2;
+import app.material.elevation.k0_2;
+import app.material.elevation.m0_2;
+import app.material.elevation.m2_2;
+import app.material.elevation.n0_2;
+import app.material.elevation.p4_2;
 
-import b8.Helpers;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import c0.ComposeRuntime;
-import c0.Modifiers;
-import c0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import c7.ComposeHelpers;
-
-import app.material.elevation.AppTheme;
-import app.material.elevation.AppThemeLocals;
-import app.material.elevation.CardKt;
-import app.material.elevation.CardPalette;
-import app.material.elevation.ColorLocals;
-import app.material.elevation.ColorScheme;
-import app.material.elevation.TextKt;
-import app.material.elevation.Typography;
-import app.material.elevation.TypographyLocals;
-
-import f2.Density;
-import f2.LayoutDirection;
-
-import g7.CoinImageKt;
-
-import h0.Applier;
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.CompositionScope;
-import h0.MutableState;
-import h0.RememberKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-
-import ha.Intrinsics;
-
-import j7.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.ComposeUiNode;
-import n1.ComposeUiNode.Companion;
-import n1.LayoutNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import o0.ModifierMaterializer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import s0.Alignment;
-import s0.AlignmentConstants;
-import s0.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
-import t.Arrangement;
-import t.CardScope;
-import t.ColumnKt;
-import t.FillSpec;
-import t.PaddingKt;
-import t.RowKt;
-import t.SizeSpec;
+import kotlin.Unit;
 
-import ua.CoroutineScope;
-
-import w9.Unit;
-
-import y1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CoinListItemKt {
     /**
@@ -91,7 +63,7 @@ public final class CoinListItemKt {
         Intrinsics.checkNotNullParameter(function02, "sharedElementScreenKey");
         Intrinsics.checkNotNullParameter(function03, "onCoinItemClick");
 
-        ComposerImpl g8 = composer.startGroup(650489228);
+        Composer g8 = composer.startRestartGroup(650489228);
         // Each parameter has a three-bit slot: 4 if changed, 2 if not. The composer is asked only
         // when the caller left the slot empty.
         if ((i7 & 14) == 0) {
@@ -107,7 +79,7 @@ public final class CoinListItemKt {
         }
         // 731 keeps bit 0 and two bits of each of the three slots. 146 is 2+16+128, meaning all
         // are unchanged; only then can this call be skipped.
-        if ((i9 & 731) == 146 && g8.isSkipping()) {
+        if ((i9 & 731) == 146 && g8.getSkipping()) {
             g8.skipToGroupEnd();
         } else {
             g8.startReplaceableGroup(773894976);
@@ -115,21 +87,20 @@ public final class CoinListItemKt {
             Object rememberedValue = g8.rememberedValue();
             // The scope is built once, on first composition, and reused afterwards, so every click
             // launches in the same scope.
-            if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new CompositionScope(RememberKt.rememberCoroutineContext(g8));
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new CompositionScopedCoroutineScopeCanceller(h0.u0_2.g(g8));
                 g8.updateRememberedValue(rememberedValue);
             }
-            g8.end(false);
-            final CoroutineScope scope = ((CompositionScope) rememberedValue).scope;
+            g8.endReplaceableGroup();
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
             // These two ends close the two groups opened just above, innermost first.
-            g8.end(false);
+            g8.endReplaceableGroup();
             // Expanded flag, whose initial value of false comes from CoinListItemKt$expandedState.
-            final MutableState<Boolean> mutableState = (MutableState) Modifiers.rememberSaveable(new Object[0], null, CoinListItemKt$expandedState.INSTANCE, g8, 6);
-            FillSpec fillSpec = PaddingKt.FillWidth;
-            Modifier cardModifier = Modifiers.semanticsWithSize(new SizeSpec(120, 0.0F, 120, 0.0F, true, 10), true, CoinListItemKt$emptySemantics.INSTANCE);
-            CardPalette cardColors = ComposeRuntime.rememberState(0L, ThemeColors.cardColor, g8, 32816, 13);
+            final MutableState<Boolean> mutableState = (MutableState) c0.b_2.w(new Object[0], null, CoinListItemKt$expandedState.INSTANCE, g8, 6);
+            Modifier cardModifier = c0.b_2.y(t.q1_2.width(Modifier.Companion, 120), true, CoinListItemKt$emptySemantics.INSTANCE);
+            CardColors cardColors = c0.c_2.g(0L, j7.a_2.g, g8, 32816, 13);
 
-            CardKt.Card(
+            k0_2.a(
                     () -> {
                         // Already expanded, so the click goes straight to onCoinItemClick.
                         if (mutableState.getValue().booleanValue()) {
@@ -140,13 +111,13 @@ public final class CoinListItemKt {
                             // On this first click the handler is not invoked here; it is passed to
                             // the coroutine instead.
                             CoinItemCompactDelayCoroutine test = new CoinItemCompactDelayCoroutine(function03, null);
-                            ComposeRuntime.launch(scope, null, 0, test, 3);
+                            c0.c_2.v(scope, null, 0, test, 3);
                         }
                         return Unit.INSTANCE;
                     },
                     cardModifier,
                     false,
-                    ((AppTheme) g8.consume(AppThemeLocals.LocalAppTheme)).cardShape,
+                    ((Shapes) g8.consume(m2_2.a_4)).getLarge(),
                     cardColors,
                     null,
                     null,
@@ -155,33 +126,33 @@ public final class CoinListItemKt {
                         @Override
                         public final Object invoke(Object obj, Object obj2, Object obj3) {
                             Composer composer2;
-                            CardScope cardScope = (CardScope) obj;
+                            ColumnScope cardScope = (ColumnScope) obj;
                             Composer composer3 = (Composer) obj2;
                             int intValue = ((Number) obj3).intValue();
                             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                             // 81 keeps bit 0 and the 16 and 64 bits of the second slot. A value of
                             // 16 there means unchanged.
-                            if ((intValue & 81) == 16 && composer3.isSkipping()) {
+                            if ((intValue & 81) == 16 && composer3.getSkipping()) {
                                 composer3.skipToGroupEnd();
                             } else {
-                                Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                                Modifier fill = PaddingKt.fill(Helpers.paddingHV(companion, 12, 8));
-                                Alignment.Horizontal centerHorizontally = AlignmentConstants.Companion.CenterHorizontally;
-                                Arrangement.Vertical top = Arrangement.Top;
+                                Modifier.Companion companion = Modifier.Companion;
+                                Modifier fill = t.q1_2.g(b8.i_2.F(companion, 12, 8));
+                                Alignment.Horizontal centerHorizontally = s0.a_2.a_3.k;
+                                Arrangement.Vertical top = t.d.c;
                                 composer3.startReplaceableGroup(-483455358);
-                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer3);
+                                MeasurePolicy columnMeasurePolicy = t.l_2.a(top, centerHorizontally, composer3);
                                 composer3.startReplaceableGroup(-1323940314);
                                 Density density = (Density) composer3.consume(u0_2.e_4);
                                 LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(u0_2.k_3);
-                                i2 viewConfiguration = (i2) composer3.consume(u0_2.o_3);
-                                ComposeUiNode.Companion.getClass();
-                                LayoutNode.Factory constructor = Companion.Constructor;
-                                ModifierMaterializer materialize = ComposeRuntime.modifierMaterializer(fill);
+                                ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(u0_2.o_3);
+                                n1.f_2.c_4.getClass();
+                                Function0 constructor = n1.f_2.a_2.b_4;
+                                Function3 materialize = c0.c_2.A(fill);
                                 // Nodes are emitted only through an Applier. Otherwise l_2.K() is
                                 // called, and the throw null after it raises a
                                 // NullPointerException.
                                 if (composer3.getApplier() instanceof Applier) {
-                                    composer3.startNode();
+                                    composer3.startReusableNode();
                                     // A new node is created on first insertion; on recomposition
                                     // the existing node is reused.
                                     if (composer3.getInserting()) {
@@ -189,13 +160,13 @@ public final class CoinListItemKt {
                                     } else {
                                         composer3.useNode();
                                     }
-                                    composer3.endNode();
+                                    composer3.disableReusing();
                                     // Measure policy, density and layout direction are written
                                     // into the node before its content is composed.
-                                    Updater.set(composer3, columnMeasurePolicy, Companion.SetMeasurePolicy);
-                                    Updater.set(composer3, density, Companion.SetDensity);
-                                    Updater.set(composer3, layoutDirection, Companion.SetLayoutDirection);
-                                    ComposeHelpers.materializeMultiMeasure(0, materialize, Composables.skippableUpdater(composer3, viewConfiguration, Companion.SetViewConfiguration, composer3), composer3, 2058660585, -1163856341);
+                                    c0.a_2.d0(composer3, columnMeasurePolicy, n1.f_2.a_2.e_4);
+                                    c0.a_2.d0(composer3, density, n1.f_2.a_2.d_3);
+                                    c0.a_2.d0(composer3, layoutDirection, n1.f_2.a_2.f);
+                                    c7.e_2.g(0, materialize, a0.x_2.b(composer3, viewConfiguration, n1.f_2.a_2.g, composer3), composer3, 2058660585, -1163856341);
                                     // The two branches use different group keys, so toggling
                                     // expansion replaces the subtree instead of reusing the other
                                     // branch's slots.
@@ -205,7 +176,7 @@ public final class CoinListItemKt {
                                         // sharedElementScreenKey, and wraps a CoinIcon through
                                         // CoinIconContent. 1572864 is 6 << 18, marking the content
                                         // lambda (parameter 6) static.
-                                        CoinImageKt.CoinImage(((CoinUiItem) function0.invoke()).imageUrl, (String) function02.invoke(), false, null, null, null, f0_2.s(composer3, 1208669304, new CoinIconContent(function0)), composer3, 1572864, 60);
+                                        g7.m_2.a(((CoinUiItem) function0.invoke()).imageUrl, (String) function02.invoke(), false, null, null, null, f0_2.s(composer3, 1208669304, new CoinIconContent(function0)), composer3, 1572864, 60);
                                     } else {
                                         composer3.startReplaceableGroup(2078298300);
                                         // Collapsed: mask 13 (1+4+8) defaults modifier, padding
@@ -214,16 +185,16 @@ public final class CoinListItemKt {
                                         CoinIconKt.CoinIcon((Modifier) null, ((CoinUiItem) function0.invoke()).imageUrl, 0.0F, null, composer3, 0, 13);
                                     }
                                     composer3.endReplaceableGroup();
-                                    f0_2.g(PaddingKt.padding(companion, 4), composer3, 6);
+                                    f0_2.g(t.q1_2.j(companion, 4), composer3, 6);
                                     // 196608 is 6 << 15, marking FontWeight.Bold (parameter 5)
                                     // static.
-                                    TextKt.Text(
+                                    j4_2.b(
                                             ((CoinUiItem) function0.invoke()).name,
                                             (Modifier) null,
                                             0L,
                                             0L,
                                             null,
-                                            FontWeight.Bold,
+                                            y1.n_2.o,
                                             null,
                                             0L,
                                             null,
@@ -233,63 +204,63 @@ public final class CoinListItemKt {
                                             false,
                                             1,
                                             null,
-                                            ((Typography) composer3.consume(TypographyLocals.LocalTypography)).bodyStyle,
+                                            ((Typography) composer3.consume(p4_2.a_4)).getBodyMedium(),
                                             composer3,
                                             196608,
                                             3120,
                                             22494);
-                                    f0_2.g(PaddingKt.padding(companion, 1), composer3, 6);
-                                    Alignment.Vertical centerVertically = AlignmentConstants.Companion.CenterVertically;
+                                    f0_2.g(t.q1_2.j(companion, 1), composer3, 6);
+                                    Alignment.Vertical centerVertically = s0.a_2.a_3.h;
                                     composer3.startReplaceableGroup(693286680);
-                                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer3);
+                                    MeasurePolicy rowMeasurePolicy = t.j1_2.a(t.d.a, centerVertically, composer3);
                                     composer3.startReplaceableGroup(-1323940314);
                                     Density density2 = (Density) composer3.consume(u0_2.e_4);
                                     LayoutDirection layoutDirection2 = (LayoutDirection) composer3.consume(u0_2.k_3);
-                                    i2 viewConfiguration2 = (i2) composer3.consume(u0_2.o_3);
-                                    LayoutNode.Factory constructor2 = Companion.Constructor;
-                                    ModifierMaterializer materialize2 = ComposeRuntime.modifierMaterializer(companion);
+                                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.consume(u0_2.o_3);
+                                    Function0 constructor2 = n1.f_2.a_2.b_4;
+                                    Function3 materialize2 = c0.c_2.A(companion);
                                     if (composer3.getApplier() instanceof Applier) {
-                                        composer3.startNode();
+                                        composer3.startReusableNode();
                                         if (composer3.getInserting()) {
                                             composer3.createNode(constructor2);
                                         } else {
                                             composer3.useNode();
                                         }
-                                        composer3.endNode();
-                                        Updater.set(composer3, rowMeasurePolicy, Companion.SetMeasurePolicy);
-                                        Updater.set(composer3, density2, Companion.SetDensity);
-                                        Updater.set(composer3, layoutDirection2, Companion.SetLayoutDirection);
-                                        Updater.set(composer3, viewConfiguration2, Companion.SetViewConfiguration);
-                                        composer3.endCurrentNode();
-                                        ComposeHelpers.materializeMultiMeasure(0, materialize2, new SkippableUpdater<>(composer3), composer3, 2058660585, -678309503);
+                                        composer3.disableReusing();
+                                        c0.a_2.d0(composer3, rowMeasurePolicy, n1.f_2.a_2.e_4);
+                                        c0.a_2.d0(composer3, density2, n1.f_2.a_2.d_3);
+                                        c0.a_2.d0(composer3, layoutDirection2, n1.f_2.a_2.f);
+                                        c0.a_2.d0(composer3, viewConfiguration2, n1.f_2.a_2.g);
+                                        composer3.enableReusing();
+                                        c7.e_2.g(0, materialize2, h0.k2_2.a(composer3), composer3, 2058660585, -678309503);
                                         // Rank badge at the start of the row, colored from the
                                         // scheme's primary and surface colors. Its content is
                                         // CoinNameContent.
-                                        CardKt.StaticCard(
+                                        k0_2.b(
                                                 (Modifier) null,
-                                                ((AppTheme) composer3.consume(AppThemeLocals.LocalAppTheme)).badgeShape,
-                                                ComposeRuntime.rememberState(((ColorScheme) composer3.consume(ColorLocals.LocalColors)).primary(), ((ColorScheme) composer3.consume(ColorLocals.LocalColors)).getSurface(), composer3, 32768, 12),
+                                                ((Shapes) composer3.consume(m2_2.a_4)).getExtraSmall(),
+                                                c0.c_2.g(m0_2.r((ColorScheme) composer3.consume(n0_2.a_4)), m0_2.j((ColorScheme) composer3.consume(n0_2.a_4)), composer3, 32768, 12),
                                                 null,
                                                 null,
                                                 f0_2.s(composer3, 358944397, new CoinNameContent(function0)),
                                                 composer3,
                                                 196608,
                                                 25);
-                                        f0_2.g(PaddingKt.padding(companion, 4), composer3, 6);
+                                        f0_2.g(t.q1_2.j(companion, 4), composer3, 6);
                                         composer2 = composer3;
-                                        TextKt.Text(((CoinUiItem) function0.invoke()).symbol, (Modifier) null, ((ColorScheme) composer3.consume(ColorLocals.LocalColors)).onSurface(), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).bodyStyle, composer3, 196608, 3120, 22490);
+                                        j4_2.b(((CoinUiItem) function0.invoke()).symbol, (Modifier) null, m0_2.l((ColorScheme) composer3.consume(n0_2.a_4)), 0L, null, y1.n_2.m, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer3.consume(p4_2.a_4)).getBodyMedium(), composer3, 196608, 3120, 22490);
                                         // These ends must mirror, in reverse, every group start
                                         // made for the column and the row, including any made by
                                         // materializeMultiMeasure. Add or drop a start only
                                         // together with its matching end.
                                         composer2.endReplaceableGroup();
                                         composer2.endReplaceableGroup();
-                                        composer2.endNodeGroup();
+                                        composer2.endNode();
                                         composer2.endReplaceableGroup();
                                         composer2.endReplaceableGroup();
                                         composer2.endReplaceableGroup();
                                         composer2.endReplaceableGroup();
-                                        composer2.endNodeGroup();
+                                        composer2.endNode();
                                         composer2.endReplaceableGroup();
                                         composer2.endReplaceableGroup();
                                         // Normal completion returns here. The return at the end of
@@ -321,7 +292,7 @@ public final class CoinListItemKt {
                     return Unit.INSTANCE;
                 }
             };
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

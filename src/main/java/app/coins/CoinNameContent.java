@@ -2,33 +2,29 @@ package app.coins;
 
 import app.coin.ui.CoinUiItem;
 
-import b8.Helpers;
+import androidx.compose.material3.Typography;
+import app.material.elevation.j4_2;
+import app.material.elevation.p4_2;
 
-import app.material.elevation.TextKt;
-import app.material.elevation.Typography;
-import app.material.elevation.TypographyLocals;
+import androidx.compose.runtime.Composer;
 
-import h0.Composer;
-
-import ha.Intrinsics;
-import ha.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import w9.Unit;
-
-import y1.FontWeight;
+import kotlin.Unit;
 
 /**
  * Badge content: the item's marketCapRank in Medium weight, padded 4 horizontally and 1
  * vertically.
  */
-public final class CoinNameContent extends LambdaBase implements Function3 {
+public final class CoinNameContent extends Lambda implements Function3 {
     public final Function0<CoinUiItem> $item;
 
     public CoinNameContent(Function0<CoinUiItem> function0) {
@@ -38,15 +34,15 @@ public final class CoinNameContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Draws unless bit 0 is clear, the masked second slot reads 16 (unchanged), and the
         // composer is skipping.
-        if ((i & 81) != 16 || !composer.isSkipping()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             // 196608 is 6 << 15, marking FontWeight.Medium (parameter 5) static.
-            TextKt.Text(this.$item.invoke().marketCapRank, Helpers.paddingLTRB(Modifier.Companion.INSTANCE, 4, 1, 4, 1), 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 196608, 0, 32732);
+            j4_2.b(this.$item.invoke().marketCapRank, b8.i_2.H(Modifier.Companion, 4, 1, 4, 1), 0L, 0L, null, y1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(p4_2.a_4)).getBodyMedium(), composer, 196608, 0, 32732);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,15 @@
 package app.coins;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinUiItem;
 
 import app.material.elevation.j4_2;
-import app.material.elevation.o4_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.material.elevation.p4_2;
 
-import t1.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Rank text inside the badge, padded by 4 at the left and right and 1 at the top and bottom.
@@ -21,25 +24,25 @@ public final class CoinNameContent2 extends ha.j_2 implements ga.q_2 {
 
     @Override
     public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
-        t.n_2 columnScope = (t.n_2) scopeArg;
-        h0.h_2 composer = (h0.h_2) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ha.i_2.f(columnScope, "$this$Card");
         // 81 = 1 + 16 + 64. The text is skipped only when bit 4 alone of these is set and z() is
         // true.
         int skipBits = changed & 81;
-        if (skipBits != 16 || !composer.z()) {
+        if (skipBits != 16 || !composer.getSkipping()) {
             // The rank is read from the provider on every run, so a changed item shows without a
             // new instance.
-            String rank = this.$item.z().rank;
-            x_2 textStyle = ((o4_2) composer.q(p4_2.a_4)).k;
-            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            String rank = this.$item.z().marketCapRank;
+            TextStyle textStyle = ((Typography) composer.consume(p4_2.a_4)).getBodyMedium();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float horizontal = 4;
             float vertical = 1;
             j4_2.b(rank, b8.i_2.H(modifierCompanion, horizontal, vertical, horizontal, vertical), 0L, 0L, null,
                     y1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32732);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return w9.l_2.a;
     }

@@ -1,29 +1,37 @@
 package app.coins;
 
-import androidx.compose.ui.platform.i2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.u0_2;
 
 import app.material.elevation.a2_2;
 import app.material.elevation.j4_2;
-import app.material.elevation.o4_2;
+import androidx.compose.material3.Typography;
 import app.material.elevation.p4_2;
 
-import h0.x1_2;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.w_2$a;
 
 public final class LoadingScreen {
-    public static final void display(s0.h_2 modifier, String labelText, h0.h_2 composer, int n, int n2) {
+    public static final void display(Modifier modifier, String labelText, Composer composer, int n, int n2) {
         int n4 = n;
         ha.i_2.f(modifier, "modifier");
-        h0.i_2 h_0_3 = composer.t(1293339138);
+        Composer h_0_3 = composer.startRestartGroup(1293339138);
         // Bit 0 of n2 marks modifier as defaulted, and bit 1 marks labelText as defaulted.
         if ((n2 & 0x1) != 0x0) {
             n4 = n | 0x6;
         } else if ((n & 0xE) == 0x0) {
-            n4 = (h_0_3.I(modifier) ? 4 : 2) | n;
+            n4 = (h_0_3.changed(modifier) ? 4 : 2) | n;
         }
         // labelDefault stays nonzero when the caller passed no label; text is replaced further
         // down.
@@ -34,62 +42,62 @@ public final class LoadingScreen {
             text = labelText;
         } else if ((n & 0x70) == 0x0) {
             text = labelText;
-            n4 |= h_0_3.I(labelText) ? 32 : 16;
+            n4 |= h_0_3.changed(labelText) ? 32 : 16;
         } else {
             text = labelText;
         }
         // Mask 0x5B with value 0x12 means both parameter fields hold 2 and bits 0, 3 and 6 are
         // clear.
-        if ((n4 & 0x5B) == 0x12 && h_0_3.z()) {
-            h_0_3.e();
+        if ((n4 & 0x5B) == 0x12 && h_0_3.getSkipping()) {
+            h_0_3.skipToGroupEnd();
         } else {
             if (labelDefault != 0x0) {
                 // This is the default label, applied only on the branch that draws.
                 text = "Loading data...";
             }
-            s0.b_2.a_2 alignment = s0.a_2.a_3.k;
-            t.d.h_2 arrangement = new t.d.h_2(8, false, new t.f_2());
+            Alignment.Horizontal alignment = s0.a_2.a_3.k;
+            Arrangement.Vertical arrangement = t.d.h(8, s0.a_2.a_3.h);
             int n6 = n4 & 0xE | 0x1B0;
-            h_0_3.f(-483455358);
-            a0_2 measurePolicy = t.l_2.a(arrangement, alignment, h_0_3);
-            h_0_3.f(-1323940314);
-            f2.b_2 density = (f2.b_2) h_0_3.q(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) h_0_3.q(u0_2.k_3);
-            i2 viewConfiguration = (i2) h_0_3.q(u0_2.o_3);
-            w_2$a invoke = n1.f_2.a_2.b_4;
-            o0.a_2 content = c0.c_2.A(modifier);
+            h_0_3.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = t.l_2.a(arrangement, alignment, h_0_3);
+            h_0_3.startReplaceableGroup(-1323940314);
+            Density density = (Density) h_0_3.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) h_0_3.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) h_0_3.consume(u0_2.o_3);
+            Function0 invoke = n1.f_2.a_2.b_4;
+            Function3 content = c0.c_2.A(modifier);
             int n7 = (n6 << 3 & 0x70) << 9 & 0x1C00 | 6;
-            if (!(h_0_3.a_4 instanceof h0.d)) {
+            if (!(h_0_3.getApplier() instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            h_0_3.y();
-            if (h_0_3.L) {
-                h_0_3.v(invoke);
+            h_0_3.startReusableNode();
+            if (h_0_3.getInserting()) {
+                h_0_3.createNode(invoke);
             } else {
-                h_0_3.p();
+                h_0_3.useNode();
             }
-            h_0_3.x = false;
+            h_0_3.disableReusing();
             c0.a_2.d0(h_0_3, measurePolicy, n1.f_2.a_2.e_4);
             c0.a_2.d0(h_0_3, density, n1.f_2.a_2.d_3);
             c0.a_2.d0(h_0_3, layoutDirection, n1.f_2.a_2.f);
-            content.N(f0.m_2.j(h_0_3, viewConfiguration, n1.f_2.a_2.g, h_0_3), h_0_3, n7 >> 3 & 0x70);
-            h_0_3.f(2058660585);
-            h_0_3.f(-1163856341);
-            if ((n7 >> 9 & 0xE & 0xB) == 2 && h_0_3.z() || ((n6 >> 6 & 0x70 | 0x6) & 0x51) == 0x10 && h_0_3.z()) {
-                h_0_3.e();
+            content.invoke(a0.x_2.b(h_0_3, viewConfiguration, n1.f_2.a_2.g, h_0_3), h_0_3, n7 >> 3 & 0x70);
+            h_0_3.startReplaceableGroup(2058660585);
+            h_0_3.startReplaceableGroup(-1163856341);
+            if ((n7 >> 9 & 0xE & 0xB) == 2 && h_0_3.getSkipping() || ((n6 >> 6 & 0x70 | 0x6) & 0x51) == 0x10 && h_0_3.getSkipping()) {
+                h_0_3.skipToGroupEnd();
             } else {
                 long color = j7.a_2.g;
                 a2_2.a(0.0f, 48, 5, color, h_0_3, null);
                 // Shifts the label's bits (4-6) down into the first slot. For n4 = 0x30: 0x30 >> 3
                 // & 0xE = 6, then | 0x180 = 0x186.
                 j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        ((o4_2) h_0_3.q(p4_2.a_4)).j, h_0_3, n4 >> 3 & 0xE | 0x180, 0, 32762);
+                        ((Typography) h_0_3.consume(p4_2.a_4)).getBodyLarge(), h_0_3, n4 >> 3 & 0xE | 0x180, 0, 32762);
             }
             c7.d.c(h_0_3, false, false, true, false);
-            h_0_3.S(false);
+            h_0_3.endReplaceableGroup();
         }
-        x1_2 v = h_0_3.V();
+        ScopeUpdateScope v = h_0_3.endRestartGroup();
         if (v != null) {
             // The resolved text is captured here. n2 still has bit 1 set, so a rerun substitutes
             // the default again.
@@ -97,7 +105,7 @@ public final class LoadingScreen {
             final class LoadingScreen$Restart extends ha.j_2 implements ga.p_2 {
                 @Override // ga.p_2
                 public final Object O(Object p0, Object p1) {
-                    h0.h_2 composer = (h0.h_2) p0;
+                    Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     // n | 0x1 sets bit 0 of n for the rerun; n2 is passed unchanged so the same
                     // defaults apply.
@@ -109,7 +117,7 @@ public final class LoadingScreen {
                     super(2);
                 }
             }
-            v.d = new LoadingScreen$Restart();
+            v.updateScope(new LoadingScreen$Restart());
         }
     }
 }

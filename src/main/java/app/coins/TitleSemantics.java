@@ -1,7 +1,8 @@
 package app.coins;
 
-import r1.w_2;
-import r1.x_2;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class TitleSemantics extends ha.j_2 implements ga.l_2 {
     /**
@@ -11,12 +12,12 @@ public final class TitleSemantics extends ha.j_2 implements ga.l_2 {
 
     @Override // ga.l_2
     public final Object R(Object o) {
-        x_2 x_2 = (x_2) o;
+        SemanticsPropertyReceiver x_2 = (SemanticsPropertyReceiver) o;
         ha.i_2.f(x_2, "$this$semantics");
-        w_2 key = r1.r_2.h_3;
-        w9.l_2 a = w9.l_2.a;
+        SemanticsPropertyKey key = r1.r_2.h_3;
+        Unit a = w9.l_2.a;
         // Sets key h_3 to the unit value; the key's presence is what is recorded.
-        x_2.d(key, a);
+        x_2.set(key, a);
         return a;
     }
 

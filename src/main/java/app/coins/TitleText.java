@@ -1,27 +1,30 @@
 package app.coins;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import app.material.elevation.j4_2;
-import app.material.elevation.o4_2;
+import androidx.compose.material3.Typography;
 import app.material.elevation.p4_2;
 
-import h0.x1_2;
 
-import t1.x_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TitleText {
-    public static final void display(s0.h_2 modifier, String title, h0.h_2 composer, int n, int n2) {
+    public static final void display(Modifier modifier, String title, Composer composer, int n, int n2) {
         int n4 = n;
         // Only title is null-checked here; modifier may arrive defaulted through bit 0 of n2.
         ha.i_2.f(title, "title");
-        h0.i_2 h_0_3 = composer.t(100221994);
+        Composer h_0_3 = composer.startRestartGroup(100221994);
         int modifierDefault = n2 & 0x1;
-        s0.h_2 j3;
+        Modifier j3;
         if (modifierDefault != 0x0) {
             n4 = n | 0x6;
             j3 = modifier;
         } else if ((n & 0xE) == 0x0) {
             j3 = modifier;
-            n4 = (h_0_3.I(modifier) ? 4 : 2) | n;
+            n4 = (h_0_3.changed(modifier) ? 4 : 2) | n;
         } else {
             j3 = modifier;
         }
@@ -29,32 +32,32 @@ public final class TitleText {
             n4 |= 0x30;
         } else if ((n & 0x70) == 0x0) {
             // Title bits go into bits 4-6: 32 or 16 when the caller left them 0.
-            n4 |= h_0_3.I(title) ? 32 : 16;
+            n4 |= h_0_3.changed(title) ? 32 : 16;
         }
-        if ((n4 & 0x5B) == 0x12 && h_0_3.z()) {
-            h_0_3.e();
+        if ((n4 & 0x5B) == 0x12 && h_0_3.getSkipping()) {
+            h_0_3.skipToGroupEnd();
         } else {
             if (modifierDefault != 0x0) {
                 // Default modifier used when the caller omitted one.
-                j3 = s0.h_2.a_2.j;
+                j3 = Modifier.Companion;
             }
             // Marks the title with TitleSemantics so the text carries its semantics key.
-            s0.h_2 b = c0.b_2.y(j3, false, TitleSemantics.INSTANCE);
-            y1.n_2 m = y1.n_2.m;
+            Modifier b = c0.b_2.y(j3, false, TitleSemantics.INSTANCE);
+            FontWeight m = y1.n_2.m;
             long g = j7.a_2.g;
-            x_2 g2 = ((o4_2) h_0_3.q(p4_2.a_4)).g;
+            TextStyle g2 = ((Typography) h_0_3.consume(p4_2.a_4)).getTitleLarge();
             // n4 >> 3 & 0xE moves the title bits into the first slot; 0x30180 sets fixed bits for
             // the other arguments.
             j4_2.b(title, b, g, 0L, null, m, null, 0L, null, new e2.h_2(5), 0L, 0, false, 0, null, g2, h_0_3,
                     n4 >> 3 & 0xE | 0x30180, 0, 32216);
         }
-        x1_2 v = h_0_3.V();
+        ScopeUpdateScope v = h_0_3.endRestartGroup();
         if (v != null) {
-            s0.h_2 restartModifier = j3;
+            Modifier restartModifier = j3;
             final class TitleText$Restart extends ha.j_2 implements ga.p_2 {
                 @Override // ga.p_2
                 public final Object O(Object p0, Object p1) {
-                    h0.h_2 composer = (h0.h_2) p0;
+                    Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     // The resolved modifier is captured, and n2 still carries the default bits.
                     display(restartModifier, title, composer, n | 0x1, n2);
@@ -65,7 +68,7 @@ public final class TitleText {
                     super(2);
                 }
             }
-            v.d = new TitleText$Restart();
+            v.updateScope(new TitleText$Restart());
         }
     }
 }

@@ -30,18 +30,17 @@ import java.util.concurrent.Executor;
 
 import k3.q_2;
 
-import mb.c0_2;
-import mb.d0;
-import mb.u_2;
-import mb.y_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import com.google.gson.Gson;
+import okhttp3.Cache;
 
 import ua.b0_2;
 
 import z3.p_2;
 import z3.s_2;
 
-import za.r_2;
-import za.v_2;
+import okhttp3.OkHttpClient;
 
 import app.cache.CoinsDaoCache;
 import app.cache.memory.CoinsDaoCacheImpl;
@@ -263,86 +262,19 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
           Context context = singletonComponent.applicationContextModule.a;
           a8.a_2.d(context);
           File cacheDir = context.getCacheDir();
-          za.c_2 cache = new za.c_2(cacheDir);
-          v_2.b_2 clientBuilder = new v_2.b_2();
+          Cache cache = new Cache(cacheDir, 10L * 1024 * 1024);
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
           NetworkInterceptor interceptor = new NetworkInterceptor();
-          clientBuilder.e.add(interceptor);
-          clientBuilder.i = cache;
-          v_2 client = new v_2(clientBuilder);
-          y_2 platform = y_2.c;
-          ArrayList converterFactories = new ArrayList<>();
-          ArrayList callAdapterFactories = new ArrayList<>();
-          d9.h_2 serializer = new d9.h_2();
-          converterFactories.add(new nb.a_2(serializer));
-          r_2.a_2 urlBuilder = new r_2.a_2();
+          clientBuilder.interceptors().add(interceptor);
+          clientBuilder.cache(cache);
+          OkHttpClient client = clientBuilder.build();
+          Gson serializer = new Gson();
           // The last path segment must be empty, meaning the URL ends in '/'. A base ending
           // "/api/v3/" passes, while "/api/v3" leaves "v3" last and throws.
-          urlBuilder.b(null, "https://api.coingecko.com/api/v3/");
-          r_2 baseUrl = urlBuilder.a();
-          List<String> pathSegments = baseUrl.f;
-          if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            String message = "baseUrl must end in /: " + baseUrl;
-            throw new IllegalArgumentException(message);
-          }
-          Executor callbackExecutor = platform.a();
-          ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-          mb.i_2 defaultAdapterFactory = new mb.i_2(callbackExecutor);
-          // 1 when platform.a is set, else 0. It decides whether one extra adapter factory and one
-          // extra converter factory are added.
-          int java8Types = platform.a ? 1 : 0;
-          adapterFactories.addAll(java8Types != 0
-              ? Arrays.asList(new mb.c_2.a_2[]{mb.e_2.a, defaultAdapterFactory})
-              : Collections.singletonList(defaultAdapterFactory));
-          // Built-in factory, then the configured ones, then the optional platform one. With one
-          // configured factory and java8Types 1 that gives 1 + 1 + 1 = 3.
-          int capacity = converterFactories.size() + 1 + java8Types;
-          ArrayList allConverterFactories = new ArrayList<>(capacity);
-          allConverterFactories.add(new mb.a_2());
-          allConverterFactories.addAll(converterFactories);
-          allConverterFactories.addAll(java8Types != 0 ? Collections.singletonList(u_2.a) : Collections.emptyList());
-          List converters = Collections.unmodifiableList(allConverterFactories);
-          List adapters = Collections.unmodifiableList(adapterFactories);
-          d0 retrofit = new d0(client, baseUrl, converters, adapters);
-          // The proxy below can only implement interfaces, so a class here is rejected with a
-          // readable message.
-          if (!CoinGeckoApiService.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-          }
-          // The service interface and all its super-interfaces must not declare type parameters.
-          ArrayDeque deque = new ArrayDeque<>(1);
-          deque.add(CoinGeckoApiService.class);
-          // Breadth-first walk over the service interface and all its super-interfaces. The
-          // message names the service when the offending type is one of its parents.
-          while (!deque.isEmpty()) {
-            Class candidate = (Class) deque.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-              StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-              builder.append(candidate.getName());
-              if (candidate != CoinGeckoApiService.class) {
-                builder.append(" which is an interface of ");
-                builder.append(CoinGeckoApiService.class.getName());
-              }
-              String message = builder.toString();
-              throw new IllegalArgumentException(message);
-            }
-            Collections.addAll(deque, candidate.getInterfaces());
-          }
-          // When retrofit.f is set, every non-static declared method is passed to retrofit.b
-          // during creation. Default methods are skipped only when currentPlatform.a is set.
-          if (retrofit.f) {
-            y_2 currentPlatform = y_2.c;
-            for (Method method : CoinGeckoApiService.class.getDeclaredMethods()) {
-              if (!(currentPlatform.a && method.isDefault())
-                  && !Modifier.isStatic(method.getModifiers())) {
-                retrofit.b(method);
-              }
-            }
-          }
-          // The returned object implements only CoinGeckoApiService, and every call on it goes
-          // through c0_2.
-          Object service = Proxy.newProxyInstance(CoinGeckoApiService.class.getClassLoader(),
-              new Class[]{CoinGeckoApiService.class}, new c0_2(retrofit));
-          return (T) service;
+          // The system property coingecko.baseUrl points the app at another server (tests, stand-in).
+          String baseUrl = System.getProperty("coingecko.baseUrl", "https://api.coingecko.com/api/v3/");
+          return (T) new Retrofit.Builder().client(client).baseUrl(baseUrl)
+              .addConverterFactory(GsonConverterFactory.create(serializer)).build().create(CoinGeckoApiService.class);
         }
 
         case 2: {

@@ -1,5 +1,6 @@
 package app.store;
 
+import kotlin.Unit;
 import ba.e_2;
 import ba.i_2;
 
@@ -7,7 +8,7 @@ import c0.c_2;
 
 import ga.p_2;
 
-import w9.l_2;
+import Unit;
 
 import z9.d;
 

@@ -1,8 +1,8 @@
 package app.zendelia
 
 import app.dispatchers.DispatcherProvider
-import app.mapping.CoinGeckoMapper
-import app.remote.CoinGeckoApiService
+import coingecko.mapper.CoinGeckoMapper
+import coingecko.api.CoinGeckoApiService
 import kotlinx.coroutines.withContext
 import zendelia.data.ZendeLiaDataSource
 

@@ -1,5 +1,9 @@
 package coingecko.remote
 
+import app.dispatchers.DispatcherProvider
+import coingecko.api.CoinGeckoApiService
+import coingecko.mapper.CoinGeckoMapper
+import coins.CoinMarketData
 import kotlinx.coroutines.withContext
 
 class CoinGeckoCoinMarketDataRemoteDataSource(
@@ -11,10 +15,10 @@ class CoinGeckoCoinMarketDataRemoteDataSource(
     /**
      * Any exception, including first() on an empty response, becomes a failed Result.
      */
-    override suspend fun retrieveCoinMarketData(coinId: String, page: Int): Result<CoinMarketData> = runCatching {
+    override suspend fun retrieveCoinMarketData(coinId: String, currency: Int): Result<CoinMarketData> = runCatching {
         val coinMarketData = withContext(dispatchers.io()) {
             coinGeckoApiService.getCoinMarkets(
-                mapper.toPageParam(page),
+                mapper.currencyCode(currency),
                 sparkline = true,
                 priceChangePercentage = "7d",
                 ids = coinId
@@ -26,12 +30,12 @@ class CoinGeckoCoinMarketDataRemoteDataSource(
 
     override suspend fun retrieveCoinsMarketData(
         coinIds: List<String>,
-        page: Int,
+        currency: Int,
         timeRange: Int
     ): Result<List<CoinMarketData>> = runCatching {
         val coinsMarketData = withContext(dispatchers.io()) {
-            val pageParam = mapper.toPageParam(page)
-            val priceChangePercentageParam = mapper.toTimeRangeParam(timeRange)
+            val pageParam = mapper.currencyCode(currency)
+            val priceChangePercentageParam = mapper.timeRangeParam(timeRange)
             // E.g. ["a", "b"] becomes "a,b", so all coins are fetched in one request.
             val coinIdsParam = coinIds.joinToString(",")
 
@@ -43,7 +47,7 @@ class CoinGeckoCoinMarketDataRemoteDataSource(
             )
         }
 
-        val coinDetails = mapper.toCoinDetails(coinsMarketData)
+        val coinDetails = mapper.toDomain(coinsMarketData)
 
         // Results follow coinIds order, not response order; an id missing from the response, or
         // lacking market data, fails the whole call.

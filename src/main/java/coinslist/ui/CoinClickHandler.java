@@ -1,5 +1,6 @@
 package coinslist.ui;
 
+import kotlin.Unit;
 import app.coin.ui.CoinListItem;
 import app.coin.ui.CoinUiItem;
 
@@ -9,7 +10,7 @@ import app.coin.ui.CoinUiItem;
 public final class CoinClickHandler extends ha.j_2 implements ga.a_2
 {
     
-    public final ga.l_2<CoinUiItem, w9.l_2> onCoinClick;
+    public final ga.l_2<CoinUiItem, Unit> onCoinClick;
     
     public final CoinListItem coin;
     

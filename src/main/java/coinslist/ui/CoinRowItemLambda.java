@@ -1,8 +1,11 @@
 package coinslist.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinUiItem;
 
-import app.coins.TrendingCoinItemKt;
+import app.coins.CoinListItemKt;
 
 import java.util.List;
 
@@ -16,7 +19,7 @@ public final class CoinRowItemLambda extends ha.j_2 implements ga.r_2
     
     public final List coins;
     
-    public CoinRowItemLambda(final ra.a_2 coins, final ga.l_2 onCoinClick) {
+    public CoinRowItemLambda(final ImmutableList coins, final ga.l_2 onCoinClick) {
         super(4);
         this.coins = coins;
         this.onCoinClick = onCoinClick;
@@ -24,16 +27,16 @@ public final class CoinRowItemLambda extends ha.j_2 implements ga.r_2
     
     @Override
     public final Object t0(final Object o, final Object o1, final Object o2, final Object o3) {
-        final u.g_2 scope = (u.g_2)o;
+        final LazyItemScope scope = (LazyItemScope)o;
         final int index = ((Number)o1).intValue();
-        final h0.h_2 composer = (h0.h_2)o2;
+        final Composer composer = (Composer)o2;
         final int changed = ((Number)o3).intValue();
         ha.i_2.f(scope, "$this$items");
         int n;
         // When bits 0xE of changed are all zero, they are set to 4 or 2 from composer.I on the
         // scope, and the caller's other bits are kept.
         if ((changed & 0xE) == 0x0) {
-            n = (composer.I(scope) ? 4 : 2);
+            n = (composer.changed(scope) ? 4 : 2);
             n |= changed;
         }
         else {
@@ -44,7 +47,7 @@ public final class CoinRowItemLambda extends ha.j_2 implements ga.r_2
         // with both checks true gives 4 | 32 = 36.
         if ((changed & 0x70) == 0x0) {
             int n3;
-            if (composer.k(index)) {
+            if (composer.changed(index)) {
                 n3 = 32;
             }
             else {
@@ -52,27 +55,27 @@ public final class CoinRowItemLambda extends ha.j_2 implements ga.r_2
             }
             n2 = (n | n3);
         }
-        // 0x2DB keeps the flag bits. Only the exact value 0x92 together with composer.z() leads to
-        // composer.e() instead of drawing.
-        if ((n2 & 0x2DB) != 0x92 || !composer.z()) {
+        // 0x2DB keeps the flag bits. Only the exact value 0x92 together with composer.getSkipping() leads to
+        // composer.skipToGroupEnd() instead of drawing.
+        if ((n2 & 0x2DB) != 0x92 || !composer.getSkipping()) {
             final h0.n1_2 composerKey = h0.d0.a;
             final CoinUiItem coin = (CoinUiItem)this.coins.get(index);
             // Changed flags for the coin, built from the scope bits
             final int scopeChanged = n2 & 0xE;
             int coinChanged = scopeChanged;
             if ((scopeChanged & 0x70) == 0x0) {
-                coinChanged = scopeChanged | (composer.I(coin) ? 32 : 16);
+                coinChanged = scopeChanged | (composer.changed(coin) ? 32 : 16);
             }
-            if ((coinChanged & 0x2D1) != 0x90 || !composer.z()) {
+            if ((coinChanged & 0x2D1) != 0x90 || !composer.getSkipping()) {
                 // The click handler captures this coin, so each row reports its own item.
-                TrendingCoinItemKt.TrendingCoinItem(new TrendingCoinProvider(coin), TrendingScreenKeyProvider.INSTANCE, new TrendingCoinClickHandler(this.onCoinClick, coin), composer, 48);
+                CoinListItemKt.CoinListItem(new TrendingCoinProvider(coin), ScreenKeyProvider.INSTANCE, new TrendingCoinClickHandler(this.onCoinClick, coin), composer, 48);
             }
             else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
         }
         else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return w9.l_2.a;
     }

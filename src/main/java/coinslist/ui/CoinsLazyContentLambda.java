@@ -1,5 +1,7 @@
 package coinslist.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.CoinListItem;
@@ -18,28 +20,28 @@ public final class CoinsLazyContentLambda extends ha.j_2 implements ga.l_2
     
     public final CoinsListViewModel viewModel;
     
-    public final ga.l_2<CoinUiItem, w9.l_2> onCoinClick;
+    public final ga.l_2<CoinUiItem, Unit> onCoinClick;
     
-    public CoinsLazyContentLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, w9.l_2> onCoinClick) {
+    public CoinsLazyContentLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, Unit> onCoinClick) {
         super(1);
         this.viewModel = viewModel;
-        this.onCoinClick = (ga.l_2<CoinUiItem, w9.l_2>)onCoinClick;
+        this.onCoinClick = (ga.l_2<CoinUiItem, Unit>)onCoinClick;
     }
     
     @Override
     public final Object R(final Object o) {
-        final u.i0_2 lazyListScope = (u.i0_2)o;
+        final LazyListScope lazyListScope = (LazyListScope)o;
         ha.i_2.f(lazyListScope, "$this$LazyColumn");
-        lazyListScope.a(null, null, CoinsListComposables.trendingHeaderLambda);
-        lazyListScope.a(null, null, f0_2.t(-1333571929, new CoinsListBodyLambda(this.viewModel, this.onCoinClick), true));
-        lazyListScope.a(null, null, CoinsListComposables.zendeLiaHeaderLambda);
+        lazyListScope.item(null, null, CoinsListComposables.trendingHeaderLambda);
+        lazyListScope.item(null, null, f0_2.t(-1333571929, new CoinsListBodyLambda(this.viewModel, this.onCoinClick), true));
+        lazyListScope.item(null, null, CoinsListComposables.zendeLiaHeaderLambda);
         // Top coins are read once per run. An empty list still leaves both headers and the
         // divider, with no coin items between them.
-        final Iterator<CoinListItem> iterator = ((Iterable<CoinListItem>)this.viewModel.getUiState().zendeLia).iterator();
+        final Iterator<CoinListItem> iterator = ((Iterable<CoinListItem>)this.viewModel.getUiState().zendeLiaList).iterator();
         while (iterator.hasNext()) {
-            lazyListScope.a(null, null, f0_2.t(1382736876, new CoinItemLambda(iterator.next(), this.onCoinClick), true));
+            lazyListScope.item(null, null, f0_2.t(1382736876, new CoinItemLambda(iterator.next(), this.onCoinClick), true));
         }
-        lazyListScope.a(null, null, CoinsListComposables.dividerLambda);
+        lazyListScope.item(null, null, CoinsListComposables.dividerLambda);
         return w9.l_2.a;
     }
 }

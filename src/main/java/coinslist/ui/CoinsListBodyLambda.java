@@ -1,5 +1,8 @@
 package coinslist.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinUiItem;
 
 import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
@@ -12,23 +15,23 @@ public final class CoinsListBodyLambda extends ha.j_2 implements ga.q_2
     
     public final CoinsListViewModel viewModel;
     
-    public final ga.l_2<CoinUiItem, w9.l_2> onCoinClick;
+    public final ga.l_2<CoinUiItem, Unit> onCoinClick;
     
-    public CoinsListBodyLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, w9.l_2> onCoinClick) {
+    public CoinsListBodyLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, Unit> onCoinClick) {
         super(3);
         this.viewModel = viewModel;
-        this.onCoinClick = (ga.l_2<CoinUiItem, w9.l_2>)onCoinClick;
+        this.onCoinClick = (ga.l_2<CoinUiItem, Unit>)onCoinClick;
     }
     
     @Override
     public final Object N(final Object o, final Object o1, final Object o2) {
-        final u.g_2 scope = (u.g_2)o;
-        final h0.h_2 composer = (h0.h_2)o1;
+        final LazyItemScope scope = (LazyItemScope)o;
+        final Composer composer = (Composer)o1;
         final int intValue = ((Number)o2).intValue();
         ha.i_2.f(scope, "$this$item");
-        // Drawing is skipped only when bits 0x51 equal 0x10 and composer.z() holds.
-        if ((intValue & 0x51) == 0x10 && composer.z()) {
-            composer.e();
+        // Drawing is skipped only when bits 0x51 equal 0x10 and composer.getSkipping() holds.
+        if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // n2 and n3 give t.f1_2 8 horizontally and 0 vertically.

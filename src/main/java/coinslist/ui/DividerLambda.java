@@ -1,5 +1,8 @@
 package coinslist.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
 /**
@@ -16,21 +19,20 @@ public final class DividerLambda extends ha.j_2 implements ga.q_2
     
     @Override
     public final Object N(final Object o, final Object o1, final Object o2) {
-        final u.g_2 scope = (u.g_2)o;
-        final h0.h_2 composer = (h0.h_2)o1;
+        final LazyItemScope scope = (LazyItemScope)o;
+        final Composer composer = (Composer)o1;
         final int intValue = ((Number)o2).intValue();
         ha.i_2.f(scope, "$this$item");
-        // Skips drawing only when bits 0x51 equal 0x10 and composer.z() holds.
+        // Skips drawing only when bits 0x51 equal 0x10 and composer.getSkipping() holds.
         if ((intValue & 0x51) == 0x10) {
-            if (composer.z()) {
-                composer.e();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return w9.l_2.a;
             }
         }
         final h0.n1_2 composerKey = h0.d0.a;
-        final int stable = s0.h_2.e;
         // The modifier is built with 32 and passed to f0_2.g.
-        f0_2.g(t.q1_2.j(s0.h_2.a_2.j, 32), composer, 6);
+        f0_2.g(t.q1_2.j(Modifier.Companion, 32), composer, 6);
         return w9.l_2.a;
     }
 }

@@ -1,18 +1,21 @@
 package coinslist.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls EmptyState again with the captured modifier and bits. The incoming int is ignored.
  */
 public final class EmptyStateWrapper extends ha.j_2 implements ga.p_2
 {
     
-    public final s0.h_2 modifier;
+    public final Modifier modifier;
     
     public final int defaultBits;
     
     public final int changedBits;
     
-    public EmptyStateWrapper(final s0.h_2 modifier, final int changedBits, final int defaultBits) {
+    public EmptyStateWrapper(final Modifier modifier, final int changedBits, final int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.changedBits = changedBits;
@@ -21,7 +24,7 @@ public final class EmptyStateWrapper extends ha.j_2 implements ga.p_2
     
     @Override
     public final Object O(final Object o, final Object o2) {
-        final h0.h_2 composer = (h0.h_2)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0x1 is always forced on in changedBits.
         StateComposables.EmptyState(this.modifier, composer, this.changedBits | 0x1, this.defaultBits);

@@ -1,5 +1,8 @@
 package coinslist.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls ErrorText again with the captured arguments. The incoming int is read and ignored.
  */
@@ -8,7 +11,7 @@ public final class ErrorTextWrapper extends ha.j_2 implements ga.p_2
     
     public final int defaultBits;
     
-    public final s0.h_2 modifier;
+    public final Modifier modifier;
     
     public final String text;
     
@@ -16,7 +19,7 @@ public final class ErrorTextWrapper extends ha.j_2 implements ga.p_2
     
     public final int changedBits;
     
-    public ErrorTextWrapper(final s0.h_2 modifier, final String text, final boolean enabled, final int changedBits, final int defaultBits) {
+    public ErrorTextWrapper(final Modifier modifier, final String text, final boolean enabled, final int changedBits, final int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -27,7 +30,7 @@ public final class ErrorTextWrapper extends ha.j_2 implements ga.p_2
     
     @Override
     public final Object O(final Object o, final Object o2) {
-        final h0.h_2 composer = (h0.h_2)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0x1 is always forced on in the changed bits, while defaultBits pass through
         // unchanged.

@@ -1,5 +1,8 @@
 package coinslist.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * Button content with the label Retry. CoinsListComposables builds it in its static block but
  * keeps no reference to it.
@@ -15,19 +18,19 @@ public final class RetryButtonLambda extends ha.j_2 implements ga.q_2
     
     @Override
     public final Object N(final Object o, final Object o1, final Object o2) {
-        final t.l1_2 scope = (t.l1_2)o;
-        final h0.h_2 composer = (h0.h_2)o1;
+        final RowScope scope = (RowScope)o;
+        final Composer composer = (Composer)o1;
         final int intValue = ((Number)o2).intValue();
         ha.i_2.f(scope, "$this$OutlinedButton");
-        // Skips drawing only when bits 0x51 equal 0x10 and composer.z() holds.
+        // Skips drawing only when bits 0x51 equal 0x10 and composer.getSkipping() holds.
         if ((intValue & 0x51) == 0x10) {
-            if (composer.z()) {
-                composer.e();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return w9.l_2.a;
             }
         }
         final h0.n1_2 composerKey = h0.d0.a;
-        f0.j4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        app.material.elevation.j4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         return w9.l_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package coinslist.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class RowItemKeyLambda extends ha.j_2 implements ga.l_2
     
     public final List coins;
     
-    public RowItemKeyLambda(final ra.a_2 coins) {
+    public RowItemKeyLambda(final ImmutableList coins) {
         super(1);
         this.coins = coins;
     }

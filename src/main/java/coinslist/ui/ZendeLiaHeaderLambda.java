@@ -1,5 +1,8 @@
 package coinslist.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
 
 /**
@@ -16,19 +19,18 @@ public final class ZendeLiaHeaderLambda extends ha.j_2 implements ga.q_2
     
     @Override
     public final Object N(final Object o, final Object o1, final Object o2) {
-        final u.g_2 scope = (u.g_2)o;
-        final h0.h_2 composer = (h0.h_2)o1;
+        final LazyItemScope scope = (LazyItemScope)o;
+        final Composer composer = (Composer)o1;
         final int intValue = ((Number)o2).intValue();
         ha.i_2.f(scope, "$this$item");
         if ((intValue & 0x51) == 0x10) {
-            if (composer.z()) {
-                composer.e();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return w9.l_2.a;
             }
         }
         final h0.n1_2 composerKey = h0.d0.a;
-        final int stable = s0.h_2.e;
-        final s0.h_2.a_2 modifier = s0.h_2.a_2.j;
+        final Modifier.Companion modifier = Modifier.Companion;
         final float padding = 16;
         // padding fills the first three slots of b8.i_2.H and 8 fills the last one.
         TitleText.display(b8.i_2.H(modifier, padding, padding, padding, 8), "Top Coins", composer, 48, 0);

@@ -1,5 +1,8 @@
 package coinslist.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
 import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.CoinUiItem;
@@ -12,24 +15,24 @@ import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
 public final class ZendeLiaRowLambda extends ha.j_2 implements ga.l_2
 {
     
-    public final ga.l_2<CoinUiItem, w9.l_2> onCoinClick;
+    public final ga.l_2<CoinUiItem, Unit> onCoinClick;
     
     public final CoinsListViewModel viewModel;
     
-    public ZendeLiaRowLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, w9.l_2> onCoinClick) {
+    public ZendeLiaRowLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, Unit> onCoinClick) {
         super(1);
         this.viewModel = viewModel;
-        this.onCoinClick = (ga.l_2<CoinUiItem, w9.l_2>)onCoinClick;
+        this.onCoinClick = (ga.l_2<CoinUiItem, Unit>)onCoinClick;
     }
     
     @Override
     public final Object R(final Object o) {
-        final u.i0_2 lazyListScope = (u.i0_2)o;
+        final LazyListScope lazyListScope = (LazyListScope)o;
         ha.i_2.f(lazyListScope, "$this$LazyRow");
-        final ra.a_2<CoinUiItem> galvaVan = this.viewModel.getUiState().galvaVan;
+        final ImmutableList<CoinUiItem> galvaVan = this.viewModel.getUiState().galvaVanList;
         // The count, the key callback and the item content all use the same galvaVan list, so
         // every index stays in range.
-        lazyListScope.b(galvaVan.size(), null, new RowItemKeyLambda(galvaVan), f0_2.t(-632812321, new CoinRowItemLambda(galvaVan, this.onCoinClick), true));
+        lazyListScope.items(galvaVan.size(), null, new RowItemKeyLambda(galvaVan), f0_2.t(-632812321, new CoinRowItemLambda(galvaVan, this.onCoinClick), true));
         return w9.l_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package search.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
 import app.material.elevation.c1_2;
@@ -18,9 +19,9 @@ public final class CancelIconLambda extends j_2 implements p_2 {
 
     @Override
     public final Object O(Object composerArg, Object changed) {
-        h0.h_2 composer = (h0.h_2) composerArg;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon vector is built on first use and cached.
             b1.c_2 icon = f0_2.j;

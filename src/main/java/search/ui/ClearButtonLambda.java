@@ -1,5 +1,6 @@
 package search.ui;
 
+import androidx.compose.runtime.Composer;
 import app.coin.ui.SearchTextFieldState;
 
 import com.gardenor.presentation.ui.search.SearchViewModel;
@@ -15,9 +16,9 @@ public final class ClearButtonLambda extends j_2 implements p_2 {
 
     @Override
     public final Object O(Object composerArg, Object changed) {
-        h0.h_2 composer = (h0.h_2) composerArg;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SearchViewModel viewModel = this.viewModel;
             // The button is composed only while trailingIconVisible is set; otherwise this lambda

@@ -1,5 +1,6 @@
 package search.ui;
 
+import androidx.compose.runtime.Composer;
 import app.coin.ui.SearchTextFieldState;
 
 import com.gardenor.presentation.ui.search.SearchViewModel;
@@ -17,10 +18,10 @@ public final class SearchHintLambda extends j_2 implements p_2 {
 
     @Override
     public final Object O(Object composerArg, Object changed) {
-        h0.h_2 composer = (h0.h_2) composerArg;
-        // Drawing is skipped only when changed & 0xb equals 2 and composer.z() is true.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        Composer composer = (Composer) composerArg;
+        // Drawing is skipped only when changed & 0xb equals 2 and composer.getSkipping() is true.
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = AppColors.secondaryColor;
             // The placeholder is read from the current view model state on every draw and shown in

@@ -1,5 +1,6 @@
 package search.ui;
 
+import androidx.compose.runtime.Composer;
 import app.material.elevation.c1_2;
 
 import ga.p_2;
@@ -13,11 +14,11 @@ public final class SearchIconLambda extends j_2 implements p_2 {
 
     @Override
     public final Object O(Object composerArg, Object changed) {
-        h0.h_2 composer = (h0.h_2) composerArg;
-        // Drawing is skipped only when changed & 0xb equals 2 and composer.z() is true. For
+        Composer composer = (Composer) composerArg;
+        // Drawing is skipped only when changed & 0xb equals 2 and composer.getSkipping() is true. For
         // example, changed 3 gives 3 and always draws.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is drawn in the secondary color with a null description.
             c1_2.b(c0.b_2.o(), null, null, AppColors.secondaryColor, composer, 3120, 4);

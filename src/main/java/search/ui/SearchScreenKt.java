@@ -1,5 +1,9 @@
 package search.ui;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.compose.ui.platform.f0_2;
@@ -8,7 +12,7 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.n0_2;
 
-import app.coin.ui.CoinDetailState2;
+import model.Screen;
 import app.coin.ui.CoinsResult;
 import app.coin.ui.SearchTextFieldState;
 
@@ -29,7 +33,6 @@ import ga.q_2;
 
 import h0.d0;
 import h0.n1_2;
-import h0.x1_2;
 
 import l1.a0_2;
 
@@ -38,7 +41,7 @@ import n1.w_2$a;
 import t.e1_2;
 import t.q1_2;
 
-import navigation.o_2;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import theme.AppColors;
 
@@ -51,35 +54,35 @@ public final class SearchScreenKt {
      * Bit 1 of defaults marks navController as defaulted. Bit 2 makes the view model come from the
      * current store owner instead of the argument.
      */
-    public static final void SearchScreen(o_2<CoinDetailState2> navController, SearchViewModel viewModel,
-                                          h0.h_2 composer, int changed, int defaults) {
+    public static final void SearchScreen(NavController<Screen> navController, SearchViewModel viewModel,
+                                          Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0.i_2 current = composer.t(2065282616);
+        Composer current = composer.startRestartGroup(2065282616);
         // The low three bits of dirty describe navController. A default sets them to 6. Otherwise,
         // if the caller left them 0, they become 4 when current.I reports true and 2 when it
         // reports false.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (current.I(navController) ? 4 : 2) | changed;
+            dirty = (current.changed(navController) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         SearchViewModel resolvedViewModel;
-        // Skips only with a defaulted view model, masked dirty equal to 18 and current.z() true.
+        // Skips only with a defaulted view model, masked dirty equal to 18 and current.getSkipping() true.
         // For example, dirty 2 with 0x10 added gives 18.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && current.z()) {
-            current.e();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            current.w0();
-            // The low bit of changed is set only by Restart. When current.Z() is false, the view
+            current.startDefaults();
+            // The low bit of changed is set only by Restart. When current.getDefaultsInvalid() is false, the view
             // model passed back in is kept rather than resolved again.
-            if ((changed & 1) != 0 && !current.Z()) {
-                current.e();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 // Default view model from the current ViewModelStoreOwner.
-                current.f(-2010666602);
+                current.startReplaceableGroup(-2010666602);
                 n0_2 storeOwner = v3.a_2.a(current);
                 // A defaulted view model needs a store owner. Without one the screen fails instead
                 // of building a view model.
@@ -88,7 +91,7 @@ public final class SearchScreenKt {
                             .toString());
                 }
                 p9.b_2 factory = c0.a_2.F(storeOwner, null, current);
-                current.f(1729797275);
+                current.startReplaceableGroup(1729797275);
                 u3.a_2 extras;
                 // Owners that implement androidx.lifecycle.h_2 provide their own extras; every
                 // other owner gets the fixed default u3.a_2.a_3.b.
@@ -100,32 +103,32 @@ public final class SearchScreenKt {
                 h0_2 created = androidx.activity.l_2.g0(SearchViewModel.class, storeOwner, factory, extras, current);
                 // Each f(key) call in this block is paired with one S(false). Keep them balanced
                 // when editing.
-                current.S(false);
-                current.S(false);
+                current.endReplaceableGroup();
+                current.endReplaceableGroup();
                 resolvedViewModel = (SearchViewModel) created;
             } else {
                 resolvedViewModel = viewModel;
             }
-            current.T();
-            v0.i_2 focusManager = (v0.i_2) current.q(u0_2.f_4);
-            current.f(-492369756);
+            current.endDefaults();
+            v0.i_2 focusManager = (v0.i_2) current.consume(u0_2.f_4);
+            current.startReplaceableGroup(-492369756);
             // The host state is made once and kept in the composer slot. Later compositions read
-            // it back until c0() stops returning h0.h_2.a_2.a.
-            Object cached = current.c0();
-            if (cached == h0.h_2.a_2.a) {
+            // it back until c0() stops returning Composer.Companion.getEmpty().
+            Object cached = current.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new v2_2();
-                current.K0(cached);
+                current.updateRememberedValue(cached);
             }
-            current.S(false);
+            current.endReplaceableGroup();
             v2_2 snackbarHostState = (v2_2) cached;
             SearchViewModel screenViewModel = resolvedViewModel;
             // Captures snackbarHostState, so the host and the error effect share one instance.
             final class SnackbarHostContent extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
-                    h0.h_2 composer = (h0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.e();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         n1_2 composerKey = d0.a;
                         s2_2.b(snackbarHostState, null, null, composer, 6, 6);
@@ -141,40 +144,40 @@ public final class SearchScreenKt {
                 @Override
                 public final Object N(Object paddingArg, Object composerArg, Object changedArg) {
                     e1_2 paddingValues = (e1_2) paddingArg;
-                    h0.h_2 composer = (h0.h_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Uses the same skip rule as the screen. The padding bits are filled from
                     // composer.I when the caller left them 0.
-                    if ((((flags & 0xe) == 0 ? flags | (composer.I(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18
-                            && composer.z()) {
-                        composer.e();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        s0.h_2.a_2 modifier = s0.h_2.a_2.j;
-                        s0.h_2 paddedModifier = b8.i_2.D(q1_2.f(modifier), paddingValues);
-                        w9.l_2 unit = w9.l_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = b8.i_2.D(q1_2.f(modifier), paddingValues);
+                        Unit unit = w9.l_2.a;
                         v0.i_2 focus = focusManager;
                         // Pointer input on the column clears the focus.
-                        s0.h_2 columnModifier = i1.d0.a(paddedModifier, unit, new ClearFocusOnTap(focus, null));
-                        composer.f(-483455358);
+                        Modifier columnModifier = i1.d0.a(paddedModifier, unit, new ClearFocusOnTap(focus, null));
+                        composer.startReplaceableGroup(-483455358);
                         a0_2 measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
-                        composer.f(-1323940314);
-                        f2.b_2 density = (f2.b_2) composer.q(u0_2.e_4);
-                        f2.j_2 layoutDirection = (f2.j_2) composer.q(u0_2.k_3);
-                        i2 viewConfiguration = (i2) composer.q(u0_2.o_3);
+                        composer.startReplaceableGroup(-1323940314);
+                        f2.b_2 density = (f2.b_2) composer.consume(u0_2.e_4);
+                        f2.j_2 layoutDirection = (f2.j_2) composer.consume(u0_2.k_3);
+                        i2 viewConfiguration = (i2) composer.consume(u0_2.o_3);
                         w_2$a nodeFactory = n1.f_2.a_2.b_4;
                         o0.a_2 materializer = c0.c_2.A(columnModifier);
-                        // Composition goes no further unless composer.H() is an h0.d instance.
-                        if (!(composer.H() instanceof h0.d)) {
+                        // Composition goes no further unless composer.getApplier() is an h0.d instance.
+                        if (!(composer.getApplier() instanceof h0.d)) {
                             androidx.activity.l_2.K();
                             throw null;
                         }
-                        composer.y();
-                        if (composer.o()) {
-                            composer.v(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p();
+                            composer.useNode();
                         }
-                        composer.G();
+                        composer.disableReusing();
                         // Measure policy, density and layout direction are written in this order,
                         // before the content is materialized.
                         c0.a_2.d0(composer, measurePolicy, n1.f_2.a_2.e_4);
@@ -182,11 +185,11 @@ public final class SearchScreenKt {
                         c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
                         c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer,
                                 2058660585, -1163856341);
-                        s0.h_2 widthModifier = q1_2.g(modifier);
+                        Modifier widthModifier = q1_2.g(modifier);
                         float spacing = 8;
                         // spacing is also used for the list padding and the item arrangement, so
                         // changing it moves all three.
-                        s0.h_2 fieldModifier = b8.i_2.H(widthModifier, spacing, 24, spacing, 16);
+                        Modifier fieldModifier = b8.i_2.H(widthModifier, spacing, 24, spacing, 16);
                         SearchViewModel vm = screenViewModel;
                         String text = ((SearchTextFieldState) vm.state.getValue()).text;
                         o0_2 keyboardOptions = new o0_2(0, false, 1, 7);
@@ -197,7 +200,7 @@ public final class SearchScreenKt {
                         Object textStyleDefault = t1.x_2.d;
                         long textColor = AppColors.textColor;
                         t1.x_2 textStyle = new t1.x_2(textColor, 0L, null, null, null, 0L, null, null, 0L, 262142);
-                        y.a_2 shape = ((l2_2) composer.q(m2_2.a_4)).d;
+                        y.a_2 shape = ((l2_2) composer.consume(m2_2.a_4)).d;
                         n3_2 textFieldDefaults = n3_2.a_4;
                         long fieldColor = AppColors.fieldColor;
                         // The same transparent color fills two color slots.
@@ -216,33 +219,33 @@ public final class SearchScreenKt {
                         // matches the closing calls below.
                         CoinsResult result = (CoinsResult) vm.coinsResult.getValue();
                         if (result instanceof CoinsResult.Success) {
-                            composer.f(-596778884);
-                            s0.h_2 listModifier = q1_2.f(b8.i_2.G(modifier, spacing, 0.0F, 2));
+                            composer.startReplaceableGroup(-596778884);
+                            Modifier listModifier = q1_2.f(b8.i_2.G(modifier, spacing, 0.0F, 2));
                             t.d.h_2 arrangement = t.d.g(spacing);
-                            o_2<CoinDetailState2> nav = navController;
+                            NavController<Screen> nav = navController;
                             u.f_2.a(listModifier, null, null, false, arrangement, null, null, false,
                                     new CoinsListContent(result, nav), composer, 24582, 238);
                         } else if (result instanceof CoinsResult.Error) {
-                            composer.f(-596777548);
+                            composer.startReplaceableGroup(-596777548);
                             v2_2 hostState = snackbarHostState;
                             // The effect is keyed on hostState and receives the state, the result
                             // and the view model.
                             h0.u0_2.c(hostState, new ErrorSnackbarEffect(hostState, result, vm, null), composer);
                         } else if (result instanceof CoinsResult.Loading) {
-                            composer.f(-596776925);
+                            composer.startReplaceableGroup(-596776925);
                             // Loading reuses the same base modifier as the list.
                             LoadingScreen.content(q1_2.f(modifier), null, composer, 6, 2);
                         } else {
-                            composer.f(-596776825);
+                            composer.startReplaceableGroup(-596776825);
                         }
                         // This closing sequence must stay matched, in reverse order, with the
                         // groups and node opened above for the column.
-                        composer.E();
-                        composer.E();
-                        composer.E();
-                        composer.F();
-                        composer.E();
-                        composer.E();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return w9.l_2.a;
                 }
@@ -252,20 +255,20 @@ public final class SearchScreenKt {
                 }
             }
             // Snackbar host and screen content are passed as lambdas wrapped under fixed keys.
-            d2_2.a(s0.h_2.a_2.j, null, null, f0_2.s(current, -1679035650, new SnackbarHostContent()), null, 0, 0L,
+            d2_2.a(Modifier.Companion, null, null, f0_2.s(current, -1679035650, new SnackbarHostContent()), null, 0, 0L,
                     0L, null,
                     f0_2.s(current, 342747079, new ScreenContent()), current, 805309446, 502);
         }
-        // Restart is registered only when current.V() returns a scope; when it returns null,
+        // Restart is registered only when current.endRestartGroup() returns a scope; when it returns null,
         // nothing is registered.
-        x1_2 scope = current.V();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             SearchViewModel restartViewModel = resolvedViewModel;
             // Recomposes the screen with the same arguments.
             final class Restart extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
-                    h0.h_2 restartComposer = (h0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // Setting bit 1 marks the call as a restart for the check on changed & 1.
                     // Defaults pass through unchanged, and the already resolved view model
                     // replaces the original argument.
@@ -279,7 +282,7 @@ public final class SearchScreenKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package search.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
 import ga.q_2;
@@ -16,18 +18,18 @@ public final class SmallSpacerLambda extends j_2 implements q_2 {
 
     @Override
     public final Object N(Object itemScope, Object composerArg, Object changedArg) {
-        h0.h_2 composer = (h0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Mask 0x51 is compared with 16. For example, changed 16 skips when composer.z() is true,
+        // Mask 0x51 is compared with 16. For example, changed 16 skips when composer.getSkipping() is true,
         // while changed 17 always draws.
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n1_2 composerKey = d0.a;
-            int modifierFlag = s0.h_2.e;
+            int modifierFlag = Modifier.e;
             // The 8 here, against 32 in LargeSpacerLambda, is the only difference between the two
             // spacers.
-            f0_2.g(q1_2.j(s0.h_2.a_2.j, 8), composer, 6);
+            f0_2.g(q1_2.j(Modifier.Companion, 8), composer, 6);
         }
         return w9.l_2.a;
     }

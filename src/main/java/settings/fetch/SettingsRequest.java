@@ -4,11 +4,11 @@ import app.domain.usecase.RefreshableUseCase;
 import app.favourites.model.JalbeZaData;
 import app.favourites.model.JalbeZaRefreshParams;
 
-import w9.l_2;
+import kotlin.Unit;
 
 /**
  * Declares no members; all behaviour comes from RefreshableUseCase with these three type
  * arguments.
  */
-public interface SettingsRequest extends RefreshableUseCase<JalbeZaData, l_2, JalbeZaRefreshParams> {
+public interface SettingsRequest extends RefreshableUseCase<JalbeZaData, Unit, JalbeZaRefreshParams> {
 }

@@ -1,18 +1,20 @@
 package settings.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import b1.n_2;
 
 import app.material.elevation.c1_2;
 
 import ga.p_2;
 
-import h0.h_2;
+import Composer;
 
 import ha.j_2;
 
 import theme.AppColors;
 
-import w9.l_2;
+import Unit;
 
 import x0.n0_2;
 import x0.r_2;
@@ -26,10 +28,10 @@ public final class AboutIconLambda extends j_2 implements p_2 {
 
     @Override
     public final Object O(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
-        // Same skip rule as the top bar: only a masked changed value of 2 with composer.z() true
+        Composer composer = (Composer) composerArg;
+        // Same skip rule as the top bar: only a masked changed value of 2 with composer.getSkipping() true
         // reaches e().
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Held in a static field shared across compositions; null means the vector has not
             // been built yet.
             b1.c_2 infoIcon = b8.i_2.j;
@@ -66,7 +68,7 @@ public final class AboutIconLambda extends j_2 implements p_2 {
             c1_2.b(infoIcon, "Go to About Screen", null, AppColors.accent, composer, 3120, 4);
         }
         else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return l_2.a;
     }

@@ -1,11 +1,14 @@
 package settings.ui;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
 
 import ga.q_2;
 
 import h0.d0;
-import h0.h_2;
+import Composer;
 import h0.n1_2;
 
 import ha.i_2;
@@ -13,7 +16,7 @@ import ha.j_2;
 
 import u.g_2;
 
-import w9.l_2;
+import Unit;
 
 public final class PeriodItemLambda extends j_2 implements q_2 {
     public static final PeriodItemLambda INSTANCE = new PeriodItemLambda();
@@ -25,19 +28,19 @@ public final class PeriodItemLambda extends j_2 implements q_2 {
     @Override
     public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
         g_2 lazyItemScope = (g_2) scopeArg;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The lazy item scope must be non-null; a null fails here before anything is drawn.
         i_2.f(lazyItemScope, "$this$item");
         // Three-argument mask 81: skipping needs the masked value to be exactly 16, e.g. 16 can
         // skip, 17 draws.
-        if (((changed & 81) ^ 16) != 0 || !composer.z()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             n1_2 compositionMarker = d0.a;
-            int modifierMarker = s0.h_2.e;
+            int modifierMarker = Modifier.e;
             // Uses the same 16 padding as SettingsItem rows.
-            TitleText.display(b8.i_2.F(s0.h_2.a_2.j, SettingsContent.padding, 8), "Price Change Percentage Period", composer, 54, 0);
+            TitleText.display(b8.i_2.F(Modifier.Companion, SettingsContent.padding, 8), "Price Change Percentage Period", composer, 54, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return l_2.a;
     }

@@ -1,11 +1,12 @@
 package settings.ui;
 
+import kotlin.Unit;
 import app.coin.ui.PriceChangePeriod;
 import app.coin.ui.SettingsState;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
-import w9.l_2;
+import Unit;
 
 /**
  * Click action for one period row. Clicking the row of the period that is already selected

@@ -1,5 +1,8 @@
 package settings.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.i2;
@@ -7,7 +10,7 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.n0_2;
 
-import app.coin.ui.CoinDetailState2;
+import model.Screen;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
@@ -25,7 +28,6 @@ import ga.p_2;
 import ga.q_2;
 
 import h0.s0_2;
-import h0.x1_2;
 
 import kotlinx.coroutines.flow.b0_2;
 
@@ -37,7 +39,7 @@ import t.e1_2;
 import t.j1_2;
 import t.q1_2;
 
-import navigation.o_2;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import theme.AppColors;
 
@@ -55,11 +57,11 @@ public final class SettingsContent {
      * Draws one settings row from name and checked, and a divider under it when showDivider is
      * true.
      */
-    public static final void SettingsItem(s0.h_2 modifier, String name, boolean checked, boolean showDivider, h0.h_2 composer, int changed, int defaults) {
+    public static final void SettingsItem(Modifier modifier, String name, boolean checked, boolean showDivider, Composer composer, int changed, int defaults) {
         int dirty;
         ha.i_2.f(name, "name");
-        h0.i_2 restartComposer = composer.t(-361983831);
-        s0.h_2 itemModifier = modifier;
+        Composer restartComposer = composer.startRestartGroup(-361983831);
+        Modifier itemModifier = modifier;
         // Each parameter owns a 3-bit slot in dirty: modifier 14, name 112, checked 896,
         // showDivider 7168. A defaulted parameter's slot is filled with 6, 48, 384 or 3072.
         if ((defaults & 1) != 0) {
@@ -67,56 +69,56 @@ public final class SettingsContent {
         } else if ((changed & 14) == 0) {
             // A slot the caller left at 0 is computed here as 4 or 2; a non-zero slot is kept as
             // given.
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(name) ? 32 : 16;
+            dirty |= restartComposer.changed(name) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.c(checked) ? 256 : 128;
+            dirty |= restartComposer.changed(checked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.c(showDivider) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showDivider) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 and the low two bits of each slot; 1170 is every slot at 2. All four
         // defaulted gives 3510, which masks to 1170 and can skip; any slot at 4 forces drawing.
-        if (((dirty & 5851) ^ 1170) != 0 || !restartComposer.z()) {
-            s0.h_2 emptyModifier = s0.h_2.a_2.j;
+        if (((dirty & 5851) ^ 1170) != 0 || !restartComposer.getSkipping()) {
+            Modifier emptyModifier = Modifier.Companion;
             // An omitted modifier is replaced only on the drawing path; the restart keeps the
             // defaults bits, so it is replaced again there.
             if ((defaults & 1) != 0) {
                 itemModifier = emptyModifier;
             }
-            s0.h_2 rowModifier = b8.i_2.E(q1_2.g(itemModifier), padding);
+            Modifier rowModifier = b8.i_2.E(q1_2.g(itemModifier), padding);
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
-            restartComposer.f(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = j1_2.a(t.d.f, verticalAlignment, restartComposer);
-            restartComposer.f(-1323940314);
-            f2.b_2 density = (f2.b_2) restartComposer.q(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) restartComposer.q(u0_2.k_3);
-            i2 viewConfiguration = (i2) restartComposer.q(u0_2.o_3);
+            restartComposer.startReplaceableGroup(-1323940314);
+            f2.b_2 density = (f2.b_2) restartComposer.consume(u0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) restartComposer.consume(u0_2.k_3);
+            i2 viewConfiguration = (i2) restartComposer.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
             o0.a_2 skippableUpdate = c0.c_2.A(rowModifier);
-            if (!(restartComposer.a_4 instanceof h0.d)) {
+            if (!(restartComposer.getApplier() instanceof h0.d)) {
                 l_2.K();
                 throw null;
             }
-            restartComposer.y();
-            if (restartComposer.L) {
-                restartComposer.v(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.p();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             c0.a_2.d0(restartComposer, measurePolicy, n1.f_2.a_2.e_4);
             c0.a_2.d0(restartComposer, density, n1.f_2.a_2.d_3);
             c0.a_2.d0(restartComposer, layoutDirection, n1.f_2.a_2.f);
@@ -125,29 +127,29 @@ public final class SettingsContent {
             long accentColor = AppColors.accent;
             // (dirty >> 3) & 14 moves name's slot into the first slot of this call, e.g. 32
             // becomes 4.
-            j4_2.b(name, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((o4_2) restartComposer.q(p4_2.a_4)).k, restartComposer, (dirty >> 3) & 14 | 196992, 0, 32730);
+            j4_2.b(name, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((o4_2) restartComposer.consume(p4_2.a_4)).k, restartComposer, (dirty >> 3) & 14 | 196992, 0, 32730);
             float spacing = 8;
             f0_2.g(q1_2.j(emptyModifier, spacing), restartComposer, 6);
             long secondaryColor = AppColors.secondary;
             // (dirty >> 6) & 14 moves checked's slot into the first slot, e.g. 256 becomes 4.
             c2_2.a(checked, null, null, false, c1.b_2.a(accentColor, secondaryColor, restartComposer, 12), null, restartComposer, (dirty >> 6) & 14 | 48, 44);
             c7.d.c(restartComposer, false, false, true, false);
-            restartComposer.S(false);
+            restartComposer.endReplaceableGroup();
             if (showDivider) {
                 a0.g_2.f(0.0f, 390, 2, secondaryColor, restartComposer, b8.i_2.n(b8.i_2.G(emptyModifier, spacing, 0.0f, 2), 0.2f));
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        x1_2 restartScope = restartComposer.V();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Java local classes capture only effectively final locals, and itemModifier is
             // reassigned, so it is copied here.
-            s0.h_2 restartModifier = itemModifier;
+            Modifier restartModifier = itemModifier;
             final class RestartSettingsItem extends ha.j_2 implements p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
-                    h0.h_2 nextComposer = (h0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 on every restart; defaults pass through unchanged.
                     SettingsContent.SettingsItem(restartModifier, name, checked, showDivider, nextComposer, changed | 1, defaults);
@@ -158,7 +160,7 @@ public final class SettingsContent {
                     super(2);
                 }
             }
-            restartScope.d = new RestartSettingsItem();
+            restartScope.updateScope(new RestartSettingsItem());
         }
     }
 
@@ -166,15 +168,15 @@ public final class SettingsContent {
      * Settings scaffold with top bar and item list. With defaults bit 2 set, settingsViewModel is
      * ignored and resolved from the current ViewModelStoreOwner.
      */
-    public static final void SettingsScreen(o_2<CoinDetailState2> navController, SettingsViewModel settingsViewModel, h0.h_2 composer, int changed, int defaults) {
+    public static final void SettingsScreen(NavController<Screen> navController, SettingsViewModel settingsViewModel, Composer composer, int changed, int defaults) {
         SettingsViewModel resolvedViewModel;
         int dirty;
         ha.i_2.f(navController, "navController");
-        h0.i_2 restartComposer = composer.t(1683025122);
+        Composer restartComposer = composer.startRestartGroup(1683025122);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.I(navController) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -183,23 +185,23 @@ public final class SettingsContent {
         }
         // Skipping needs a defaulted view model plus masked dirty 18, both slots at 2; an
         // explicitly passed view model always recomposes.
-        if ((defaults & 2) == 2 && ((dirty & 91) ^ 18) == 0 && restartComposer.z()) {
-            restartComposer.e();
+        if ((defaults & 2) == 2 && ((dirty & 91) ^ 18) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedViewModel = settingsViewModel;
         } else {
-            restartComposer.w0();
+            restartComposer.startDefaults();
             // On restart changed has bit 0 set, so the view model is resolved again only when
-            // restartComposer.Z() is true.
-            if ((changed & 1) == 0 || restartComposer.Z()) {
+            // restartComposer.getDefaultsInvalid() is true.
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    restartComposer.f(-2010666602);
+                    restartComposer.startReplaceableGroup(-2010666602);
                     n0_2 storeOwner = v3.a_2.a(restartComposer);
                     // Fails fast when composed with no ViewModelStoreOwner in scope.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     p9.b_2 factory = c0.a_2.F(storeOwner, null, restartComposer);
-                    restartComposer.f(1729797275);
+                    restartComposer.startReplaceableGroup(1729797275);
                     u3.a_2 creationExtras;
                     if (storeOwner instanceof androidx.lifecycle.h_2) {
                         creationExtras = ((androidx.lifecycle.h_2) storeOwner).g();
@@ -208,8 +210,8 @@ public final class SettingsContent {
                         creationExtras = u3.a_2.a_3.b;
                     }
                     h0_2 viewModel = l_2.g0(SettingsViewModel.class, storeOwner, factory, creationExtras, restartComposer);
-                    restartComposer.S(false);
-                    restartComposer.S(false);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     resolvedViewModel = (SettingsViewModel) viewModel;
                     // -113 is ~112: clears the view model's slot, bits 4 to 6, once it has been
                     // resolved.
@@ -218,13 +220,13 @@ public final class SettingsContent {
                     resolvedViewModel = settingsViewModel;
                 }
             } else {
-                restartComposer.e();
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
                 resolvedViewModel = settingsViewModel;
             }
-            restartComposer.T();
+            restartComposer.endDefaults();
             // Copied into an effectively final local so the local classes below can capture it.
             SettingsViewModel screenViewModel = resolvedViewModel;
             final class StartSettingsCollection extends ha.j_2 implements ga.l_2 {
@@ -259,12 +261,12 @@ public final class SettingsContent {
             final class SettingsTopBar extends ha.j_2 implements p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
-                    h0.h_2 barComposer = (h0.h_2) composerArg;
-                    if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !barComposer.z()) {
+                    Composer barComposer = (Composer) composerArg;
+                    if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !barComposer.getSkipping()) {
                         w_2.b(SettingsComposables.topBarLambda, null, null, f0_2.s(barComposer, -1824906793, new SettingsTopBarContent(navController, topBarDirty)), null, null, barComposer, 3078, 118);
                     }
                     else {
-                        barComposer.e();
+                        barComposer.skipToGroupEnd();
                     }
                     return w9.l_2.a;
                 }
@@ -277,19 +279,19 @@ public final class SettingsContent {
                 @Override
                 public final Object N(Object paddingArg, Object composerArg, Object changedArg) {
                     e1_2 contentPadding = (e1_2) paddingArg;
-                    h0.h_2 contentComposer = (h0.h_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int contentDirty = ((Number) changedArg).intValue();
                     ha.i_2.f(contentPadding, "padding");
                     if ((contentDirty & 14) == 0) {
                         // The padding slot is filled as 4 or 2 only when the caller left it 0.
-                        contentDirty |= contentComposer.I(contentPadding) ? 4 : 2;
+                        contentDirty |= contentComposer.changed(contentPadding) ? 4 : 2;
                     }
-                    if ((contentDirty & 91) == 18 && contentComposer.z()) {
-                        contentComposer.e();
+                    if ((contentDirty & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // (contentDirty << 6) & 896 moves the padding slot into the third slot,
                         // matching contentPadding's position; e.g. 4 becomes 256.
-                        u.f_2.a(q1_2.f(s0.h_2.a_2.j), null, contentPadding, false, null, null, null, false, new SettingsListContent(screenViewModel), contentComposer,
+                        u.f_2.a(q1_2.f(Modifier.Companion), null, contentPadding, false, null, null, null, false, new SettingsListContent(screenViewModel), contentComposer,
                                 (contentDirty << 6) & 896 | 6, 250);
                     }
                     return w9.l_2.a;
@@ -299,18 +301,18 @@ public final class SettingsContent {
                     super(3);
                 }
             }
-            d2_2.a(s0.h_2.a_2.j, f0_2.s(restartComposer, 1173243302, new SettingsTopBar()), null, null, null, 0, 0L, 0L, null,
+            d2_2.a(Modifier.Companion, f0_2.s(restartComposer, 1173243302, new SettingsTopBar()), null, null, null, 0, 0L, 0L, null,
                     f0_2.s(restartComposer, 1428037489, new SettingsScaffoldContent()), restartComposer, 805306422, 508);
         }
         // Restart passes the resolved view model back, so with bit 0 set it is reused instead of
         // fetched again.
         SettingsViewModel restartViewModel = resolvedViewModel;
-        x1_2 restartScope = restartComposer.V();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RestartSettingsScreen extends ha.j_2 implements p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
-                    h0.h_2 nextComposer = (h0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsContent.SettingsScreen(navController, restartViewModel, nextComposer, changed | 1, defaults);
                     return w9.l_2.a;
@@ -320,7 +322,7 @@ public final class SettingsContent {
                     super(2);
                 }
             }
-            restartScope.d = new RestartSettingsScreen();
+            restartScope.updateScope(new RestartSettingsScreen());
         }
     }
 }

@@ -1,12 +1,13 @@
 package settings.ui;
 
+import kotlin.Unit;
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
 import domain.SettingsConfiguration;
 
 import ga.p_2;
 
-import w9.l_2;
+import Unit;
 
 /**
  * Coroutine body that passes each SettingsConfiguration emitted by the settings flow to the view

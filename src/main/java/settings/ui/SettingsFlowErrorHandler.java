@@ -1,12 +1,13 @@
 package settings.ui;
 
+import kotlin.Unit;
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
 import ga.q_2;
 
 import ua.i1_2;
 
-import w9.l_2;
+import Unit;
 
 @ba.e_2(c = "com.gardenor.presentation.ui.settings.SettingsViewModel$initSettingsFlowCollection$2", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SettingsFlowErrorHandler extends ba.i_2 implements q_2 {

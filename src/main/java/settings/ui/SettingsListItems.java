@@ -1,5 +1,7 @@
 package settings.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.activity.l_2;
@@ -37,41 +39,41 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
         u.g_2 item = (u.g_2) obj;
-        h0.h_2 composer = (h0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ha.i_2.f(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same value 8 is passed for both arguments of the modifier that wraps the
             // background.
             float f = 8;
-            s0.h_2 backgroundModifier = l_2.n(b8.i_2.F(modifierCompanion, f, f), AppColors.cardBackground, ((l2_2) composer.q(m2_2.a_4)).d);
+            Modifier backgroundModifier = l_2.n(b8.i_2.F(modifierCompanion, f, f), AppColors.cardBackground, ((l2_2) composer.consume(m2_2.a_4)).d);
             ha.i_2.f(backgroundModifier, "<this>");
             x.a_2 groupSemantics = x.a_2.k;
             int i = 0;
-            s0.h_2 columnModifier = c0.b_2.y(backgroundModifier, false, groupSemantics);
-            composer.f(-483455358);
+            Modifier columnModifier = c0.b_2.y(backgroundModifier, false, groupSemantics);
+            composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
-            composer.f(-1323940314);
-            f2.b_2 density = (f2.b_2) composer.q(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) composer.q(u0_2.k_3);
-            i2 viewConfiguration = (i2) composer.q(u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.b_2 density = (f2.b_2) composer.consume(u0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) composer.consume(u0_2.k_3);
+            i2 viewConfiguration = (i2) composer.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
             o0.a_2 materializer = c0.c_2.A(columnModifier);
-            if (!(composer.H() instanceof h0.d)) {
+            if (!(composer.getApplier() instanceof h0.d)) {
                 l_2.K();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.v(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             c0.a_2.d0(composer, measurePolicy, n1.f_2.a_2.e_4);
             c0.a_2.d0(composer, density, n1.f_2.a_2.d_3);
             c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
@@ -103,7 +105,7 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
                 SetPriceChangePeriodAction onClick = new SetPriceChangePeriodAction(settingsViewModel, priceChangePeriod);
                 // Each row gets its own action bound to its own period, so clicking a row requests
                 // that period.
-                s0.h_2 rowModifier = s0.g_2.a(modifierCompanion, g1_2$a.k, new x.b_2(selected, true, role, onClick));
+                Modifier rowModifier = s0.g_2.a(modifierCompanion, g1_2$a.k, new x.b_2(selected, true, role, onClick));
                 String label = priceChangePeriod.label;
                 // This reads the state again. It agrees with selected as long as the state does
                 // not change between the two reads.
@@ -117,11 +119,11 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
                 selected = false;
                 i = nextIndex;
             }
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return w9.l_2.a;
     }

@@ -1,16 +1,18 @@
 package settings.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.coin.ui.BottomNavTab;
 
 import app.material.elevation.j4_2;
 
 import ga.p_2;
 
-import h0.h_2;
+import Composer;
 
 import ha.j_2;
 
-import w9.l_2;
+import Unit;
 
 public final class TopBarLambda extends j_2 implements p_2 {
     public static final TopBarLambda INSTANCE = new TopBarLambda();
@@ -21,14 +23,14 @@ public final class TopBarLambda extends j_2 implements p_2 {
 
     @Override
     public final Object O(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
-        // Draws unless the changed bits under mask 11 equal exactly 2 and composer.z() holds; e.g.
+        Composer composer = (Composer) composerArg;
+        // Draws unless the changed bits under mask 11 equal exactly 2 and composer.getSkipping() holds; e.g.
         // 6 can skip, 3 cannot.
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Reuses the SETTINGS tab's title resource, so the top bar shows the same text.
             j4_2.b(c0.b_2.C(BottomNavTab.SETTINGS.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return l_2.a;
     }

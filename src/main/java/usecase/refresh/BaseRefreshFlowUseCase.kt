@@ -1,14 +1,14 @@
 package usecase.refresh
 
-import app.common.Resource
 import app.domain.model.MarketDataResponse
 import app.domain.usecase.BaseRefreshableUseCase
 import app.domain.usecase.RefreshableUseCase
-import app.domain.usecase.UseCaseConfig
+import app.domain.usecase.BaseUseCase as UseCaseConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import resource.Resource
 
 abstract class BaseRefreshFlowUseCase<OutputData : MarketDataResponse, Parameters, RefreshParameters>(
     config: UseCaseConfig<OutputData, Parameters, RefreshParameters>,

@@ -3,8 +3,8 @@ package zendelia.data
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import zendelia.model.ZendeLiaSnapshot
-import zendelia.remote.CoinDetail
+import coins.CoinDetail
+import zendelia.TopCoinData as ZendeLiaSnapshot
 
 /**
  * Pairs each emitted list of coins with the earliest of their update times.

@@ -3,7 +3,7 @@ package zendelia.data
 import app.domain.usecase.RefreshableUseCase
 import app.zendelia.ZendeLiaRemoteDataSource
 import com.gardenor.data.features.zendelia.local.models.TopCoinEntity
-import core.DispatcherProvider
+import app.dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
 import zendelia.local.CoinsFlow
 import zendelia.local.RoomZendeLiaLocalDataSource
 import zendelia.model.RefreshParams
-import zendelia.model.ZendeLiaSnapshot
+import zendelia.TopCoinData as ZendeLiaSnapshot
 
 class ZendeLiaRepository(
     private val remoteDataSource: ZendeLiaRemoteDataSource,
     private val localDataSource: RoomZendeLiaLocalDataSource,
     private val dispatchers: DispatcherProvider
-) : RefreshableUseCase<Unit, RefreshParams> {
+) : RefreshableUseCase<ZendeLiaSnapshot, Unit, RefreshParams<Unit>> {
 
     override fun observe(inputParams: Unit): Flow<ZendeLiaSnapshot> {
         // Emissions equal to the previous list are dropped, so an unchanged table yields no new
@@ -33,27 +33,27 @@ class ZendeLiaRepository(
     /**
      * A fetch failure rethrown by getOrThrow becomes a failed Result instead of propagating.
      */
-    override suspend fun execute(params: RefreshParams): Result<Unit> = runCatching {
+    override suspend fun execute(params: RefreshParams<Unit>): Result<Unit> = runCatching {
         withContext(dispatchers.io()) {
             val coins = remoteDataSource
                 .fetchZendeLia(
-                    page = params.pages,
                     perPage = params.perPage,
-                    interval = 2,
-                    days = params.days
+                    currency = params.currency,
+                    ordering = params.ordering,
+                    timeRange = params.timeRange
                 )
                 .getOrThrow()
 
-            // userOrder is the coin's position in the fetched list, so stored order follows the
+            // sortedPosition is the coin's position in the fetched list, so stored order follows the
             // remote order.
             val zendeLia = coins.mapIndexed { index, coin ->
                 TopCoinEntity(
-                    userOrder = index,
-                    id = coin.id,
-                    name = coin.name,
-                    symbol = coin.symbol,
-                    image = coin.image,
-                    rank = coin.rank
+                    index,
+                    coin.id,
+                    coin.name,
+                    coin.symbol,
+                    coin.imageUrl,
+                    coin.marketCapRank
                 )
             }
 

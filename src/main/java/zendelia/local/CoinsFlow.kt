@@ -1,7 +1,7 @@
 package zendelia.local
 
 import com.gardenor.data.features.zendelia.local.models.TopCoinWithMarketData
-import com.gardenor.domain.models.CoinDetail
+import coins.CoinDetail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -31,9 +31,9 @@ class CoinsFlow(
                         id = it.topCoinEntity.id,
                         name = it.topCoinEntity.name,
                         symbol = it.topCoinEntity.symbol,
-                        image = it.topCoinEntity.image,
+                        imageUrl = it.topCoinEntity.image,
                         marketData = it.marketDataEntity?.let { marketDataEntity ->
-                            dataSource.coinEntityMapper.mapMarketData(marketDataEntity)
+                            dataSource.mapper.mapMarketData(marketDataEntity)
                         },
                         marketCapRank = it.marketDataEntity?.marketCapRank
                     )

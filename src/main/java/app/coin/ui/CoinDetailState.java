@@ -1,7 +1,7 @@
 package app.coin.ui;
 
 import checks.Checks;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable state of the screen for one coin. Changes go through copy, which always builds a new
@@ -24,7 +24,7 @@ public final class CoinDetailState {
         CoinMarketDataState newDataState = (mask & 1) != 0 ? current.coinMarketDataState : coinMarketDataState;
         CoinMarketChartState newChartState = (mask & 2) != 0 ? current.coinMarketChartState : coinMarketChartState;
         boolean newChartVisible = (mask & 4) != 0 ? current.isMarketChartVisible : isMarketChartVisible;
-        ItemList<ChartPeriod> newOptions = (mask & 8) != 0 ? current.marketChartTimeRangeOptions : null;
+        ImmutableList<ChartPeriod> newOptions = (mask & 8) != 0 ? current.marketChartTimeRangeOptions : null;
         ChartPeriod newSelected = (mask & 0x10) != 0 ? current.marketChartTimeRangeSelected : marketChartTimeRangeSelected;
         boolean newFavourite = (mask & 0x20) != 0 ? current.isFavourite : isFavourite;
         // The checks run on the merged values, so a null argument passes when its bit takes the
@@ -40,7 +40,7 @@ public final class CoinDetailState {
             CoinMarketDataState coinMarketDataState,
             CoinMarketChartState coinMarketChartState,
             boolean isMarketChartVisible,
-            ItemList<? extends ChartPeriod> marketChartTimeRangeOptions,
+            ImmutableList<? extends ChartPeriod> marketChartTimeRangeOptions,
             ChartPeriod marketChartTimeRangeSelected,
             boolean isFavourite
     ) {
@@ -52,7 +52,7 @@ public final class CoinDetailState {
         this.coinMarketChartState = coinMarketChartState;
         this.isMarketChartVisible = isMarketChartVisible;
         // The cast only narrows the static type, and no element is checked.
-        this.marketChartTimeRangeOptions = (ItemList<ChartPeriod>) marketChartTimeRangeOptions;
+        this.marketChartTimeRangeOptions = (ImmutableList<ChartPeriod>) marketChartTimeRangeOptions;
         this.marketChartTimeRangeSelected = marketChartTimeRangeSelected;
         this.isFavourite = isFavourite;
     }
@@ -68,7 +68,7 @@ public final class CoinDetailState {
         if (!Checks.areEqual(this.coinMarketChartState,coinMarketChartState)) return false;;
                 boolean isMarketChartVisible = other.isMarketChartVisible;
         if (!(this.isMarketChartVisible==isMarketChartVisible)) return false;;
-                ItemList<ChartPeriod> marketChartTimeRangeOptions = other.marketChartTimeRangeOptions;
+                ImmutableList<ChartPeriod> marketChartTimeRangeOptions = other.marketChartTimeRangeOptions;
         if (!Checks.areEqual(this.marketChartTimeRangeOptions,marketChartTimeRangeOptions)) return false;;
                 ChartPeriod marketChartTimeRangeSelected = other.marketChartTimeRangeSelected;
         // The selected period is compared by identity, so two states match only when they hold the
@@ -100,7 +100,7 @@ public final class CoinDetailState {
     public final CoinMarketDataState coinMarketDataState;
     public final CoinMarketChartState coinMarketChartState;
     public final boolean isMarketChartVisible;
-    public final ItemList<ChartPeriod> marketChartTimeRangeOptions;
+    public final ImmutableList<ChartPeriod> marketChartTimeRangeOptions;
     public final ChartPeriod marketChartTimeRangeSelected;
     public final boolean isFavourite;
 }

@@ -1,6 +1,6 @@
 package app.coin.ui;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Base for rows of the top-coins list. Each subclass overrides every getter and reads its own
@@ -15,7 +15,7 @@ public abstract class CoinListItem {
      * Each argument is stored as given, with no null checks. The sparkline list reference is kept,
      * not copied.
      */
-    public CoinListItem(String id, String name, String symbol, String imageUrl, String price, String marketCapRank, String priceChangePercentage, long trendColor, ItemList list) {
+    public CoinListItem(String id, String name, String symbol, String imageUrl, String price, String marketCapRank, String priceChangePercentage, long trendColor, ImmutableList list) {
         this.id = id;
         this.name = name;
         this.symbol = symbol;
@@ -51,7 +51,7 @@ public abstract class CoinListItem {
         return priceChangePercentage;
     }
 
-    public ItemList<DataPoint> getSparklineData() {
+    public ImmutableList<DataPoint> getSparklineData() {
         return sparklineData;
     }
 
@@ -71,5 +71,5 @@ public abstract class CoinListItem {
     public final String marketCapRank;
     public final String priceChangePercentage;
     public final long trendColor;
-    public final ItemList<DataPoint> sparklineData;
+    public final ImmutableList<DataPoint> sparklineData;
 }

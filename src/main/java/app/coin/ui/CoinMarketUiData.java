@@ -1,15 +1,15 @@
 package app.coin.ui;
 
 import checks.Checks;
-import collections.ItemList;
-import collections.PersistentItemList;
-import tuples.Couple;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.Pair;
 
 /**
  * Price text together with a list of string pairs.
  */
 public final class CoinMarketUiData {
-    public CoinMarketUiData(String price, PersistentItemList list) {
+    public CoinMarketUiData(String price, PersistentList list) {
         // Only the list is checked here. hashCode also calls price.hashCode(), so price must be
         // non-null too.
         Checks.checkNotNullParameter(list, "marketDataList");
@@ -24,7 +24,7 @@ public final class CoinMarketUiData {
         CoinMarketUiData other = (CoinMarketUiData) obj;
                 String price = other.price;
         if (!Checks.areEqual(this.price,price)) return false;;
-                ItemList<Couple<String, String>> marketDataList = other.marketDataList;
+                ImmutableList<Pair<String, String>> marketDataList = other.marketDataList;
         if (!Checks.areEqual(this.marketDataList,marketDataList)) return false;;
                 return true;
     }
@@ -42,5 +42,5 @@ public final class CoinMarketUiData {
     }
 
     public final String price;
-    public final ItemList<Couple<String, String>> marketDataList;
+    public final ImmutableList<Pair<String, String>> marketDataList;
 }

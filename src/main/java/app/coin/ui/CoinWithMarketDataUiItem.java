@@ -2,7 +2,7 @@ package app.coin.ui;
 
 import androidx.appcompat.widget.z0_2;
 import checks.Checks;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import graphics.ColorValue;
 import hashing.HashCodes;
 
@@ -11,7 +11,7 @@ import hashing.HashCodes;
  * field.
  */
 public final class CoinWithMarketDataUiItem extends CoinListItem {
-    public CoinWithMarketDataUiItem(String id, String name, String symbol, String imageUrl, String price, String marketCapRank, String priceChangePercentage, long trendColor, ItemList<DataPoint> list, String lastUpdate) {
+    public CoinWithMarketDataUiItem(String id, String name, String symbol, String imageUrl, String price, String marketCapRank, String priceChangePercentage, long trendColor, ImmutableList<DataPoint> list, String lastUpdate) {
         // The values go both to the base fields and to this class's same-named fields. The getters
         // read only the latter, so both sets must receive the same arguments.
         super(id, name, symbol, imageUrl, price, marketCapRank, priceChangePercentage, trendColor, list);
@@ -53,7 +53,7 @@ public final class CoinWithMarketDataUiItem extends CoinListItem {
         if (!Checks.areEqual(this.priceChangePercentage,priceChangePercentage)) return false;;
                 long trendColor = other.trendColor;
         if (!ColorValue.equalsValue(this.trendColor,trendColor)) return false;
-                ItemList<DataPoint> sparklineData = other.sparklineData;
+                ImmutableList<DataPoint> sparklineData = other.sparklineData;
         // lastUpdate is part of equality, so two rows with identical market data but different
         // update text are not equal.
         if (!Checks.areEqual(this.sparklineData,sparklineData)) return false;;
@@ -137,7 +137,7 @@ public final class CoinWithMarketDataUiItem extends CoinListItem {
     }
 
     @Override
-    public ItemList<DataPoint> getSparklineData() {
+    public ImmutableList<DataPoint> getSparklineData() {
         return sparklineData;
     }
 
@@ -159,6 +159,6 @@ public final class CoinWithMarketDataUiItem extends CoinListItem {
     public final String marketCapRank;
     public final String priceChangePercentage;
     public final long trendColor;
-    public final ItemList<DataPoint> sparklineData;
+    public final ImmutableList<DataPoint> sparklineData;
     public final String lastUpdate;
 }

@@ -2,17 +2,17 @@ package app.coin.ui;
 
 import androidx.appcompat.widget.z0_2;
 import checks.Checks;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import graphics.ColorValue;
 import hashing.HashCodes;
-import persistent.ListVector;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * List row without market data. Price, rank, change and last-update text are fixed; only id, name,
  * symbol, image, color and sparkline vary between instances.
  */
 public final class CoinWithShimmeringMarketDataUiItem extends CoinListItem {
-    public CoinWithShimmeringMarketDataUiItem(String id, String name, String symbol, String imageUrl, long trendColor, ListVector list) {
+    public CoinWithShimmeringMarketDataUiItem(String id, String name, String symbol, String imageUrl, long trendColor, PersistentList list) {
         // The fixed texts go to the base constructor and are repeated below for this class's own
         // fields. Both sets must stay in step, since the getters read only the latter.
         super(id, name, symbol, imageUrl, "1,000.00$", "N.A.", "+0.00%", trendColor, list);
@@ -56,7 +56,7 @@ public final class CoinWithShimmeringMarketDataUiItem extends CoinListItem {
         if (!Checks.areEqual(this.priceChangePercentage,priceChangePercentage)) return false;;
                 long trendColor = other.trendColor;
         if (!ColorValue.equalsValue(this.trendColor,trendColor)) return false;
-                ItemList<DataPoint> sparklineData = other.sparklineData;
+                ImmutableList<DataPoint> sparklineData = other.sparklineData;
         if (!Checks.areEqual(this.sparklineData,sparklineData)) return false;;
                 String lastUpdate = other.lastUpdate;
         if (!Checks.areEqual(this.lastUpdate,lastUpdate)) return false;;
@@ -139,7 +139,7 @@ public final class CoinWithShimmeringMarketDataUiItem extends CoinListItem {
     }
 
     @Override
-    public ItemList<DataPoint> getSparklineData() {
+    public ImmutableList<DataPoint> getSparklineData() {
         return sparklineData;
     }
 
@@ -161,6 +161,6 @@ public final class CoinWithShimmeringMarketDataUiItem extends CoinListItem {
     public final String marketCapRank;
     public final String priceChangePercentage;
     public final long trendColor;
-    public final ItemList<DataPoint> sparklineData;
+    public final ImmutableList<DataPoint> sparklineData;
     public final String lastUpdate;
 }

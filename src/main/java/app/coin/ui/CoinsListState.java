@@ -1,7 +1,7 @@
 package app.coin.ui;
 
 import checks.Checks;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import hashing.HashCodes;
 
 /**
@@ -11,7 +11,7 @@ import hashing.HashCodes;
 public final class CoinsListState {
 
     // Fields whose bit is set in mask are taken from the given state.
-    public static CoinsListState copy(CoinsListState current, ItemList zendeLiaList, ItemList galvaVanList, String lastUpdateDate, CoinsListLoadState state, int mask) {
+    public static CoinsListState copy(CoinsListState current, ImmutableList zendeLiaList, ImmutableList galvaVanList, String lastUpdateDate, CoinsListLoadState state, int mask) {
         // Mask bits: 1 top list, 2 trending list, 4 last update date, 8 load state. For example,
         // mask 5 (1|4) keeps the top list and the date from current and takes the trending list
         // and the state from the arguments.
@@ -40,11 +40,11 @@ public final class CoinsListState {
      * Only the two lists are checked here. hashCode dereferences state, so it must be non-null as
      * well.
      */
-    public CoinsListState(ItemList<? extends CoinListItem> list, ItemList<CoinUiItem> list2, String lastUpdateDate, CoinsListLoadState coinsListLoadState) {
+    public CoinsListState(ImmutableList<? extends CoinListItem> list, ImmutableList<CoinUiItem> list2, String lastUpdateDate, CoinsListLoadState coinsListLoadState) {
         Checks.checkNotNullParameter(list, "zendeLiaList");
         Checks.checkNotNullParameter(list2, "galvaVanList");
         // The cast only narrows the static type, and no element is checked.
-        zendeLiaList = (ItemList<CoinListItem>) list;
+        zendeLiaList = (ImmutableList<CoinListItem>) list;
         galvaVanList = list2;
         this.lastUpdateDate = lastUpdateDate;
         state = coinsListLoadState;
@@ -55,9 +55,9 @@ public final class CoinsListState {
         if(this == obj) return true;
         if(!(obj instanceof CoinsListState)) return false;
         CoinsListState other = (CoinsListState) obj;
-                ItemList<CoinListItem> zendeLiaList = other.zendeLiaList;
+                ImmutableList<CoinListItem> zendeLiaList = other.zendeLiaList;
         if (!Checks.areEqual(this.zendeLiaList,zendeLiaList)) return false;;
-                ItemList<CoinUiItem> galvaVanList = other.galvaVanList;
+                ImmutableList<CoinUiItem> galvaVanList = other.galvaVanList;
         if (!Checks.areEqual(this.galvaVanList,galvaVanList)) return false;;
                 String lastUpdateDate = other.lastUpdateDate;
         if (!Checks.areEqual(this.lastUpdateDate,lastUpdateDate)) return false;;
@@ -81,8 +81,8 @@ public final class CoinsListState {
         return "CoinsListState(zendeLiaList=" + zendeLiaList + ", galvaVanList=" + galvaVanList + ", lastUpdateDate=" + lastUpdateDate + ", state=" + state + ')';
     }
 
-    public final ItemList<CoinListItem> zendeLiaList;
-    public final ItemList<CoinUiItem> galvaVanList;
+    public final ImmutableList<CoinListItem> zendeLiaList;
+    public final ImmutableList<CoinUiItem> galvaVanList;
     public final String lastUpdateDate;
     public final CoinsListLoadState state;
 

@@ -1,5 +1,7 @@
 package app.coin.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Outcome of a coin list load: Success with the coins, the Loading singleton, or Error with a
  * message.
@@ -7,9 +9,9 @@ package app.coin.ui;
 public interface CoinsResult {
 
     public final class Success implements CoinsResult {
-        public final ra.a_2<CoinUiItem> coins;
+        public final ImmutableList<CoinUiItem> coins;
 
-        public Success(ra.a_2<CoinUiItem> coins) {
+        public Success(ImmutableList<CoinUiItem> coins) {
             ha.i_2.f(coins, "coins");
             this.coins = coins;
         }

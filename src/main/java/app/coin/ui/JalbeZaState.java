@@ -1,16 +1,18 @@
 package app.coin.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable; equals and hashCode use all three fields, so two snapshots holding equal values are
  * interchangeable.
  */
 public final class JalbeZaState {
-    public final ra.a_2<CoinListItem> jalbeZaList;
+    public final ImmutableList<CoinListItem> jalbeZaList;
     public final String lastUpdateDate;
     public final CoinsListLoadState state;
 
     // Bits of mask pick which values are taken over from the given state.
-    public static JalbeZaState copy(JalbeZaState m, ra.a_2 jalbeZaList, CoinsListLoadState state, int mask) {
+    public static JalbeZaState copy(JalbeZaState m, ImmutableList jalbeZaList, CoinsListLoadState state, int mask) {
         if ((mask & 1) != 0) {
             jalbeZaList = m.jalbeZaList;
         }
@@ -40,13 +42,13 @@ public final class JalbeZaState {
 
     }
 
-    public JalbeZaState(ra.a_2<? extends CoinListItem> jalbeZaList, String lastUpdateDate, CoinsListLoadState state) {
+    public JalbeZaState(ImmutableList<? extends CoinListItem> jalbeZaList, String lastUpdateDate, CoinsListLoadState state) {
         ha.i_2.f(jalbeZaList, "jalbeZaList");
         ha.i_2.f(lastUpdateDate, "lastUpdateDate");
         ha.i_2.f(state, "state");
         // The cast only narrows the element type to CoinListItem; it is unchecked and copies
         // nothing.
-        this.jalbeZaList = (ra.a_2<CoinListItem>) jalbeZaList;
+        this.jalbeZaList = (ImmutableList<CoinListItem>) jalbeZaList;
         this.lastUpdateDate = lastUpdateDate;
         this.state = state;
     }
@@ -59,7 +61,7 @@ public final class JalbeZaState {
             return false;
         }
         JalbeZaState other = (JalbeZaState) o;
-        ra.a_2<CoinListItem> otherJalbeZaList = other.jalbeZaList;
+        ImmutableList<CoinListItem> otherJalbeZaList = other.jalbeZaList;
         if (!ha.i_2.a(jalbeZaList, otherJalbeZaList)) {
             return false;
         }

@@ -1,11 +1,13 @@
 package app.coin.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Prices, dates and the percentage are held as strings; trendColor is a long that is compared and
  * printed through x0.r_2, not as a plain number.
  */
 public final class MarketChartUiData {
-    public final ra.a_2<ChartDataPoint> chartData;
+    public final ImmutableList<DataPoint> chartData;
     public final String startPrice;
     public final String startPriceDate;
     public final String lowestPrice;
@@ -38,7 +40,7 @@ public final class MarketChartUiData {
      * Unlike the other states, no argument is checked here; a null chartData is accepted and fails
      * only when hashCode dereferences it.
      */
-    public MarketChartUiData(ra.a_2 chartData, String startPrice, String startPriceDate, String lowestPrice, String lowestPriceDate, String highestPrice, String highestPriceDate, String priceChangePercentage, long trendColor) {
+    public MarketChartUiData(ImmutableList chartData, String startPrice, String startPriceDate, String lowestPrice, String lowestPriceDate, String highestPrice, String highestPriceDate, String priceChangePercentage, long trendColor) {
         this.chartData = chartData;
         this.startPrice = startPrice;
         this.startPriceDate = startPriceDate;
@@ -67,7 +69,7 @@ public final class MarketChartUiData {
             return false;
         }
         MarketChartUiData other = (MarketChartUiData) o;
-        ra.a_2<ChartDataPoint> otherChartData = other.chartData;
+        ImmutableList<DataPoint> otherChartData = other.chartData;
         if (!ha.i_2.a(chartData, otherChartData)) {
             return false;
         }

@@ -1,17 +1,19 @@
 package app.coin.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class SettingsState {
-    public final ra.a_2<PriceChangePeriod> priceChangePeriodOptions;
+    public final ImmutableList<PriceChangePeriod> priceChangePeriodOptions;
     public final PriceChangePeriod selectedPriceChangePeriod;
 
     /**
      * Only the options list goes through ha.i_2.f; selectedPriceChangePeriod may be null, and
      * hashCode counts null as 0.
      */
-    public SettingsState(ra.a_2<? extends PriceChangePeriod> priceChangePeriodOptions, PriceChangePeriod selectedPriceChangePeriod) {
+    public SettingsState(ImmutableList<? extends PriceChangePeriod> priceChangePeriodOptions, PriceChangePeriod selectedPriceChangePeriod) {
         ha.i_2.f(priceChangePeriodOptions, "priceChangePeriodOptions");
         // Unchecked cast that only narrows the element type; the list is not copied.
-        this.priceChangePeriodOptions = (ra.a_2<PriceChangePeriod>) priceChangePeriodOptions;
+        this.priceChangePeriodOptions = (ImmutableList<PriceChangePeriod>) priceChangePeriodOptions;
         this.selectedPriceChangePeriod = selectedPriceChangePeriod;
     }
 
@@ -23,7 +25,7 @@ public final class SettingsState {
             return false;
         }
         SettingsState other = (SettingsState) o;
-        ra.a_2<PriceChangePeriod> otherPriceChangePeriodOptions = other.priceChangePeriodOptions;
+        ImmutableList<PriceChangePeriod> otherPriceChangePeriodOptions = other.priceChangePeriodOptions;
         if (!ha.i_2.a(priceChangePeriodOptions, otherPriceChangePeriodOptions)) {
             return false;
         }

@@ -1,7 +1,9 @@
 package app.coin.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class TopCoinUiData {
-    public final ra.a_2<CoinListItem> zendeLia;
+    public final ImmutableList<CoinListItem> zendeLia;
     public final String lastUpdate;
 
     public final String toString() {
@@ -11,7 +13,7 @@ public final class TopCoinUiData {
     /**
      * Arguments come in the reverse of field order: lastUpdate first, then zendeLia.
      */
-    public TopCoinUiData(String lastUpdate, ra.a_2 zendeLia) {
+    public TopCoinUiData(String lastUpdate, ImmutableList zendeLia) {
         ha.i_2.f(zendeLia, "zendeLia");
         this.zendeLia = zendeLia;
         this.lastUpdate = lastUpdate;
@@ -25,7 +27,7 @@ public final class TopCoinUiData {
             return false;
         }
         TopCoinUiData other = (TopCoinUiData) o;
-        ra.a_2<CoinListItem> otherZendeLia = other.zendeLia;
+        ImmutableList<CoinListItem> otherZendeLia = other.zendeLia;
         if (!ha.i_2.a(zendeLia, otherZendeLia)) {
             return false;
         }

@@ -16,11 +16,11 @@ import app.coin.ui.CoinWithMarketDataUiItem;
 import app.coin.ui.CoinWithShimmeringMarketDataUiItem;
 import app.coin.ui.DataPoint;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import errors.CapacityException;
 
-import mb.j_2;
+import retrofit2.HttpException;
 
 import java.io.IOException;
 import java.net.SocketException;
@@ -33,11 +33,11 @@ import java.util.Locale;
 
 import qa.f_2;
 
-import currencyformat.CurrencyFormatter;
+import app.currency.CurrencyFormatter;
 
 import sa.h_2;
 
-import numberformat.NumberFormatter;
+import app.numbers.NumberFormatter;
 
 import theme.Colors;
 
@@ -46,7 +46,10 @@ import w9.l_2;
 
 import x0.r_2;
 
-import settings.GlobalSettingsConfiguration;
+import app.config.GlobalSettingsConfiguration;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 public final class CoinViewMapper {
     public final CurrencyFormatter currencyFormatter;
@@ -73,7 +76,7 @@ public final class CoinViewMapper {
     /**
      * Unlike toCoinItems, the symbol here is kept as received, not upper-cased.
      */
-    public static ra.a_2<CoinUiItem> toCoinSummaries(List<CoinRecord> coins) {
+    public static ImmutableList<CoinUiItem> toCoinSummaries(List<CoinRecord> coins) {
         List<CoinUiItem> coinSummaries = new ArrayList<>(x9.j_2.R(coins, 10));
         for (CoinRecord coin : coins) {
             coinSummaries.add(
@@ -82,7 +85,7 @@ public final class CoinViewMapper {
                     coin.name,
                     coin.symbol,
                     coin.imageUrl,
-                    coin.rank != null ? coin.rank.toString() : "N.A."
+                    coin.marketCapRank != null ? coin.marketCapRank.toString() : "N.A."
                 )
             );
         }
@@ -94,7 +97,7 @@ public final class CoinViewMapper {
      * Coins without marketData become shimmering placeholders with color r_2.c and sparkline
      * h_2.k. Output order matches input order.
      */
-    public final ra.a_2<CoinListItem> toCoinItems(List<CoinDetail> coinsList) {
+    public final ImmutableList<CoinListItem> toCoinItems(List<CoinDetail> coinsList) {
         Collection collection = new ArrayList(x9.j_2.R(coinsList, 10));
 
         for (CoinDetail coin : coinsList) {
@@ -115,7 +118,7 @@ public final class CoinViewMapper {
                 if (price == null) {
                     price = "N.A.";
                 }
-                String ranking = coin.rank != null ? coin.rank.toString() : "N.A.";
+                String ranking = coin.marketCapRank != null ? coin.marketCapRank.toString() : "N.A.";
                 Double d = marketData.priceChangePercentage;
                 String priceChange = d != null ? numberFormatter.format(d) : null;
                 if (priceChange == null) {
@@ -123,16 +126,16 @@ public final class CoinViewMapper {
                 }
 
                 // priceChange color
-                r_2 priceChangeColor = null;
+                Long priceChangeColor = null;
 
                 // A change of exactly 0.0 takes the positive color. With no change value,
                 // trendColor falls back to r_2.c.
                 if (d != null) {
-                    priceChangeColor = new r_2(d.doubleValue() >= 0.0 ? Colors.positiveChangeColor : Colors.negativeChangeColor);
+                    priceChangeColor = d.doubleValue() >= 0.0 ? Colors.positiveChangeColor : Colors.negativeChangeColor;
                 }
 
-                long trendColor = priceChangeColor == null ? r_2.c : priceChangeColor.a;
-                ra.a_2 sparkline = h_2.k;
+                long trendColor = priceChangeColor == null ? r_2.c : priceChangeColor;
+                ImmutableList sparkline = h_2.k;
 
                 if (marketData.sparkline != null) {
                     Iterable iterable = marketData.sparkline;
@@ -174,7 +177,7 @@ public final class CoinViewMapper {
 
                 // unspecified color and empty sparkline data values
                 long priceChangeColor = r_2.c;
-                h_2 sparklineEmpty = h_2.k;
+                PersistentList sparklineEmpty = h_2.k;
 
                 // annexing the CoinWithShimmeringMarketDataUiItem
                 collection.add(new CoinWithShimmeringMarketDataUiItem(id, name, symbol, imageUrl, priceChangeColor, sparklineEmpty));
@@ -215,12 +218,12 @@ public final class CoinViewMapper {
             }
 
             // Any other IOException, not just host and socket failures, is reported as being
-            // offline. The j_2 branch is only reached for exceptions outside those types.
+            // offline. The HttpException branch is only reached for exceptions outside those types.
             if (isInternetException || exception instanceof IOException) {
                 message = "You appear to be offline. Please, check your internet connection and retry.";
-            } else if (exception instanceof j_2) {
+            } else if (exception instanceof HttpException) {
                 StringBuilder sb = new StringBuilder();
-                int code = ((j_2) exception).j;
+                int code = ((HttpException) exception).code();
 
                 // 429 and 503 count as temporary; any other 5xx means not responding. For example,
                 // 502 gives "The CoinGecko server is not responding [HTTP 502]. Please try again

@@ -1,6 +1,9 @@
 package app.domain.usecase;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import model.Timestamped;
 
 /**
@@ -8,7 +11,7 @@ import model.Timestamped;
  * continuation as its last argument.
  */
 public interface RefreshableUseCase<OutputData extends Timestamped, InputParams, RefreshParams> {
-    e_2<OutputData> observe(InputParams params);
+    Flow<OutputData> observe(InputParams params);
 
-    Object execute(Object params, ResultCallback continuation);
+    Object execute(RefreshParams params, Continuation<? super Result<Unit>> continuation);
 }

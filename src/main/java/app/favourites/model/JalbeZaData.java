@@ -1,12 +1,12 @@
 package app.favourites.model;
 
-import basedata.CoinsDataBase;
+import app.domain.model.MarketDataResponse;
 
-import domain.CoinDetail;
+import coins.CoinDetail;
 
 import intrinsics.Checks;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Value holder for the favourite coin list and the time it was last refreshed; equality covers
  * both fields.
  */
-public final class JalbeZaData extends CoinsDataBase {
+public final class JalbeZaData extends MarketDataResponse {
     public final List<CoinDetail> coins;
     public final LocalDateTime lastUpdate;
 

@@ -2,7 +2,7 @@ package app.favourites.model;
 
 import androidx.fragment.app.t0_2;
 
-import domain.CurrencyNames;
+import enumnames.CurrencyNames;
 
 import enums.EnumHashes;
 

@@ -4,9 +4,11 @@ import com.gardenor.data.features.jalbeza.local.models.FavouriteCoinEntity;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import models.FavouriteCoinWithMarketData;
 
-import w9.l_2;
+import kotlin.Unit;
 
 /**
  * Every method except observeAll takes a continuation as its last argument and returns Object
@@ -14,16 +16,16 @@ import w9.l_2;
  */
 public abstract class FavouriteCoinDao {
 
-    public abstract f0_2 observeAll();
+    public abstract Flow<List<FavouriteCoinWithMarketData>> observeAll();
 
-    public abstract Object insert(FavouriteCoinEntity coin, z9.d<? super l_2> cont);
+    public abstract Object insert(FavouriteCoinEntity coin, Continuation<? super Unit> cont);
 
     public abstract Object insertAll(
             List<FavouriteCoinEntity> coins,
-            z9.d<? super l_2> cont
+            Continuation<? super Unit> cont
     );
 
-    public abstract Object deleteById(String id, z9.d<? super l_2> cont);
+    public abstract Object deleteById(String id, Continuation<? super Unit> cont);
 
-    public abstract Object getAllIds(z9.d<? super List<String>> cont);
+    public abstract Object getAllIds(Continuation<? super List<String>> cont);
 }

@@ -12,14 +12,18 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import models.FavouriteCoinWithMarketData;
+import androidx.collection.ArrayMap;
 
+import kotlin.Unit;
 import w9.l_2;
 
 import z3.p_2;
-import z3.r_2;
+import androidx.room.RoomSQLiteQuery;
 
-import d4.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each write runs b(), then the work, then l(), with i() in a finally block. So l() is reached
@@ -40,10 +44,10 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
   }
 
   @Override
-  public Object insert(final FavouriteCoinEntity coin, final z9.d<? super l_2> cont) {
-    return c1.b_2.d(__db, new Callable<l_2>() {
+  public Object insert(final FavouriteCoinEntity coin, final Continuation<? super Unit> cont) {
+    return c1.b_2.d(__db, new Callable<Unit>() {
       @Override
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.b();
         try {
           __insertionAdapterOfFavouriteCoinEntity.e(coin);
@@ -58,10 +62,10 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
 
   @Override
   public Object insertAll(final List<FavouriteCoinEntity> coins,
-      final z9.d<? super l_2> cont) {
-    return c1.b_2.d(__db, new Callable<l_2>() {
+      final Continuation<? super Unit> cont) {
+    return c1.b_2.d(__db, new Callable<Unit>() {
       @Override
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.b();
         try {
           // The whole list goes through f inside one b()/i() bracket, so a failure partway through
@@ -77,23 +81,23 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
   }
 
   @Override
-  public Object deleteById(final String id, final z9.d<? super l_2> cont) {
-    return c1.b_2.d(__db, new Callable<l_2>() {
+  public Object deleteById(final String id, final Continuation<? super Unit> cont) {
+    return c1.b_2.d(__db, new Callable<Unit>() {
       @Override
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Parameters are bound before b() runs. There is only one placeholder, so the index is
         // always 1.
-        final e_2 _stmt = __deletionAdapterOfFavouriteCoinEntity.a();
+        final SupportSQLiteStatement _stmt = __deletionAdapterOfFavouriteCoinEntity.a();
         int _argIndex = 1;
         // A null id is bound as SQL NULL. "id = NULL" is never true, so no row is deleted.
         if (id == null) {
-          _stmt.x(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.X(id, _argIndex);
+          _stmt.bindString(_argIndex, id);
         }
         __db.b();
         try {
-          _stmt.r();
+          _stmt.executeUpdateDelete();
           __db.l();
           return l_2.a;
         } finally {
@@ -107,9 +111,9 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
   }
 
   @Override
-  public f0_2 observeAll() {
+  public Flow<List<FavouriteCoinWithMarketData>> observeAll() {
     final String _sql = "SELECT * FROM favourite_coins";
-    final r_2 _statement = r_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Both tables are named because the callable reads favourite_coins directly and
     // coins_market_data through loadMarketData. The statement is released by the callable's
     // finalize, not here.
@@ -117,9 +121,9 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
   }
 
   @Override
-  public Object getAllIds(final z9.d<? super List<String>> cont) {
+  public Object getAllIds(final Continuation<? super List<String>> cont) {
     final String _sql = "SELECT id FROM favourite_coins";
-    final r_2 _statement = r_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return c1.b_2.c(__db, _cancellationSignal, new Callable<List<String>>() {
       @Override
@@ -145,7 +149,7 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
             // The cursor is closed and the statement released here, before i() runs in the outer
             // finally.
             _cursor.close();
-            _statement.i();
+            _statement.release();
           }
         } finally {
           __db.i();
@@ -159,7 +163,7 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
    * CoinMarketDataEntity. Keys with no row keep the value they had, which is null when called from
    * the callable.
    */
-  public final void loadMarketData(final n.b_2<String, CoinMarketDataEntity> map) {
+  public final void loadMarketData(final ArrayMap<String, CoinMarketDataEntity> map) {
     final Set<String> __mapKeySet = map.keySet();
     // An empty key set would produce "IN ()", so no query runs.
     if (__mapKeySet.isEmpty()) {
@@ -168,28 +172,28 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
     // This keeps each query within SQLite's long-standing default limit of 999 bound parameters.
     // For example, 2,500 keys run as batches of 999, 999 and 502. Each recursive call sees at most
     // 999 keys, so it never splits again.
-    if (map.l > 999) {
+    if (map.size() > 999) {
       // Too many keys for one query: load them in batches of 999
-      n.b_2<String, CoinMarketDataEntity> _batch = new n.b_2<>(999);
-      final int _size = map.l;
+      ArrayMap<String, CoinMarketDataEntity> _batch = new ArrayMap<>(999);
+      final int _size = map.size();
       int _index = 0;
       int _batchSize = 0;
       while (_index < _size) {
-        _batch.put(map.i(_index), null);
+        _batch.put(map.keyAt(_index), null);
         _index++;
         if (++_batchSize == 999) {
           loadMarketData(_batch);
           // putAll copies the batch's filled values back into map, overwriting its null
           // placeholders.
-          map.putAll(_batch);
-          _batch = new n.b_2<>(999);
+          map.putAll((java.util.Map<String, CoinMarketDataEntity>) _batch);
+          _batch = new ArrayMap<>(999);
           _batchSize = 0;
         }
       }
       // Sends the keys left over after the last full batch.
       if (_batchSize > 0) {
         loadMarketData(_batch);
-        map.putAll(_batch);
+        map.putAll((java.util.Map<String, CoinMarketDataEntity>) _batch);
       }
       return;
     }
@@ -206,15 +210,15 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final r_2 _stmt = r_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Binding starts at 1 and follows the key set's iteration order, so each key lands on its own
     // placeholder.
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.x(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.X(_item, _argIndex);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }

@@ -5,7 +5,7 @@ import com.gardenor.data.features.jalbeza.local.models.FavouriteCoinEntity;
 import z3.h_2;
 import z3.p_2;
 
-import d4.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class FavouriteCoinInsertAdapter extends h_2 {
   public FavouriteCoinInsertAdapter(p_2 __db) {
@@ -21,36 +21,36 @@ public final class FavouriteCoinInsertAdapter extends h_2 {
   }
 
   /**
-   * Indexes 1 to 5 follow the column list: id, name, symbol, image, rank. Each null field goes
-   * through x instead, and rank is bound as an int.
+   * Indexes 1 to 5 follow the column list: id, name, symbol, image, rank. Each null field is
+   * bound as NULL instead, and rank is bound as an int.
    */
   @Override
-  public final void d(e_2 statement, Object value) {
+  public final void d(SupportSQLiteStatement statement, Object value) {
     FavouriteCoinEntity entity = (FavouriteCoinEntity) value;
-    if (entity.getId() == null) {
-      statement.x(1);
+    if (entity.id == null) {
+      statement.bindNull(1);
     } else {
-      statement.X(entity.getId(), 1);
+      statement.bindString(1, entity.id);
     }
-    if (entity.getName() == null) {
-      statement.x(2);
+    if (entity.name == null) {
+      statement.bindNull(2);
     } else {
-      statement.X(entity.getName(), 2);
+      statement.bindString(2, entity.name);
     }
-    if (entity.getSymbol() == null) {
-      statement.x(3);
+    if (entity.symbol == null) {
+      statement.bindNull(3);
     } else {
-      statement.X(entity.getSymbol(), 3);
+      statement.bindString(3, entity.symbol);
     }
-    if (entity.getImage() == null) {
-      statement.x(4);
+    if (entity.image == null) {
+      statement.bindNull(4);
     } else {
-      statement.X(entity.getImage(), 4);
+      statement.bindString(4, entity.image);
     }
-    if (entity.getRank() == null) {
-      statement.x(5);
+    if (entity.rank == null) {
+      statement.bindNull(5);
     } else {
-      statement.E(entity.getRank().intValue(), 5);
+      statement.bindLong(5, entity.rank.intValue());
     }
   }
 }

@@ -7,12 +7,13 @@ import java.util.List;
 
 import app.favourites.flow.FavouriteCoinRepository;
 
-import mappers.CoinEntityMapper;
+import app.mapper.CoinEntityMapper;
 
-import concurrency.DispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 
 import coins.CoinRecord;
 
+import kotlin.Unit;
 import w9.l_2;
 
 public final class FavouriteCoinRepositoryImpl implements FavouriteCoinRepository {
@@ -33,7 +34,7 @@ public final class FavouriteCoinRepositoryImpl implements FavouriteCoinRepositor
     @Override
     public final Object saveCoins(
             List<CoinRecord> coins,
-            z9.d<? super l_2> cont
+            kotlin.coroutines.Continuation<? super Unit> cont
     ) {
         // Mapping happens here, before P is called. An empty coins list still reaches P, with an
         // empty entity list.
@@ -42,11 +43,11 @@ public final class FavouriteCoinRepositoryImpl implements FavouriteCoinRepositor
 
         for (CoinRecord coin : coins) {
             entities.add(new FavouriteCoinEntity(
-                    coin.getId(),
-                    coin.getName(),
-                    coin.getSymbol(),
-                    coin.getRank(),
-                    coin.getImage()
+                    coin.id,
+                    coin.name,
+                    coin.symbol,
+                    coin.marketCapRank,
+                    coin.imageUrl
             ));
         }
 

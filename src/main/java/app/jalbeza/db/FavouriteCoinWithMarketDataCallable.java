@@ -11,7 +11,8 @@ import java.util.concurrent.Callable;
 
 import models.FavouriteCoinWithMarketData;
 
-import z3.r_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.collection.ArrayMap;
 
 /**
  * Pairs each favourite_coins row with the coins_market_data row that has the same id.
@@ -19,15 +20,15 @@ import z3.r_2;
 public final class FavouriteCoinWithMarketDataCallable extends Object implements Callable<List<FavouriteCoinWithMarketData>> {
   public final FavouriteCoinDaoImpl dao;
 
-  public final r_2 statement;
+  public final RoomSQLiteQuery statement;
 
   // Releases the query once this callable is garbage collected
   @Override
   public final void finalize() {
-    statement.i();
+    statement.release();
   }
 
-  public FavouriteCoinWithMarketDataCallable(FavouriteCoinDaoImpl dao, r_2 statement) {
+  public FavouriteCoinWithMarketDataCallable(FavouriteCoinDaoImpl dao, RoomSQLiteQuery statement) {
     super();
     this.dao = dao;
     this.statement = statement;
@@ -48,7 +49,7 @@ public final class FavouriteCoinWithMarketDataCallable extends Object implements
         final int _cursorIndexOfSymbol = b4.b_2.b(_cursor, "symbol");
         final int _cursorIndexOfImage = b4.b_2.b(_cursor, "image");
         final int _cursorIndexOfRank = b4.b_2.b(_cursor, "rank");
-        final n.b_2<String, CoinMarketDataEntity> _collectionMarketData = new n.b_2<>();
+        final ArrayMap<String, CoinMarketDataEntity> _collectionMarketData = new ArrayMap<>();
         // The first pass only collects ids. This lets loadMarketData fetch all market data in one
         // query, or in batches of 999, instead of one query per row.
         while (_cursor.moveToNext()) {

@@ -2,18 +2,18 @@ package app.settings.data;
 
 import com.gardenor.data.features.settings.local.models.SettingsEntity;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import w9.l_2;
+import kotlin.Unit;
 
-import z9.d;
+import kotlin.coroutines.Continuation;
 
 public abstract class SettingsDao {
     /**
      * Takes a continuation and returns Object, which is the Java calling form of a Kotlin
      * suspending function.
      */
-    public abstract Object insertSettings(SettingsEntity settingsEntity, d<? super l_2> continuation);
+    public abstract Object insertSettings(SettingsEntity settingsEntity, Continuation<? super Unit> continuation);
 
-    public abstract f0_2 observeSettings();
+    public abstract Flow<SettingsEntity> observeSettings();
 }

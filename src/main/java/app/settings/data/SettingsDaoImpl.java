@@ -4,27 +4,28 @@ import c1.b_2;
 
 import com.gardenor.data.features.settings.local.models.SettingsEntity;
 
-import d4.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import enums.EnumOrdinals;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import options.CurrencyNames;
-import options.OrderingNames;
+import enumnames.CurrencyNames;
+import enumnames.OrderingNames;
 
-import ranges.TimeRangeNames;
+import timeranges.TimeRangeNames;
 
+import kotlin.Unit;
 import w9.l_2;
 
 import z3.h_2;
 import z3.p_2;
-import z3.r_2;
+import androidx.room.RoomSQLiteQuery;
 
-import z9.d;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsDaoImpl extends SettingsDao {
     public final p_2 database;
@@ -41,15 +42,15 @@ public final class SettingsDaoImpl extends SettingsDao {
             }
 
             @Override
-            public final void d(e_2 statement, Object obj) {
+            public final void d(SupportSQLiteStatement statement, Object obj) {
                 SettingsEntity settingsEntity = (SettingsEntity) obj;
                 // Placeholders are 1-based and follow the column list: id is 1, defaultTimeRange
-                // 2, currency 3, defaultOrdering 4. The value comes first and the index second.
-                statement.E(settingsEntity.id, 1);
+                // 2, currency 3, defaultOrdering 4.
+                statement.bindLong(1, settingsEntity.id);
                 int timeRange = settingsEntity.defaultTimeRange;
                 // A value of 0 is written as SQL NULL, and the reader turns NULL back into 0.
                 if (timeRange == 0) {
-                    statement.x(2);
+                    statement.bindNull(2);
                 } else {
                     String timeRangeName;
                     // These names must match the strings SettingsQueryCallable parses, where Day
@@ -78,11 +79,11 @@ public final class SettingsDaoImpl extends SettingsDao {
                             throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: "
                                     .concat(TimeRangeNames.nameOf(timeRange)));
                     }
-                    statement.X(timeRangeName, 2);
+                    statement.bindString(2, timeRangeName);
                 }
                 int currency = settingsEntity.currency;
                 if (currency == 0) {
-                    statement.x(3);
+                    statement.bindNull(3);
                 } else {
                     String currencyName;
                     // Stored currency names read back as USD 1, EUR 2 and BTC 3.
@@ -100,11 +101,11 @@ public final class SettingsDaoImpl extends SettingsDao {
                             throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: "
                                     .concat(CurrencyNames.nameOf(currency)));
                     }
-                    statement.X(currencyName, 3);
+                    statement.bindString(3, currencyName);
                 }
                 int ordering = settingsEntity.defaultOrdering;
                 if (ordering == 0) {
-                    statement.x(4);
+                    statement.bindNull(4);
                 } else {
                     String orderingName;
                     switch (EnumOrdinals.ordinalOf(ordering)) {
@@ -136,7 +137,7 @@ public final class SettingsDaoImpl extends SettingsDao {
                             throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: "
                                     .concat(OrderingNames.nameOf(ordering)));
                     }
-                    statement.X(orderingName, 4);
+                    statement.bindString(4, orderingName);
                 }
             }
         };
@@ -173,7 +174,7 @@ public final class SettingsDaoImpl extends SettingsDao {
     }
 
     @Override
-    public final Object insertSettings(final SettingsEntity settingsEntity, d<? super l_2> continuation) {
+    public final Object insertSettings(final SettingsEntity settingsEntity, Continuation<? super Unit> continuation) {
         // The work is wrapped in a Callable and passed to b_2.d together with the continuation.
         return b_2.d(this.database, new Callable() {
             @Override
@@ -195,9 +196,9 @@ public final class SettingsDaoImpl extends SettingsDao {
     }
 
     @Override
-    public final f0_2 observeSettings() {
+    public final Flow<SettingsEntity> observeSettings() {
         // Only id 0 is queried. The table array names settings, the only table this query reads.
-        r_2 query = r_2.e("SELECT * FROM settings where id = 0", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM settings where id = 0", 0);
         return b_2.b(this.database, new String[]{"settings"}, new SettingsQueryCallable(this, query));
     }
 }

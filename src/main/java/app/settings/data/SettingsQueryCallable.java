@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 import b4.b_2;
 import b4.c_2;
 import z3.p_2;
-import z3.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SettingsQueryCallable implements Callable {
     public final SettingsDaoImpl dao;
-    public final r_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SettingsQueryCallable(SettingsDaoImpl settingsDaoImpl, r_2 statement) {
+    public SettingsQueryCallable(SettingsDaoImpl settingsDaoImpl, RoomSQLiteQuery statement) {
         this.dao = settingsDaoImpl;
         this.statement = statement;
     }
@@ -111,6 +111,6 @@ public final class SettingsQueryCallable implements Callable {
 
     @Override
     public final void finalize() {
-        this.statement.i();
+        this.statement.release();
     }
 }

@@ -1,14 +1,19 @@
 package app.settings.data;
 
-import config.GlobalSettingsConfiguration;
+import app.config.GlobalSettingsConfiguration;
 
-import dispatch.DispatcherProvider;
+import com.gardenor.data.features.settings.local.models.SettingsEntity;
+
+import app.dispatchers.DispatcherProvider;
 
 import domain.SettingsRepositoryContract;
 
 import ha.i_2;
 
-import mapper.CoinEntityMapper;
+import app.mapper.CoinEntityMapper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsRepository implements SettingsRepositoryContract {
     public final SettingsDao dao;
@@ -29,5 +34,11 @@ public final class SettingsRepository implements SettingsRepositoryContract {
         this.preferences = preferences;
         this.dispatchers = dispatchers;
         this.globalSettingsConfiguration = globalSettingsConfiguration;
+    }
+
+    /** Stores the time range with the other settings in force, as the one settings row. */
+    @Override
+    public final Object save(int timeRange, Continuation<? super Unit> continuation) {
+        return dao.insertSettings(new SettingsEntity(0, globalSettingsConfiguration.currency, globalSettingsConfiguration.ordering, timeRange), continuation);
     }
 }

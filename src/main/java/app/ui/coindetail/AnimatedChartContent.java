@@ -1,5 +1,7 @@
 package app.ui.coindetail;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinMarketChartState;
 import app.coin.ui.MarketChartUiData;
 import app.ui.controls.ChartDisplay;
@@ -16,10 +18,10 @@ public final class AnimatedChartContent extends ha.j_2 implements ga.q_2 {
     @Override
     public final Object N(Object o1, Object o2, Object o3) {
         o.d scope = (o.d) o1;
-        h0.h_2 composer = (h0.h_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         ha.i_2.f(scope, "$this$AnimatedVisibility");
-        s0.h_2 modifier = q1_2.e(q1_2.g(s0.h_2.a_2.j));
+        Modifier modifier = q1_2.e(q1_2.g(Modifier.Companion));
         // Throws ClassCastException for any other state. This is only safe because
         // ChartSectionItem creates this object inside its Success branch.
         MarketChartUiData data = ((CoinMarketChartState.Success) chartState).data;

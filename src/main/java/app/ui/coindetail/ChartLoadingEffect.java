@@ -1,5 +1,6 @@
 package app.ui.coindetail;
 
+import kotlin.Unit;
 import app.coin.ui.CoinDetailState;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
@@ -39,7 +40,7 @@ public final class ChartLoadingEffect extends ba.i_2 implements ga.p_2 {
     // The incoming scope value is not kept. Only the view model is carried over into the new
     // instance.
     @Override
-    public final z9.d<w9.l_2> a(Object value, z9.d<?> completion) {
-        return (z9.d<w9.l_2>) (z9.d) new ChartLoadingEffect(viewModel, (z9.d) completion);
+    public final z9.d<Unit> a(Object value, z9.d<?> completion) {
+        return (z9.d<Unit>) (z9.d) new ChartLoadingEffect(viewModel, (z9.d) completion);
     }
 }

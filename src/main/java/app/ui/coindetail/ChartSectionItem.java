@@ -1,5 +1,7 @@
 package app.ui.coindetail;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.compose.ui.platform.f0_2;
@@ -50,43 +52,43 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
     @Override
     public final Object N(Object o1, Object o2, Object o3) {
         u.g_2 scope = (u.g_2) o1;
-        h0.h_2 composer = (h0.h_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         ha.i_2.f(scope, "$this$item");
-        // The item takes this path only when changed & 0x51 is exactly 16 and composer.z() is
+        // The item takes this path only when changed & 0x51 is exactly 16 and composer.getSkipping() is
         // true. That needs bit 0x10 set and bits 0x01 and 0x40 clear; for example, 0x10 passes and
         // 0x11 does not.
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
-            s0.h_2 columnModifier = q1_2.i(q1_2.g(modifierCompanion), 190);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = q1_2.i(q1_2.g(modifierCompanion), 190);
             d$b verticalArrangement = t.d.e;
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.l;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             a0_2 columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             y2_2 localDensity = u0_2.e_4;
-            f2.b_2 density = (f2.b_2) composer.q(localDensity);
+            f2.b_2 density = (f2.b_2) composer.consume(localDensity);
             y2_2 localLayoutDirection = u0_2.k_3;
-            f2.j_2 layoutDirection = (f2.j_2) composer.q(localLayoutDirection);
+            f2.j_2 layoutDirection = (f2.j_2) composer.consume(localLayoutDirection);
             y2_2 localViewConfiguration = u0_2.o_3;
-            i2 viewConfiguration = (i2) composer.q(localViewConfiguration);
+            i2 viewConfiguration = (i2) composer.consume(localViewConfiguration);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
             o0.a_2 columnContent = c0.c_2.A(columnModifier);
             // If H() is not an h0.d, K() runs and the method throws, so no layout below this block
             // is ever emitted.
-            if (!(composer.H() instanceof h0.d)) {
+            if (!(composer.getApplier() instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.v(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
             c0.a_2.d0(composer, columnPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
@@ -103,93 +105,93 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
             boolean isSuccess = chartState instanceof CoinMarketChartState.Success;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
             // Each branch opens composer.f with its own key. The Loading and other branches each
-            // end with one composer.E(); Success ends with its own E(), and Error and the empty
+            // end with one composer.endReplaceableGroup(); Success ends with its own E(), and Error and the empty
             // case share the E() after the inner if.
             if (isSuccess) {
-                composer.f(825031382);
+                composer.startReplaceableGroup(825031382);
                 // The price row is padded horizontally by CoinDetailScreen.padding, so it lines up
                 // with the other sections.
-                s0.h_2 rowModifier = b8.i_2.G(q1_2.g(modifierCompanion), CoinDetailScreen.padding, 0.0F, 2);
-                composer.f(693286680);
+                Modifier rowModifier = b8.i_2.G(q1_2.g(modifierCompanion), CoinDetailScreen.padding, 0.0F, 2);
+                composer.startReplaceableGroup(693286680);
                 a0_2 rowPolicy = j1_2.a(t.d.f, verticalAlignment, composer);
-                composer.f(-1323940314);
-                f2.b_2 rowDensity = (f2.b_2) composer.q(localDensity);
-                f2.j_2 rowLayoutDirection = (f2.j_2) composer.q(localLayoutDirection);
-                i2 rowViewConfiguration = (i2) composer.q(localViewConfiguration);
+                composer.startReplaceableGroup(-1323940314);
+                f2.b_2 rowDensity = (f2.b_2) composer.consume(localDensity);
+                f2.j_2 rowLayoutDirection = (f2.j_2) composer.consume(localLayoutDirection);
+                i2 rowViewConfiguration = (i2) composer.consume(localViewConfiguration);
                 o0.a_2 rowContent = c0.c_2.A(rowModifier);
-                if (!(composer.H() instanceof h0.d)) {
+                if (!(composer.getApplier() instanceof h0.d)) {
                     androidx.activity.l_2.K();
                     throw null;
                 }
-                composer.y();
-                if (composer.o()) {
-                    composer.v(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 c0.a_2.d0(composer, rowPolicy, setMeasurePolicy);
                 c0.a_2.d0(composer, rowDensity, setDensity);
                 c0.a_2.d0(composer, rowLayoutDirection, setLayoutDirection);
                 c0.a_2.d0(composer, rowViewConfiguration, setViewConfiguration);
-                composer.j();
+                composer.enableReusing();
                 c7.e_2.g(0, rowContent, new k2_2<>(composer), composer, 2058660585, -678309503);
-                composer.f(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 a0_2 priceColumnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
-                composer.f(-1323940314);
-                f2.b_2 priceColumnDensity = (f2.b_2) composer.q(localDensity);
-                f2.j_2 priceColumnLayoutDirection = (f2.j_2) composer.q(localLayoutDirection);
-                i2 priceColumnViewConfiguration = (i2) composer.q(localViewConfiguration);
+                composer.startReplaceableGroup(-1323940314);
+                f2.b_2 priceColumnDensity = (f2.b_2) composer.consume(localDensity);
+                f2.j_2 priceColumnLayoutDirection = (f2.j_2) composer.consume(localLayoutDirection);
+                i2 priceColumnViewConfiguration = (i2) composer.consume(localViewConfiguration);
                 o0.a_2 priceColumnContent = c0.c_2.A(modifierCompanion);
-                if (!(composer.H() instanceof h0.d)) {
+                if (!(composer.getApplier() instanceof h0.d)) {
                     androidx.activity.l_2.K();
                     throw null;
                 }
-                composer.y();
-                if (composer.o()) {
-                    composer.v(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 c0.a_2.d0(composer, priceColumnPolicy, setMeasurePolicy);
                 c0.a_2.d0(composer, priceColumnDensity, setDensity);
                 c0.a_2.d0(composer, priceColumnLayoutDirection, setLayoutDirection);
                 c0.a_2.d0(composer, priceColumnViewConfiguration, setViewConfiguration);
-                composer.j();
+                composer.enableReusing();
                 priceColumnContent.N(new k2_2<>(composer), composer, 0);
-                composer.f(2058660585);
-                composer.f(-1163856341);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 CoinMarketChartState.Success successState = (CoinMarketChartState.Success) chartState;
                 // The date is concatenated after "Price " with a single space, so a date "X" gives
                 // "Price X".
                 String priceLabel = "Price " + successState.data.startPriceDate;
                 y2_2 localTypography = p4_2.a_4;
-                t1.x_2 labelStyle = ((o4_2) composer.q(localTypography)).k;
+                t1.x_2 labelStyle = ((o4_2) composer.consume(localTypography)).k;
                 long labelColor = AppColors.secondaryTextColor;
                 e2.h_2 labelAlign = new e2.h_2(5);
                 j4_2.b(priceLabel, null, labelColor, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 1, null,
                         labelStyle, composer, 384, 3072, 24058);
                 MarketChartUiData data = successState.data;
                 String price = data.startPrice;
-                t1.x_2 priceStyle = ((o4_2) composer.q(localTypography)).k;
+                t1.x_2 priceStyle = ((o4_2) composer.consume(localTypography)).k;
                 j4_2.b(price, null, AppColors.primaryTextColor, 0L, null, y1.n_2.m, null, 0L, null, new e2.h_2(5), 0L,
                         0, false, 1, null, priceStyle, composer, 196992, 3072, 24026);
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The card's colour comes from data.trendColor, so it follows the same trend
                 // colour as the chart drawn below.
-                k0_2.b(q1_2.l(72, 0.0F, 14), ((l2_2) composer.q(m2_2.a_4)).b,
+                k0_2.b(q1_2.l(72, 0.0F, 14), ((l2_2) composer.consume(m2_2.a_4)).b,
                         c0.c_2.g(data.trendColor, x0.r_2.d_3, composer, 32816, 12), null, null,
                         f0_2.s(composer, 902631041, new CoinDetailCardItem(chartState)), composer, 196614, 24);
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // 16 of vertical space between the price row and the chart.
                 f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
                 // Visibility follows isMarketChartVisible. AnimatedChartContent is only created
@@ -199,10 +201,10 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
                 // The key is null and a new ChartLoadingEffect is passed on every call. The effect
                 // itself only writes state while the flag is still false.
                 h0.u0_2.c(null, new ChartLoadingEffect(viewModel, null), composer);
-                composer.E();
+                composer.endReplaceableGroup();
             } else if (!(chartState instanceof CoinMarketChartState.Loading)) {
                 if (chartState instanceof CoinMarketChartState.Error) {
-                    composer.f(825035490);
+                    composer.startReplaceableGroup(825035490);
                     j4_2.b("Error loading chart data.", b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16),
                             AppColors.primaryTextColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0,
                             null, null, composer, 438, 0, 65016);
@@ -213,21 +215,21 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
                 } else {
                     // A state that is none of Success, Loading or Error gets an empty group under
                     // its own key, so the composer calls stay balanced.
-                    composer.f(825036702);
+                    composer.startReplaceableGroup(825036702);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(825035113);
+                composer.startReplaceableGroup(825035113);
                 // Loading fills the column, whose height is fixed at 190, with the loading screen
                 // and its text.
                 LoadingScreen.display(q1_2.e(q1_2.g(modifierCompanion)), "Loading chart data...", composer, 54, 0);
-                composer.E();
+                composer.endReplaceableGroup();
             }
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
             // The selector is drawn after every chart state, including loading and error, so the
             // user can still change the period.

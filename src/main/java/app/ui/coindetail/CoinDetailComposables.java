@@ -1,5 +1,7 @@
 package app.ui.coindetail;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.ChartPeriod;
@@ -28,11 +30,11 @@ public final class CoinDetailComposables {
 
         @Override
         public final Object O(Object o, Object o1) {
-            h0.h_2 composer = (h0.h_2) o;
-            // The path is chosen when the int & 0xb equals 2 and composer.z() is true. That needs
+            Composer composer = (Composer) o;
+            // The path is chosen when the int & 0xb equals 2 and composer.getSkipping() is true. That needs
             // bit 0x2 set and bits 0x1 and 0x8 clear; 2 passes, 3 does not.
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                composer.e();
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Neither branch emits any content.
                 n1_2 ignored = d0.a;
@@ -50,13 +52,13 @@ public final class CoinDetailComposables {
 
         @Override
         public final Object O(Object o, Object o1) {
-            h0.h_2 composer = (h0.h_2) o;
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                composer.e();
+            Composer composer = (Composer) o;
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The icon has the content description "Return to previous screen".
                 c1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_arrow_back_ios, composer), "Return to previous screen",
-                        b8.i_2.I(s0.h_2.a_2.j, 12, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 440, 8);
+                        b8.i_2.I(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 440, 8);
             }
             return w9.l_2.a;
         }
@@ -72,12 +74,12 @@ public final class CoinDetailComposables {
         @Override
         public final Object N(Object o, Object o1, Object o2) {
             ChartPeriod period = (ChartPeriod) o;
-            h0.h_2 composer = (h0.h_2) o1;
+            Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             ha.i_2.f(period, "it");
-            if ((((changed & 0xe) == 0 ? changed | (composer.I(period) ? 4 : 2) : changed) & 0x5b) == 18
-                    && composer.z()) {
-                composer.e();
+            if ((((changed & 0xe) == 0 ? changed | (composer.changed(period) ? 4 : 2) : changed) & 0x5b) == 18
+                    && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 n1_2 ignored = d0.a;
                 // Only period.label is shown, so two periods with equal labels look alike.
@@ -97,15 +99,15 @@ public final class CoinDetailComposables {
         @Override
         public final Object N(Object o, Object o1, Object o2) {
             u.g_2 scope = (u.g_2) o;
-            h0.h_2 composer = (h0.h_2) o1;
+            Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             ha.i_2.f(scope, "$this$item");
-            if ((changed & 0x51) == 16 && composer.z()) {
-                composer.e();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 n1_2 ignored = d0.a;
-                int stableFlag = s0.h_2.e;
-                s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+                int stableFlag = Modifier.e;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // 16 of space above the "Market Data" title, separating it from the chart section.
                 f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
                 SectionTitle.TitleText(b8.i_2.E(modifierCompanion, CoinDetailScreen.padding), "Market Data", composer, 54, 0);

@@ -1,5 +1,7 @@
 package app.ui.coindetail;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.CoinUiItem;
@@ -19,20 +21,20 @@ public final class CoinDetailContentItem extends ha.j_2 implements ga.q_2 {
     @Override
     public final Object N(Object o, Object o1, Object o2) {
         u.g_2 $this$item = (u.g_2) o;
-        h0.h_2 $composer = (h0.h_2) o1;
+        Composer $composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         ha.i_2.f($this$item, "$this$item");
         // 0x51 keeps bit 0 and the second slot's low bits. 16 means the second slot reads
         // unchanged.
-        if ((intValue & 0x51) == 16 && $composer.z()) {
-            $composer.e();
+        if ((intValue & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             n1_2 composerMarker = d0.a;
             // Only the first slot of the captured flags is forwarded, the slot CoinDetailContent
             // reads for its data argument.
             CoinDetailScreenKt.CoinDetailContent($coinDetailMainUiData, $composer, $changed & 0xe);
-            int modifierMarker = s0.h_2.e;
-            f0_2.g(q1_2.j(s0.h_2.a_2.j, 16), $composer, 6);
+            int modifierMarker = Modifier.e;
+            f0_2.g(q1_2.j(Modifier.Companion, 16), $composer, 6);
         }
         return w9.l_2.a;
     }

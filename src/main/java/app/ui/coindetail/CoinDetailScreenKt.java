@@ -1,5 +1,8 @@
 package app.ui.coindetail;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.f0_2;
@@ -8,7 +11,7 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.n0_2;
 
-import app.coin.ui.CoinDetailState2;
+import model.Screen;
 import app.coin.ui.CoinMarketDataState;
 import app.coin.ui.CoinUiItem;
 import app.coins.CoinIconKt;
@@ -30,7 +33,6 @@ import app.material.elevation.w_2;
 
 import h0.d0;
 import h0.n1_2;
-import h0.x1_2;
 import h0.y2_2;
 
 import l1.a0_2;
@@ -41,7 +43,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import navigation.NavState;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import sharedelement.SharedElementKt;
 
@@ -78,15 +80,15 @@ public final class CoinDetailScreenKt {
      */
     public static final void CoinDetailScreen(
        CoinUiItem coinDetailMainUiData,
-       NavState<CoinDetailState2> navController,
+       NavController<Screen> navController,
        CoinDetailViewModel viewModel,
-       h0.h_2 $composer,
+       Composer $composer,
        int $changed,
        int $default
     ) {
         ha.i_2.f(coinDetailMainUiData, "coinDetailMainUiData");
         ha.i_2.f(navController, "navController");
-        h0.i_2 $composer3 = $composer.t(-57302944);
+        Composer $composer3 = $composer.startRestartGroup(-57302944);
         int $dirty;
         // A defaulted parameter takes a fixed slot value (6 or 0x30) with no comparison. Otherwise
         // the slot gets 4 when the check on the argument returns true and 2 when not; for
@@ -94,14 +96,14 @@ public final class CoinDetailScreenKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = $changed | ($composer3.I(coinDetailMainUiData) ? 4 : 2);
+            $dirty = $changed | ($composer3.changed(coinDetailMainUiData) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer3.I(navController) ? 32 : 16;
+            $dirty |= $composer3.changed(navController) ? 32 : 16;
         }
         int defaultViewModel = $default & 4;
         if (defaultViewModel != 0) {
@@ -112,15 +114,15 @@ public final class CoinDetailScreenKt {
         // 0x2db keeps bit 0 and the low two bits of each slot, and 146 is 2 + 16 + 128. This
         // branch is taken only when viewModel was defaulted, every slot reads its 2/16/128 value
         // and the composer check passes.
-        if (defaultViewModel == 4 && ($dirty & 0x2db) == 146 && $composer3.z()) {
-            $composer3.e();
+        if (defaultViewModel == 4 && ($dirty & 0x2db) == 146 && $composer3.getSkipping()) {
+            $composer3.skipToGroupEnd();
             coinViewModel = viewModel;
         } else {
-            $composer3.w0();
+            $composer3.startDefaults();
             // Re-entry through RestartGroup sets bit 0. If the composer check then fails, the view
             // model passed back in is reused instead of being looked up again.
-            if (($changed & 1) != 0 && !$composer3.Z()) {
-                $composer3.e();
+            if (($changed & 1) != 0 && !$composer3.getDefaultsInvalid()) {
+                $composer3.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     // The default has been resolved, so its 0x80 marker is cleared from the third
                     // slot.
@@ -130,7 +132,7 @@ public final class CoinDetailScreenKt {
             } else if (defaultViewModel != 0) {
                 // The view model receives the coin data through its creation arguments
                 Bundle bundle = f0_2.m(new w9.f_2<>("COIN_DETAIL_PARAMETER", coinDetailMainUiData));
-                $composer3.f(-2010666602);
+                $composer3.startReplaceableGroup(-2010666602);
                 n0_2 viewModelStoreOwner = v3.a_2.a($composer3);
                 // Without an owner this fails with IllegalStateException rather than continuing
                 // with a null owner.
@@ -139,7 +141,7 @@ public final class CoinDetailScreenKt {
                             .toString());
                 }
                 p9.b_2 factory = c0.a_2.F(viewModelStoreOwner, bundle, $composer3);
-                $composer3.f(1729797275);
+                $composer3.startReplaceableGroup(1729797275);
                 u3.a_2 creationExtras;
                 // Owners that expose default creation extras supply them. Any other owner gets the
                 // fixed fallback u3.a_2.a_3.b.
@@ -151,23 +153,23 @@ public final class CoinDetailScreenKt {
                 }
                 h0_2 createdViewModel = androidx.activity.l_2.g0(CoinDetailViewModel.class, viewModelStoreOwner, factory,
                         creationExtras, $composer3);
-                $composer3.S(false);
-                $composer3.S(false);
+                $composer3.endReplaceableGroup();
+                $composer3.endReplaceableGroup();
                 coinViewModel = (CoinDetailViewModel) createdViewModel;
                 $dirty &= ~0x380;
             } else {
                 coinViewModel = viewModel;
             }
-            $composer3.T();
-            $composer3.f(-492369756);
+            $composer3.endDefaults();
+            $composer3.startReplaceableGroup(-492369756);
             // The listState object is created only when the slot holds the empty sentinel, then
             // stored, so later passes read back the same instance.
-            Object rememberedValue = $composer3.c0();
-            if (rememberedValue == h0.h_2.a_2.a) {
+            Object rememberedValue = $composer3.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new v2_2();
-                $composer3.K0(rememberedValue);
+                $composer3.updateRememberedValue(rememberedValue);
             }
-            $composer3.S(false);
+            $composer3.endReplaceableGroup();
             v2_2 listState = (v2_2) rememberedValue;
             // The local classes below capture these values. $dirty and coinViewModel are
             // reassigned, so Java needs effectively final copies.
@@ -176,11 +178,11 @@ public final class CoinDetailScreenKt {
             final class TopBarContent extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object o2, Object o3) {
-                    h0.h_2 $composer4 = (h0.h_2) o2;
+                    Composer $composer4 = (Composer) o2;
                     // 0xb == 2 means bit 0 is clear and the first slot reads 2. Any other value
                     // runs the body.
-                    if ((((Number) o3).intValue() & 0xb) == 2 && $composer4.z()) {
-                        $composer4.e();
+                    if ((((Number) o3).intValue() & 0xb) == 2 && $composer4.getSkipping()) {
+                        $composer4.skipToGroupEnd();
                     } else {
                         w_2.b(CoinDetailComposables.placeholderContent, null,
                                 f0_2.s($composer4, 1449677922, new NavigationIconContent(navController, dirtyFlags)),
@@ -197,9 +199,9 @@ public final class CoinDetailScreenKt {
             final class SnackbarContent extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object o2, Object o3) {
-                    h0.h_2 $composer4 = (h0.h_2) o2;
-                    if ((((Number) o3).intValue() & 0xb) == 2 && $composer4.z()) {
-                        $composer4.e();
+                    Composer $composer4 = (Composer) o2;
+                    if ((((Number) o3).intValue() & 0xb) == 2 && $composer4.getSkipping()) {
+                        $composer4.skipToGroupEnd();
                     } else {
                         n1_2 composerMarker = d0.a;
                         s2_2.b(listState, null, null, $composer4, 6, 6);
@@ -215,16 +217,16 @@ public final class CoinDetailScreenKt {
                 @Override
                 public final Object N(Object o2, Object o3, Object o4) {
                     e1_2 innerPadding = (e1_2) o2;
-                    h0.h_2 $composer4 = (h0.h_2) o3;
+                    Composer $composer4 = (Composer) o3;
                     int intValue = ((Number) o4).intValue();
                     ha.i_2.f(innerPadding, "innerPadding");
                     // The innerPadding slot is filled in place (4 or 2) before the test. 18 is 2 +
                     // 16, so both of the first two slots must read unchanged.
-                    if ((((intValue & 0xe) == 0 ? intValue | ($composer4.I(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18
-                            && $composer4.z()) {
-                        $composer4.e();
+                    if ((((intValue & 0xe) == 0 ? intValue | ($composer4.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18
+                            && $composer4.getSkipping()) {
+                        $composer4.skipToGroupEnd();
                     } else {
-                        s0.h_2 modifier = b8.i_2.D(q1_2.f(s0.h_2.a_2.j), innerPadding);
+                        Modifier modifier = b8.i_2.D(q1_2.f(Modifier.Companion), innerPadding);
                         f1_2 contentPadding = b8.i_2.l(16, 32, 5);
                         d$j verticalArrangement = t.d.c;
                         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.j;
@@ -248,13 +250,13 @@ public final class CoinDetailScreenKt {
         // When $this$endRestartGroup is non-null, it gets a RestartGroup that calls this function
         // again with the same data and navController. It passes the resolved view model, not the
         // original argument.
-        x1_2 $this$endRestartGroup = $composer3.V();
+        ScopeUpdateScope $this$endRestartGroup = $composer3.endRestartGroup();
         if ($this$endRestartGroup != null) {
             CoinDetailViewModel coinViewModel4 = coinViewModel;
             final class RestartGroup extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object o2, Object o3) {
-                    h0.h_2 composer = (h0.h_2) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     CoinDetailScreenKt.CoinDetailScreen(coinDetailMainUiData, navController, coinViewModel4, composer,
                             $changed | 1, $default);
@@ -265,7 +267,7 @@ public final class CoinDetailScreenKt {
                     super(2);
                 }
             }
-            $this$endRestartGroup.d = new RestartGroup();
+            $this$endRestartGroup.updateScope(new RestartGroup());
         }
     }
 
@@ -274,45 +276,45 @@ public final class CoinDetailScreenKt {
      */
     public static final void CoinDetailContent(
         CoinUiItem mainUiData,
-        h0.h_2 $composer,
+        Composer $composer,
         int $changed
     ) {
         ha.i_2.f(mainUiData, "coinDetailMainUiData");
-        h0.i_2 $composer2 = $composer.t(1865634024);
-        if (((($changed & 0xe) == 0 ? ($composer2.I(mainUiData) ? 4 : 2) | $changed : $changed) & 0xb) == 2
-                && $composer2.z()) {
-            $composer2.e();
+        Composer $composer2 = $composer.startRestartGroup(1865634024);
+        if (((($changed & 0xe) == 0 ? ($composer2.changed(mainUiData) ? 4 : 2) | $changed : $changed) & 0xb) == 2
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            s0.h_2.a_2 companion = s0.h_2.a_2.j;
-            s0.h_2 modifier = androidx.activity.l_2.n(q1_2.m(q1_2.g(b8.i_2.G(companion, padding, 0.0F, 2)), null, 3),
-                    ((m0_2) $composer2.q(f0.n0_2.a_4)).a(), x0.f0_2.a);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.activity.l_2.n(q1_2.m(q1_2.g(b8.i_2.G(companion, padding, 0.0F, 2)), null, 3),
+                    ((m0_2) $composer2.consume(f0.n0_2.a_4)).a(), x0.f0_2.a);
             s0.b_2.b_3 centerVertically = s0.a_2.a_3.h;
-            $composer2.f(693286680);
+            $composer2.startReplaceableGroup(693286680);
             a0_2 rowPolicy = j1_2.a(t.d.a, centerVertically, $composer2);
-            $composer2.f(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             y2_2 localDensity = u0_2.e_4;
-            f2.b_2 density = (f2.b_2) $composer2.q(localDensity);
+            f2.b_2 density = (f2.b_2) $composer2.consume(localDensity);
             y2_2 localLayoutDirection = u0_2.k_3;
-            f2.j_2 layoutDirection = (f2.j_2) $composer2.q(localLayoutDirection);
+            f2.j_2 layoutDirection = (f2.j_2) $composer2.consume(localLayoutDirection);
             y2_2 localViewConfiguration = u0_2.o_3;
-            i2 viewConfiguration = (i2) $composer2.q(localViewConfiguration);
+            i2 viewConfiguration = (i2) $composer2.consume(localViewConfiguration);
             n1.f_2.c_4.getClass();
             w_2$a setCompositeKeyHash = n1.f_2.a_2.b_4;
             o0.a_2 materialized = c0.c_2.A(modifier);
-            h0.d applier = $composer2.a_4;
+            h0.d applier = $composer2.getApplier();
             // If K() returns normally, throw null still ends the call with a NullPointerException,
             // so nothing below runs with an applier of another type.
             if (!(applier instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            $composer2.y();
-            if ($composer2.L) {
-                $composer2.v(setCompositeKeyHash);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(setCompositeKeyHash);
             } else {
-                $composer2.p();
+                $composer2.useNode();
             }
-            $composer2.x = false;
+            $composer2.disableReusing();
             f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
             c0.a_2.d0($composer2, rowPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
@@ -326,11 +328,11 @@ public final class CoinDetailScreenKt {
             final class IconContent extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object o2, Object o3) {
-                    h0.h_2 $composer3 = (h0.h_2) o2;
-                    if ((((Number) o3).intValue() & 0xb) == 2 && $composer3.z()) {
-                        $composer3.e();
+                    Composer $composer3 = (Composer) o2;
+                    if ((((Number) o3).intValue() & 0xb) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
-                        CoinIconKt.CoinIcon(null, mainUiData.imageUrl, 50, ((l2_2) $composer3.q(m2_2.a_4)).d, $composer3,
+                        CoinIconKt.CoinIcon(null, mainUiData.imageUrl, 50, ((l2_2) $composer3.consume(m2_2.a_4)).d, $composer3,
                                 384, 1);
                     }
                     return w9.l_2.a;
@@ -345,24 +347,24 @@ public final class CoinDetailScreenKt {
             SharedElementKt.SharedElement(mainUiData.imageUrl, "COIN_DETAIL_SCREEN_KEY", false, null, null, null,
                     f0_2.s($composer2, 1539039326, new IconContent()), $composer2, 1572912, 60);
             f0_2.g(q1_2.j(companion, 16), $composer2, 6);
-            $composer2.f(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, $composer2);
-            $composer2.f(-1323940314);
-            f2.b_2 columnDensity = (f2.b_2) $composer2.q(localDensity);
-            f2.j_2 columnLayoutDirection = (f2.j_2) $composer2.q(localLayoutDirection);
-            i2 columnViewConfiguration = (i2) $composer2.q(localViewConfiguration);
+            $composer2.startReplaceableGroup(-1323940314);
+            f2.b_2 columnDensity = (f2.b_2) $composer2.consume(localDensity);
+            f2.j_2 columnLayoutDirection = (f2.j_2) $composer2.consume(localLayoutDirection);
+            i2 columnViewConfiguration = (i2) $composer2.consume(localViewConfiguration);
             o0.a_2 columnMaterialized = c0.c_2.A(companion);
             if (!(applier instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            $composer2.y();
-            if ($composer2.L) {
-                $composer2.v(setCompositeKeyHash);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(setCompositeKeyHash);
             } else {
-                $composer2.p();
+                $composer2.useNode();
             }
-            $composer2.x = false;
+            $composer2.disableReusing();
             androidx.activity.result.d.g(0, columnMaterialized,
                     f0.m_2.k($composer2, columnPolicy, setMeasurePolicy, $composer2, columnDensity, setDensity,
                             $composer2, columnLayoutDirection, setLayoutDirection, $composer2, columnViewConfiguration,
@@ -370,26 +372,26 @@ public final class CoinDetailScreenKt {
                     $composer2, 2058660585, -1163856341);
             String name = mainUiData.name;
             y2_2 localTypography = p4_2.a_4;
-            x_2 titleStyle = ((o4_2) $composer2.q(localTypography)).g;
+            x_2 titleStyle = ((o4_2) $composer2.consume(localTypography)).g;
             y1.n_2 titleWeight = y1.n_2.o;
             j4_2.b(name, null, ColorKt.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, 196992, 0, 32730);
             String symbol = mainUiData.symbol;
-            x_2 subtitleStyle = ((o4_2) $composer2.q(localTypography)).h;
+            x_2 subtitleStyle = ((o4_2) $composer2.consume(localTypography)).h;
             y1.n_2 subtitleWeight = y1.n_2.m;
             j4_2.b(symbol, null, ColorKt.secondaryText, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, subtitleStyle, $composer2, 196992, 0, 32730);
             ComposeGroups.endGroups($composer2, false, false, true, false);
             ComposeGroups.endGroups($composer2, false, false, false, true);
-            $composer2.S(false);
-            $composer2.S(false);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        x1_2 $this$endRestartGroup = $composer2.V();
+        ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
             final class RestartGroup extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object o1, Object o2) {
-                    h0.h_2 composer = (h0.h_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     CoinDetailScreenKt.CoinDetailContent(mainUiData, composer, $changed | 1);
                     return w9.l_2.a;
@@ -399,7 +401,7 @@ public final class CoinDetailScreenKt {
                     super(2);
                 }
             }
-            $this$endRestartGroup.d = new RestartGroup();
+            $this$endRestartGroup.updateScope(new RestartGroup());
         }
     }
 
@@ -409,47 +411,47 @@ public final class CoinDetailScreenKt {
      */
     public static final void CoinDetailStateSection(
         CoinMarketDataState state,
-        h0.h_2 $composer,
+        Composer $composer,
         int $changed
     ) {
         ha.i_2.f(state, "state");
-        h0.i_2 $composer2 = $composer.t(1637031008);
-        if (((($changed & 0xe) == 0 ? ($composer2.I(state) ? 4 : 2) | $changed : $changed) & 0xb) == 2
-                && $composer2.z()) {
-            $composer2.e();
+        Composer $composer2 = $composer.startRestartGroup(1637031008);
+        if (((($changed & 0xe) == 0 ? ($composer2.changed(state) ? 4 : 2) | $changed : $changed) & 0xb) == 2
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             boolean isSuccess = state instanceof CoinMarketDataState.Success;
-            s0.h_2.a_2 companion = s0.h_2.a_2.j;
+            Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = padding;
             if (isSuccess) {
-                $composer2.f(-1948951822);
+                $composer2.startReplaceableGroup(-1948951822);
                 // Passing 6 fills only the modifier slot, so ValueText still checks value.
                 ValueText(b8.i_2.G(q1_2.g(companion), horizontalPadding, 0.0F, 2),
                         ((CoinMarketDataState.Success) state).data.value, $composer2, 6);
             } else {
-                $composer2.f(-1948951619);
-                s0.h_2 fillWidth = q1_2.g(companion);
+                $composer2.startReplaceableGroup(-1948951619);
+                Modifier fillWidth = q1_2.g(companion);
                 d$c horizontalArrangement = t.d.b;
-                $composer2.f(693286680);
+                $composer2.startReplaceableGroup(693286680);
                 a0_2 rowPolicy = j1_2.a(horizontalArrangement, s0.a_2.a_3.g, $composer2);
-                $composer2.f(-1323940314);
-                f2.b_2 density = (f2.b_2) $composer2.q(u0_2.e_4);
-                f2.j_2 layoutDirection = (f2.j_2) $composer2.q(u0_2.k_3);
-                i2 viewConfiguration = (i2) $composer2.q(u0_2.o_3);
+                $composer2.startReplaceableGroup(-1323940314);
+                f2.b_2 density = (f2.b_2) $composer2.consume(u0_2.e_4);
+                f2.j_2 layoutDirection = (f2.j_2) $composer2.consume(u0_2.k_3);
+                i2 viewConfiguration = (i2) $composer2.consume(u0_2.o_3);
                 n1.f_2.c_4.getClass();
                 w_2$a setCompositeKeyHash = n1.f_2.a_2.b_4;
                 o0.a_2 materialized = c0.c_2.A(fillWidth);
-                if (!($composer2.a_4 instanceof h0.d)) {
+                if (!($composer2.getApplier() instanceof h0.d)) {
                     androidx.activity.l_2.K();
                     throw null;
                 }
-                $composer2.y();
-                if ($composer2.L) {
-                    $composer2.v(setCompositeKeyHash);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(setCompositeKeyHash);
                 } else {
-                    $composer2.p();
+                    $composer2.useNode();
                 }
-                $composer2.x = false;
+                $composer2.disableReusing();
                 c0.a_2.d0($composer2, rowPolicy, n1.f_2.a_2.e_4);
                 c0.a_2.d0($composer2, density, n1.f_2.a_2.d_3);
                 c0.a_2.d0($composer2, layoutDirection, n1.f_2.a_2.f);
@@ -459,20 +461,20 @@ public final class CoinDetailScreenKt {
                 // 54 is 6 + 48, so both slots are pre-filled and ValueText checks neither
                 // argument. value is always null here.
                 ValueText(b8.i_2.G(q1_2.n(companion, s0.a_2.a_3.l, 2), horizontalPadding, 0.0F, 2), null, $composer2, 54);
-                $composer2.S(false);
-                $composer2.S(false);
-                $composer2.S(true);
-                $composer2.S(false);
-                $composer2.S(false);
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
+                $composer2.endNode();
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
             }
-            $composer2.S(false);
+            $composer2.endReplaceableGroup();
         }
-        x1_2 $this$endRestartGroup = $composer2.V();
+        ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
             final class RestartGroup extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object o1, Object o2) {
-                    h0.h_2 composer = (h0.h_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     CoinDetailScreenKt.CoinDetailStateSection(state, composer, $changed | 1);
                     return w9.l_2.a;
@@ -482,41 +484,41 @@ public final class CoinDetailScreenKt {
                     super(2);
                 }
             }
-            $this$endRestartGroup.d = new RestartGroup();
+            $this$endRestartGroup.updateScope(new RestartGroup());
         }
     }
 
     public static final void ValueText(
-        s0.h_2 modifier,
+        Modifier modifier,
         String value,
-        h0.h_2 $composer,
+        Composer $composer,
         int $changed
     ) {
         int $dirty = $changed;
         ha.i_2.f(modifier, "modifier");
-        h0.i_2 $composer2 = $composer.t(1914853927);
+        Composer $composer2 = $composer.startRestartGroup(1914853927);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.I(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
-        if (((($changed & 0x70) == 0 ? $dirty | ($composer2.I(value) ? 32 : 16) : $dirty) & 0x5b) == 18
-                && $composer2.z()) {
-            $composer2.e();
+        if (((($changed & 0x70) == 0 ? $dirty | ($composer2.changed(value) ? 32 : 16) : $dirty) & 0x5b) == 18
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Without a value an invisible placeholder keeps the text's size
-            s0.h_2 modifier3 = b8.i_2.n(modifier, value == null ? 0.0F : 1.0F);
+            Modifier modifier3 = b8.i_2.n(modifier, value == null ? 0.0F : 1.0F);
             // Nine zeros give the placeholder its width, and the modifier above hides it.
             String str = value == null ? "000000000" : value;
-            x_2 textStyle = ((o4_2) $composer2.q(p4_2.a_4)).d;
+            x_2 textStyle = ((o4_2) $composer2.consume(p4_2.a_4)).d;
             y1.n_2 fontWeight = y1.n_2.m;
             j4_2.b(str, modifier3, ColorKt.primaryText, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0,
                     false, 1, null, textStyle, $composer2, 196992, 3072, 24024);
         }
-        x1_2 $this$endRestartGroup = $composer2.V();
+        ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
             final class RestartGroup extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object o1, Object o2) {
-                    h0.h_2 composer = (h0.h_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     CoinDetailScreenKt.ValueText(modifier, value, composer, $changed | 1);
                     return w9.l_2.a;
@@ -526,7 +528,7 @@ public final class CoinDetailScreenKt {
                     super(2);
                 }
             }
-            $this$endRestartGroup.d = new RestartGroup();
+            $this$endRestartGroup.updateScope(new RestartGroup());
         }
     }
 
@@ -537,47 +539,47 @@ public final class CoinDetailScreenKt {
         String name,
         String value,
         boolean highlight,
-        h0.h_2 $composer,
+        Composer $composer,
         int $changed
     ) {
         int $dirty = $changed;
         ha.i_2.f(name, "name");
         ha.i_2.f(value, "value");
-        h0.i_2 $composer2 = $composer.t(-1181755467);
+        Composer $composer2 = $composer.startRestartGroup(-1181755467);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.I(name) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(name) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.I(value) ? 32 : 16;
+            $dirty |= $composer2.changed(value) ? 32 : 16;
         }
         // The boolean gets the third slot: 256 when the check returns true, 128 otherwise.
-        int $dirty2 = ($changed & 0x380) == 0 ? $dirty | ($composer2.c(highlight) ? 256 : 128) : $dirty;
-        if (($dirty2 & 0x2db) == 146 && $composer2.z()) {
-            $composer2.e();
+        int $dirty2 = ($changed & 0x380) == 0 ? $dirty | ($composer2.changed(highlight) ? 256 : 128) : $dirty;
+        if (($dirty2 & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            s0.h_2.a_2 companion = s0.h_2.a_2.j;
-            s0.h_2 modifier = b8.i_2.E(q1_2.g(companion), padding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = b8.i_2.E(q1_2.g(companion), padding);
             s0.b_2.b_3 centerVertically = s0.a_2.a_3.h;
-            $composer2.f(693286680);
+            $composer2.startReplaceableGroup(693286680);
             a0_2 rowPolicy = j1_2.a(t.d.f, centerVertically, $composer2);
-            $composer2.f(-1323940314);
-            f2.b_2 density = (f2.b_2) $composer2.q(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) $composer2.q(u0_2.k_3);
-            i2 viewConfiguration = (i2) $composer2.q(u0_2.o_3);
+            $composer2.startReplaceableGroup(-1323940314);
+            f2.b_2 density = (f2.b_2) $composer2.consume(u0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) $composer2.consume(u0_2.k_3);
+            i2 viewConfiguration = (i2) $composer2.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
             w_2$a setCompositeKeyHash = n1.f_2.a_2.b_4;
             o0.a_2 materialized = c0.c_2.A(modifier);
-            if (!($composer2.a_4 instanceof h0.d)) {
+            if (!($composer2.getApplier() instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            $composer2.y();
-            if ($composer2.L) {
-                $composer2.v(setCompositeKeyHash);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(setCompositeKeyHash);
             } else {
-                $composer2.p();
+                $composer2.useNode();
             }
-            $composer2.x = false;
+            $composer2.disableReusing();
             c0.a_2.d0($composer2, rowPolicy, n1.f_2.a_2.e_4);
             c0.a_2.d0($composer2, density, n1.f_2.a_2.d_3);
             c0.a_2.d0($composer2, layoutDirection, n1.f_2.a_2.f);
@@ -589,14 +591,14 @@ public final class CoinDetailScreenKt {
             // The name's own slot (bits 1–3) is forwarded as the text's first slot, plus the fixed
             // 0x180.
             j4_2.b(name, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((o4_2) $composer2.q(localTypography)).k, $composer2, $dirty2 & 0xe | 0x180, 0, 32762);
+                    ((o4_2) $composer2.consume(localTypography)).k, $composer2, $dirty2 & 0xe | 0x180, 0, 32762);
             float spacing = 8;
             f0_2.g(q1_2.j(companion, spacing), $composer2, 6);
             y1.n_2 valueWeight = y1.n_2.n;
             j4_2.b(value, null, ColorKt.primaryText, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((o4_2) $composer2.q(localTypography)).k, $composer2, $dirty2 >> 3 & 0xe | 0x30180, 0, 32730);
+                    ((o4_2) $composer2.consume(localTypography)).k, $composer2, $dirty2 >> 3 & 0xe | 0x30180, 0, 32730);
             ComposeGroups.endGroups($composer2, false, false, true, false);
-            $composer2.S(false);
+            $composer2.endReplaceableGroup();
             // This is drawn only when highlight is true. It follows the row rather than sitting
             // inside it, and it reuses accentColor and the 8 spacing.
             if (highlight) {
@@ -604,12 +606,12 @@ public final class CoinDetailScreenKt {
                         b8.i_2.n(b8.i_2.G(companion, spacing, 0.0F, 2), 0.2F));
             }
         }
-        x1_2 $this$endRestartGroup = $composer2.V();
+        ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
             final class RestartGroup extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object o1, Object o2) {
-                    h0.h_2 composer = (h0.h_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     CoinDetailScreenKt.InfoRow(name, value, highlight, composer, $changed | 1);
                     return w9.l_2.a;
@@ -619,7 +621,7 @@ public final class CoinDetailScreenKt {
                     super(2);
                 }
             }
-            $this$endRestartGroup.d = new RestartGroup();
+            $this$endRestartGroup.updateScope(new RestartGroup());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.coindetail;
 
+import androidx.compose.runtime.Composer;
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
 import h0.d0;
@@ -14,11 +15,11 @@ public final class CoinDetailStateItem extends ha.j_2 implements ga.q_2 {
     @Override
     public final Object N(Object o, Object o1, Object o2) {
         u.g_2 $this$item = (u.g_2) o;
-        h0.h_2 $composer = (h0.h_2) o1;
+        Composer $composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         ha.i_2.f($this$item, "$this$item");
-        if ((intValue & 0x51) == 16 && $composer.z()) {
-            $composer.e();
+        if ((intValue & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             n1_2 composerMarker = d0.a;
             // The state is read from the view model each time this runs. Passing 0 leaves the slot

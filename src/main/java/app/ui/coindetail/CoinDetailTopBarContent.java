@@ -1,5 +1,6 @@
 package app.ui.coindetail;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
@@ -20,12 +21,12 @@ public final class CoinDetailTopBarContent extends ha.j_2 implements ga.q_2 {
 
     @Override // ga.q_2
     public final Object N(Object obj, Object obj2, Object obj3) {
-        h0.h_2 composer = (h0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Mask 81 keeps bits 0, 4 and 6. Flags of 16 or 18 give 16 and can skip, while 17 or 80
         // cannot.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new RefreshCoinAction and a new FavouriteIconContent are created on every pass.
             // Unlike CoinDetailContent, nothing here is stored in the composer for reuse.

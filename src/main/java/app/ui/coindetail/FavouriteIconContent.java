@@ -1,5 +1,6 @@
 package app.ui.coindetail;
 
+import androidx.compose.runtime.Composer;
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
 import app.material.elevation.c1_2;
@@ -22,12 +23,12 @@ public final class FavouriteIconContent extends ha.j_2 implements ga.p_2 {
 
     @Override // ga.p_2
     public final Object O(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // Same skip test as the other content lambdas: mask 11 must give 2 and composer.z() must
+        // Same skip test as the other content lambdas: mask 11 must give 2 and composer.getSkipping() must
         // be true.
-        if ((intValue & 11) == 2 && composer.z()) {
-            composer.e();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b1.c_2 icon;
             // The star icons are built once and then cached

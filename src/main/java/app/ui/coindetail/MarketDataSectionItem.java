@@ -1,5 +1,7 @@
 package app.ui.coindetail;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.compose.ui.platform.i2;
@@ -37,36 +39,36 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
     @Override
     public final Object N(Object o, Object o1, Object o2) {
         u.g_2 scope = (u.g_2) o;
-        h0.h_2 composer = (h0.h_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         ha.i_2.f(scope, "$this$item");
-        // Same test as the chart item: changed & 0x51 must equal 16 and composer.z() must be true.
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.e();
+        // Same test as the chart item: changed & 0x51 must equal 16 and composer.getSkipping() must be true.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
-            s0.h_2 columnModifier = androidx.activity.l_2.n(b8.i_2.G(modifierCompanion, 8, 0.0F, 2),
-                    AppColors.cardBackgroundColor, ((l2_2) composer.q(m2_2.a_4)).d);
-            composer.f(-483455358);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.activity.l_2.n(b8.i_2.G(modifierCompanion, 8, 0.0F, 2),
+                    AppColors.cardBackgroundColor, ((l2_2) composer.consume(m2_2.a_4)).d);
+            composer.startReplaceableGroup(-483455358);
             a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
-            composer.f(-1323940314);
-            f2.b_2 density = (f2.b_2) composer.q(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) composer.q(u0_2.k_3);
-            i2 viewConfiguration = (i2) composer.q(u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.b_2 density = (f2.b_2) composer.consume(u0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) composer.consume(u0_2.k_3);
+            i2 viewConfiguration = (i2) composer.consume(u0_2.o_3);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
             o0.a_2 columnContent = c0.c_2.A(columnModifier);
             // When H() is not an h0.d, the method throws here before any node is emitted.
-            if (!(composer.H() instanceof h0.d)) {
+            if (!(composer.getApplier() instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.v(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             c0.a_2.d0(composer, columnPolicy, n1.f_2.a_2.e_4);
             c0.a_2.d0(composer, density, n1.f_2.a_2.d_3);
             c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
@@ -75,7 +77,7 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
             CoinDetailViewModel viewModel = this.viewModel;
             CoinMarketDataState marketDataState = viewModel.getUiState().coinMarketDataState;
             if (marketDataState instanceof CoinMarketDataState.Success) {
-                composer.f(825038047);
+                composer.startReplaceableGroup(825038047);
                 ra.a_2<w9.f_2<String, String>> rows = ((CoinMarketDataState.Success) marketDataState).data.items;
                 Iterator<w9.f_2<String, String>> iterator = rows.iterator();
                 int index = 0;
@@ -94,18 +96,18 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
                     CoinDetailScreen.InfoRow((String) row.j, (String) row.k, index != c0.c_2.r(rows), composer, 0);
                     index = nextIndex;
                 }
-                composer.E();
+                composer.endReplaceableGroup();
             } else {
                 // Unlike the chart section, every state that is not Success or Error, including
                 // Loading, falls to the loading screen.
                 boolean isError = marketDataState instanceof CoinMarketDataState.Error;
                 s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
                 if (isError) {
-                    composer.f(825038561);
-                    s0.h_2 errorModifier = b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16);
+                    composer.startReplaceableGroup(825038561);
+                    Modifier errorModifier = b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16);
                     long errorColor = AppColors.primaryTextColor;
                     e2.h_2 errorAlign = new e2.h_2(3);
-                    t1.x_2 errorStyle = ((o4_2) composer.q(p4_2.a_4)).k;
+                    t1.x_2 errorStyle = ((o4_2) composer.consume(p4_2.a_4)).k;
                     j4_2.b("Error loading market data.", errorModifier, errorColor, 0L, null, null, null, 0L, null,
                             errorAlign, 0L, 0, false, 0, null, errorStyle, composer, 438, 0, 32248);
                     v2_2 listState = this.listState;
@@ -115,17 +117,17 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
                     // model.
                     h0.u0_2.c(listState, errorEffect, composer);
                 } else {
-                    composer.f(825039861);
+                    composer.startReplaceableGroup(825039861);
                     LoadingScreen.display(b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16),
                             "Loading market data...", composer, 54, 0);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
             }
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return w9.l_2.a;
     }

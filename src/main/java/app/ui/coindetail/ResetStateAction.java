@@ -1,14 +1,15 @@
 package app.ui.coindetail;
 
-import app.coin.ui.CoinDetailState2;
+import dev.olshevski.navigation.reimagined.NavController;
+import model.Screen;
 
 /**
  * Zero-argument action (super(0)) that hands its captured state holder to c0.c_2.E.
  */
 public final class ResetStateAction extends ha.j_2 implements ga.a_2 {
-    public final t9.o_2<CoinDetailState2> $stateHolder;
+    public final NavController<Screen> $stateHolder;
 
-    public ResetStateAction(t9.o_2<CoinDetailState2> navState) {
+    public ResetStateAction(NavController<Screen> navState) {
         super(0);
         this.$stateHolder = navState;
     }

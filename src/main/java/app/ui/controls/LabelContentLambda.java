@@ -1,10 +1,12 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import ga.p_2;
 
 import ha.j_2;
 
-import w9.l_2;
+import Unit;
 
 public final class LabelContentLambda extends j_2 implements p_2 {
    public final String text;
@@ -12,7 +14,7 @@ public final class LabelContentLambda extends j_2 implements p_2 {
 
    @Override
    public final Object O(Object o, Object o1) {
-      h0.h_2 composer = (h0.h_2) o;
+      Composer composer = (Composer) o;
       ((Number) o1).intValue();
       // Recomposes Label with the same captured text, setting the low bit of changed.
       SegmentedControlKt.Label(changed | 1, composer, text);

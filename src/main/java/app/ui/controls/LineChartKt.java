@@ -1,5 +1,8 @@
 package app.ui.controls;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
@@ -12,7 +15,6 @@ import app.coin.ui.DataPoint;
 
 import ga.p_2;
 
-import h0.x1_2;
 
 import ha.j_2;
 
@@ -26,54 +28,54 @@ import x0.r_2;
 import x9.m_2;
 
 public final class LineChartKt {
-   public static final void LineChart(s0.h_2 modifier, ra.a_2<DataPoint> data, long lineColor, boolean showStartPriceLine,
-         boolean showMinMaxLabels, h0.h_2 composer, int changed, int defaults) {
+   public static final void LineChart(Modifier modifier, ra.a_2<DataPoint> data, long lineColor, boolean showStartPriceLine,
+         boolean showMinMaxLabels, Composer composer, int changed, int defaults) {
       // dirty collects change bits for each parameter, one slot of bits per argument, starting
       // from the caller's changed bits.
       int dirty = changed;
       ha.i_2.f(data, "data");
-      h0.i_2 composerImpl = composer.t(-1857963992);
+      Composer composerImpl = composer.startRestartGroup(-1857963992);
       int modifierDefault = defaults & 1;
-      s0.h_2 chartModifier;
+      Modifier chartModifier;
       // A defaulted modifier gets its slot bits set without asking the composer to compare it.
       if (modifierDefault != 0) {
          dirty = changed | 6;
          chartModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          chartModifier = modifier;
-         dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          chartModifier = modifier;
       }
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composerImpl.I(data) ? 32 : 16;
+         dirty |= composerImpl.changed(data) ? 32 : 16;
       }
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composerImpl.l(lineColor) ? 256 : 128;
+         dirty |= composerImpl.changed(lineColor) ? 256 : 128;
       }
       if ((defaults & 8) != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composerImpl.c(showStartPriceLine) ? 2048 : 1024;
+         dirty |= composerImpl.changed(showStartPriceLine) ? 2048 : 1024;
       }
       int labelsDefault = defaults & 0x10;
       if (labelsDefault != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & changed) == 0) {
-         dirty |= composerImpl.c(showMinMaxLabels) ? 16384 : 8192;
+         dirty |= composerImpl.changed(showMinMaxLabels) ? 16384 : 8192;
       }
       // skip the body when no argument changed and skipping is allowed
-      if ((dirty & 0xb6db) == 9362 && composerImpl.z()) {
-         composerImpl.e();
+      if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             // The default modifier is applied only here, so a skipped call keeps whatever was
             // passed in.
-            chartModifier = s0.h_2.a_2.j;
+            chartModifier = Modifier.Companion;
          }
          if (labelsDefault != 0) {
             showMinMaxLabels = false;
@@ -85,14 +87,14 @@ public final class LineChartKt {
          // the chart redraws once data arrives.
          if (data.isEmpty()) {
             logger.d();
-            x1_2 scope = composerImpl.V();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               s0.h_2 scopeModifier = chartModifier;
+               Modifier scopeModifier = chartModifier;
                boolean scopeShowLabels = showMinMaxLabels;
                final class LineChartRecomposeLambda extends j_2 implements p_2 {
                   @Override
                   public final Object O(Object o6, Object o7) {
-                     h0.h_2 nextComposer = (h0.h_2) o6;
+                     Composer nextComposer = (Composer) o6;
                      ((Number) o7).intValue();
                      // Recomposes with the same arguments and defaults, setting the low bit of
                      // changed.
@@ -104,27 +106,27 @@ public final class LineChartKt {
                      super(2);
                   }
                }
-               scope.d = new LineChartRecomposeLambda();
+               scope.updateScope(new LineChartRecomposeLambda());
             }
             return;
          }
          r_2 colorKey = new r_2(lineColor);
-         composerImpl.f(1157296644);
-         boolean colorChanged = composerImpl.I(colorKey);
-         Object rememberedFill = composerImpl.c0();
-         Object empty = h0.h_2.a_2.a;
+         composerImpl.startReplaceableGroup(1157296644);
+         boolean colorChanged = composerImpl.changed(colorKey);
+         Object rememberedFill = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // Fill colour is the line colour at 50% alpha. It is rebuilt only when lineColor changes
          // or nothing is remembered yet.
          if (colorChanged || rememberedFill == empty) {
             long translucent = r_2.b(lineColor, 0.5F);
             rememberedFill = new r_2(translucent);
-            composerImpl.K0(rememberedFill);
+            composerImpl.updateRememberedValue(rememberedFill);
          }
-         composerImpl.S(false);
+         composerImpl.endReplaceableGroup();
          long fillColor = ((r_2) rememberedFill).a;
-         composerImpl.f(1157296644);
-         boolean dataChanged = composerImpl.I(data);
-         Object rememberedRange = composerImpl.c0();
+         composerImpl.startReplaceableGroup(1157296644);
+         boolean dataChanged = composerImpl.changed(data);
+         Object rememberedRange = composerImpl.rememberedValue();
          // Min and max are searched only when data changes. With equal prices, the strict compares
          // keep the earliest point.
          if (dataChanged || rememberedRange == empty) {
@@ -163,23 +165,23 @@ public final class LineChartKt {
                } while (iterator1.hasNext());
             }
             w9.f_2 range = new w9.f_2<>(lowest, highest);
-            composerImpl.K0(range);
+            composerImpl.updateRememberedValue(range);
             rememberedRange = range;
          }
-         composerImpl.S(false);
+         composerImpl.endReplaceableGroup();
          w9.f_2 minMax = (w9.f_2) rememberedRange;
          DataPoint minPoint = (DataPoint) minMax.j;
          DataPoint maxPoint = (DataPoint) minMax.k;
-         f2.b_2 density = (f2.b_2) composerImpl.q(u0_2.e_4);
+         f2.b_2 density = (f2.b_2) composerImpl.consume(u0_2.e_4);
          // Changing any of these keys rebuilds the draw lambda. The loop bound of 9 must match the
          // array length.
          Object[] keys = {0.0F, data, minPoint, maxPoint, new r_2(fillColor), new r_2(lineColor), showStartPriceLine, showMinMaxLabels, density};
-         composerImpl.f(-568225417);
+         composerImpl.startReplaceableGroup(-568225417);
          boolean keysChanged = false;
          for (int i5 = 0; i5 < 9; i5++) {
-            keysChanged |= composerImpl.I(keys[i5]);
+            keysChanged |= composerImpl.changed(keys[i5]);
          }
-         Object onDraw = composerImpl.c0();
+         Object onDraw = composerImpl.rememberedValue();
          if (keysChanged || onDraw == empty) {
             boolean labelsShown = showMinMaxLabels;
             final class LineChartDrawLambda extends j_2 implements ga.l_2 {
@@ -307,22 +309,22 @@ public final class LineChartKt {
                }
             }
             LineChartDrawLambda drawLambda = new LineChartDrawLambda();
-            composerImpl.K0(drawLambda);
+            composerImpl.updateRememberedValue(drawLambda);
             onDraw = drawLambda;
          }
-         composerImpl.S(false);
+         composerImpl.endReplaceableGroup();
          q.p_2.a(chartModifier, (ga.l_2) onDraw, composerImpl, dirty & 0xe);
       }
       // This runs after both drawing and skipping; the empty-data branch returned early and
       // registered its own lambda.
-      x1_2 scope = composerImpl.V();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         s0.h_2 scopeModifier = chartModifier;
+         Modifier scopeModifier = chartModifier;
          boolean scopeShowLabels = showMinMaxLabels;
          final class LineChartUpdateLambda extends j_2 implements p_2 {
             @Override
             public final Object O(Object o6, Object o7) {
-               h0.h_2 nextComposer = (h0.h_2) o6;
+               Composer nextComposer = (Composer) o6;
                ((Number) o7).intValue();
                LineChartKt.LineChart(scopeModifier, data, lineColor, showStartPriceLine, scopeShowLabels, nextComposer, changed | 1, defaults);
                return w9.l_2.a;
@@ -332,7 +334,7 @@ public final class LineChartKt {
                super(2);
             }
          }
-         scope.d = new LineChartUpdateLambda();
+         scope.updateScope(new LineChartUpdateLambda());
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import ga.l_2;
 import ga.q_2;
 
@@ -12,8 +14,8 @@ public final class SegmentIndicatorModifier extends j_2 implements q_2 {
 
    @Override
    public final Object N(Object o, Object o2, Object o3) {
-      s0.h_2 modifier = (s0.h_2) o;
-      h0.h_2 composer = (h0.h_2) o2;
+      Modifier modifier = (Modifier) o;
+      Composer composer = (Composer) o2;
       f5.e_2.d((Number) o3, modifier, "$this$composed", composer, 2043264325);
       SegmentedControlState state = this.state;
       boolean selected = this.selected;
@@ -33,20 +35,20 @@ public final class SegmentIndicatorModifier extends j_2 implements q_2 {
       keys[1] = index;
       keys[2] = state;
       keys[3] = padding;
-      composer.f(-568225417);
+      composer.startReplaceableGroup(-568225417);
       boolean keysChanged = false;
       for (; i1 < 4; i1++) {
-         keysChanged |= composer.I(keys[i1]);
+         keysChanged |= composer.changed(keys[i1]);
       }
-      Object layerBlock = composer.h();
-      if (keysChanged || layerBlock == h0.h_2.a_2.a) {
+      Object layerBlock = composer.rememberedValue();
+      if (keysChanged || layerBlock == Composer.Companion.getEmpty()) {
          layerBlock = new SegmentScaleLambda(index, state, scale, padding);
-         composer.x(layerBlock);
+         composer.updateRememberedValue(layerBlock);
       }
       // Closes the group opened with f(-568225417) before the modifier is built.
-      composer.E();
-      s0.h_2 result = androidx.activity.l_2.I(modifier, (l_2) layerBlock);
-      composer.E();
+      composer.endReplaceableGroup();
+      Modifier result = androidx.activity.l_2.I(modifier, (l_2) layerBlock);
+      composer.endReplaceableGroup();
       return result;
    }
 

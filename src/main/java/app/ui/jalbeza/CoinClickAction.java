@@ -1,5 +1,6 @@
 package app.ui.jalbeza;
 
+import kotlin.Unit;
 import h0.x2_2;
 
 import models.Coin;
@@ -11,7 +12,7 @@ import models.CoinDetailParameters;
  */
 public final class CoinClickAction extends ha.j_2 implements ga.a_2 {
     public final x2_2<Boolean> isUpdating;
-    public final ga.l_2<CoinDetailParameters, w9.l_2> onSelect;
+    public final ga.l_2<CoinDetailParameters, Unit> onSelect;
     public final Coin state;
 
     @Override
@@ -25,10 +26,10 @@ public final class CoinClickAction extends ha.j_2 implements ga.a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public CoinClickAction(x2_2<Boolean> isUpdating, ga.l_2<? super CoinDetailParameters, w9.l_2> onSelect, Coin state) {
+    public CoinClickAction(x2_2<Boolean> isUpdating, ga.l_2<? super CoinDetailParameters, Unit> onSelect, Coin state) {
         super(0);
         this.isUpdating = isUpdating;
-        this.onSelect = (ga.l_2<CoinDetailParameters, w9.l_2>) onSelect;
+        this.onSelect = (ga.l_2<CoinDetailParameters, Unit>) onSelect;
         this.state = state;
     }
 }

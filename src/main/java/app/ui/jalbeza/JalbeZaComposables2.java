@@ -1,5 +1,8 @@
 package app.ui.jalbeza;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
@@ -20,10 +23,8 @@ import app.material.elevation.v2_2;
 import app.material.elevation.w_2;
 
 import h0.d0;
-import h0.h_2$a_2$a;
 import h0.l0_2;
 import h0.n1_2;
-import h0.x1_2;
 import h0.x2_2;
 import h0.y2_2;
 
@@ -33,8 +34,9 @@ import l1.a0_2;
 
 import models.CoinDetailParameters;
 import app.coin.ui.JalbeZaState;
-import models.Screen;
+import model.Screen;
 import models.ScreenState;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import n1.f_2$a_2$a;
 import n1.f_2$a_2$b;
@@ -59,33 +61,33 @@ import ua.d1_2;
  * and two bitmasks, $changed and $default, that the bit tests below read.
  */
 public final class JalbeZaComposables2 {
-    public static final void CoinsListScreen(t9.o_2<Screen> navController, JalbeZaViewModel viewModel, h0.h_2 composer, int $changed, int $default) {
-        h0.i_2 $composer = composer.t(-1454830122);
+    public static final void CoinsListScreen(NavController<Screen> navController, JalbeZaViewModel viewModel, Composer composer, int $changed, int $default) {
+        Composer $composer = composer.startRestartGroup(-1454830122);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $dirty, and navController's slot is mask 14. A
         // defaulted argument fills the slot with 6; otherwise the I(...) result stores 4 or 2.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer.I(navController) ? 4 : 2;
+            $dirty |= $composer.changed(navController) ? 4 : 2;
         }
         int viewModelDefault = $default & 2;
         JalbeZaViewModel viewModel2;
         // Skipping is possible only when viewModel is defaulted. That ORs 16 into its slot, so a
         // navController slot of 2 gives 2|16 = 18, and 18 & 91 = 18. A slot of 4 gives 20 & 91 =
         // 16, which never skips.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? $dirty | 16 : $dirty) & 91) == 18 && $composer.z()) {
-            $composer.e();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? $dirty | 16 : $dirty) & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            $composer.w0();
+            $composer.startDefaults();
             // The restart lambda passes $changed | 1, and this branch then keeps the viewModel it
             // handed back instead of resolving a new one.
-            if (($changed & 1) != 0 && !$composer.Z()) {
-                $composer.e();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else if (viewModelDefault != 0) {
-                $composer.f(-2010666602);
+                $composer.startReplaceableGroup(-2010666602);
                 // A defaulted viewModel needs a ViewModelStoreOwner in scope; without one this
                 // throws IllegalStateException.
                 ViewModelStoreOwner current = v3.a_2.a($composer);
@@ -93,7 +95,7 @@ public final class JalbeZaComposables2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 p9.b_2 factory = c0.a_2.F(current, null, $composer);
-                $composer.f(1729797275);
+                $composer.startReplaceableGroup(1729797275);
                 boolean z = current instanceof HasDefaultViewModelProviderFactory;
                 // Creation extras fall back to the empty placeholder unless the owner supplies its
                 // own defaults.
@@ -104,19 +106,19 @@ public final class JalbeZaComposables2 {
                 ViewModel viewModel$iv = androidx.activity.l_2.g0(JalbeZaViewModel.class, current, factory, creationExtras, $composer);
                 // These two S(false) calls pair with the two f(...) calls opened above; keep them
                 // balanced if either is removed.
-                $composer.S(false);
-                $composer.S(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 viewModel2 = (JalbeZaViewModel) viewModel$iv;
             } else {
                 viewModel2 = viewModel;
             }
-            $composer.T();
+            $composer.endDefaults();
             final JalbeZaViewModel currentViewModel = viewModel2;
-            $composer.f(-492369756);
+            $composer.startReplaceableGroup(-492369756);
             // Each remembered slot is built only while it still holds the empty marker, so the
             // derived states below survive recomposition.
-            Object objectRememberedValue = $composer.c0();
-            h_2$a_2$a emptyValue = h0.h_2.a_2.a;
+            Object objectRememberedValue = $composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (objectRememberedValue == emptyValue) {
                 // True only while screenState equals Loading(false); it drives the swipe-refresh
                 // indicator.
@@ -134,12 +136,12 @@ public final class JalbeZaComposables2 {
                     }
                 }
                 objectRememberedValue = androidx.activity.l_2.z(new IsRefreshingCalculation(currentViewModel));
-                $composer.K0(objectRememberedValue);
+                $composer.updateRememberedValue(objectRememberedValue);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             final x2_2 isRefreshing$delegate = (x2_2) objectRememberedValue;
-            $composer.f(-492369756);
-            Object objectRememberedValue2 = $composer.c0();
+            $composer.startReplaceableGroup(-492369756);
+            Object objectRememberedValue2 = $composer.rememberedValue();
             if (objectRememberedValue2 == emptyValue) {
                 // True only while screenState equals Loading(true); it drives the "Updating..."
                 // text and spinner in the top bar.
@@ -157,21 +159,21 @@ public final class JalbeZaComposables2 {
                     }
                 }
                 objectRememberedValue2 = androidx.activity.l_2.z(new IsAutoRefreshingCalculation(currentViewModel));
-                $composer.K0(objectRememberedValue2);
+                $composer.updateRememberedValue(objectRememberedValue2);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             final x2_2 isAutoRefreshing$delegate = (x2_2) objectRememberedValue2;
-            $composer.f(-492369756);
-            Object objectRememberedValue3 = $composer.c0();
-            if (objectRememberedValue3 == h0.h_2.a_2.a) {
+            $composer.startReplaceableGroup(-492369756);
+            Object objectRememberedValue3 = $composer.rememberedValue();
+            if (objectRememberedValue3 == Composer.Companion.getEmpty()) {
                 objectRememberedValue3 = new v2_2();
-                $composer.K0(objectRememberedValue3);
+                $composer.updateRememberedValue(objectRememberedValue3);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             final v2_2 snackbarHostState = (v2_2) objectRememberedValue3;
-            $composer.f(1157296644);
-            boolean zI = $composer.I(navController);
-            Object objectRememberedValue4 = $composer.c0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean zI = $composer.changed(navController);
+            Object objectRememberedValue4 = $composer.rememberedValue();
             // Rebuilt whenever the I(navController) check returns true, so clicks navigate through
             // the current controller.
             if (zI || objectRememberedValue4 == emptyValue) {
@@ -189,9 +191,9 @@ public final class JalbeZaComposables2 {
                     }
                 }
                 objectRememberedValue4 = new CoinClickHandler();
-                $composer.K0(objectRememberedValue4);
+                $composer.updateRememberedValue(objectRememberedValue4);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             final ga.l_2 onCoinClick = (ga.l_2) objectRememberedValue4;
             // Handles a drag move: it reorders the in-memory list first, then starts a job for the
             // new position.
@@ -244,65 +246,65 @@ public final class JalbeZaComposables2 {
             // instance it was built with until the I(lazyListState) check at that call returns
             // true.
             CoinReorderHandler onCoinPositionReordered = new CoinReorderHandler();
-            $composer.f(-818037716);
+            $composer.startReplaceableGroup(-818037716);
             o0_2 lazyListState = a8.a_2.s($composer);
             lb.q_2 dragCancelledAnimation = new lb.q_2(0);
             // 20 is passed through the density local, and the result is the boundary threshold
             // given to the reorder state.
-            float boundaryThresholdPx = ((f2.b_2) $composer.q(u0_2.e_4)).K(20);
-            $composer.f(773894976);
-            $composer.f(-492369756);
-            Object objectRememberedValue5 = $composer.c0();
-            if (objectRememberedValue5 == h0.h_2.a_2.a) {
+            float boundaryThresholdPx = ((f2.b_2) $composer.consume(u0_2.e_4)).K(20);
+            $composer.startReplaceableGroup(773894976);
+            $composer.startReplaceableGroup(-492369756);
+            Object objectRememberedValue5 = $composer.rememberedValue();
+            if (objectRememberedValue5 == Composer.Companion.getEmpty()) {
                 // The composition-bound scope is stored once, and its j field is the coroutine
                 // scope the reorder state runs on.
                 kotlinx.coroutines.internal.d compositionScope = h0.u0_2.g($composer);
                 l0_2 scopeCanceller = new l0_2(compositionScope);
-                $composer.K0(scopeCanceller);
+                $composer.updateRememberedValue(scopeCanceller);
                 objectRememberedValue5 = scopeCanceller;
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             b0_2 coroutineScope = ((l0_2) objectRememberedValue5).j;
-            $composer.S(false);
-            $composer.f(1157296644);
-            boolean zI2 = $composer.I(lazyListState);
-            Object objectRememberedValue6 = $composer.c0();
-            if (zI2 || objectRememberedValue6 == h0.h_2.a_2.a) {
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1157296644);
+            boolean zI2 = $composer.changed(lazyListState);
+            Object objectRememberedValue6 = $composer.rememberedValue();
+            if (zI2 || objectRememberedValue6 == Composer.Companion.getEmpty()) {
                 // Rebuilding this discards any in-progress drag state tied to the old list state.
                 objectRememberedValue6 = new lb.h_2(lazyListState, coroutineScope, boundaryThresholdPx, onCoinPositionReordered, null, null, dragCancelledAnimation);
-                $composer.K0(objectRememberedValue6);
+                $composer.updateRememberedValue(objectRememberedValue6);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             final lb.h_2 reorderState = (lb.h_2) objectRememberedValue6;
             // Layout direction is one of the keys of the second effect, so switching to or from
             // RTL restarts it.
-            boolean isRtl = $composer.q(u0_2.k_3) == f2.j_2.Rtl;
-            $composer.f(1157296644);
-            boolean zI3 = $composer.I(reorderState);
-            Object objectRememberedValue7 = $composer.c0();
-            if (zI3 || objectRememberedValue7 == h0.h_2.a_2.a) {
+            boolean isRtl = $composer.consume(u0_2.k_3) == f2.j_2.Rtl;
+            $composer.startReplaceableGroup(1157296644);
+            boolean zI3 = $composer.changed(reorderState);
+            Object objectRememberedValue7 = $composer.rememberedValue();
+            if (zI3 || objectRememberedValue7 == Composer.Companion.getEmpty()) {
                 objectRememberedValue7 = new lb.i_2(reorderState, null);
-                $composer.K0(objectRememberedValue7);
+                $composer.updateRememberedValue(objectRememberedValue7);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             // Both effects are keyed on reorderState and restart only when a different reorder
             // state is remembered.
             h0.u0_2.c(reorderState, (ga.p_2) objectRememberedValue7, $composer);
             Boolean isRtlBoxed = isRtl;
-            $composer.f(1618982084);
-            boolean zI4 = $composer.I(lazyListState);
-            boolean changedKeys = $composer.I(isRtlBoxed) | zI4 | $composer.I(reorderState);
-            Object objectRememberedValue8 = $composer.c0();
-            if (changedKeys || objectRememberedValue8 == h0.h_2.a_2.a) {
+            $composer.startReplaceableGroup(1618982084);
+            boolean zI4 = $composer.changed(lazyListState);
+            boolean changedKeys = $composer.changed(isRtlBoxed) | zI4 | $composer.changed(reorderState);
+            Object objectRememberedValue8 = $composer.rememberedValue();
+            if (changedKeys || objectRememberedValue8 == Composer.Companion.getEmpty()) {
                 objectRememberedValue8 = new lb.j_2(lazyListState, isRtl, reorderState, null);
-                $composer.K0(objectRememberedValue8);
+                $composer.updateRememberedValue(objectRememberedValue8);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             h0.u0_2.c(reorderState, (ga.p_2) objectRememberedValue8, $composer);
-            $composer.S(false);
-            $composer.f(-492369756);
-            Object objectRememberedValue9 = $composer.c0();
-            if (objectRememberedValue9 == h0.h_2.a_2.a) {
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-492369756);
+            Object objectRememberedValue9 = $composer.rememberedValue();
+            if (objectRememberedValue9 == Composer.Companion.getEmpty()) {
                 // Dragging means the current key exists and resolves to a non-null item. Every
                 // evaluation is logged.
                 final class IsDraggingCalculation extends ha.j_2 implements ga.a_2 {
@@ -325,9 +327,9 @@ public final class JalbeZaComposables2 {
                     }
                 }
                 objectRememberedValue9 = androidx.activity.l_2.z(new IsDraggingCalculation(reorderState));
-                $composer.K0(objectRememberedValue9);
+                $composer.updateRememberedValue(objectRememberedValue9);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             final x2_2 isDragging$delegate = (x2_2) objectRememberedValue9;
             // Runs with a null key, so it fires when the screen enters composition. It starts coin
             // updates and returns JalbeZaDisposable for when it leaves.
@@ -350,18 +352,18 @@ public final class JalbeZaComposables2 {
                 @Override
                 public final Object N(Object obj, Object obj2, Object obj3) {
                     e1_2 innerPadding = (e1_2) obj;
-                    h0.h_2 contentComposer = (h0.h_2) obj2;
+                    Composer contentComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Slot 0 (mask 14) belongs to innerPadding; the values written mirror the
                     // parameter handling at the top of the screen.
-                    int $dirty2 = (intValue & 14) == 0 ? intValue | (contentComposer.I(innerPadding) ? 4 : 2) : intValue;
-                    if (($dirty2 & 91) == 18 && contentComposer.z()) {
-                        contentComposer.e();
+                    int $dirty2 = (intValue & 14) == 0 ? intValue | (contentComposer.changed(innerPadding) ? 4 : 2) : intValue;
+                    if (($dirty2 & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         z7.k_2 swipeRefreshState = z7.g_2.b((Boolean) isRefreshing$delegate.getValue(), contentComposer);
                         JalbeZaViewModel jalbeZaViewModel = currentViewModel;
                         RefreshAction onRefresh = new RefreshAction(jalbeZaViewModel);
-                        s0.h_2 fillMaxSizeModifier = q1_2.f(s0.h_2.a_2.j);
+                        Modifier fillMaxSizeModifier = q1_2.f(Modifier.Companion);
                         // Pull-to-refresh is disabled during a drag so the two vertical gestures
                         // do not compete.
                         boolean swipeEnabled = !(Boolean) isDragging$delegate.getValue();
@@ -388,10 +390,10 @@ public final class JalbeZaComposables2 {
             final class TopBar extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
-                    h0.h_2 barComposer = (h0.h_2) obj;
+                    Composer barComposer = (Composer) obj;
                     // 11 masks the composer-argument slot; a value of 2 there allows skipping.
-                    if ((((Number) obj2).intValue() & 11) == 2 && barComposer.z()) {
-                        barComposer.e();
+                    if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         w_2.b(JalbeZaLambdas.topBarTitle, null, null, f0_2.s(barComposer, 1058010059, new TopBarContent(currentViewModel, isAutoRefreshing$delegate)), null, null, barComposer, 3078, 118);
                     }
@@ -405,9 +407,9 @@ public final class JalbeZaComposables2 {
             final class SnackbarHostContent extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
-                    h0.h_2 hostComposer = (h0.h_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && hostComposer.z()) {
-                        hostComposer.e();
+                    Composer hostComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && hostComposer.getSkipping()) {
+                        hostComposer.skipToGroupEnd();
                     } else {
                         n1_2 localValue = d0.a;
                         s2_2.b(snackbarHostState, null, null, hostComposer, 6, 6);
@@ -421,9 +423,9 @@ public final class JalbeZaComposables2 {
             }
             // Assembles the top bar, snackbar host and list content; the constant masks describe
             // these fixed arguments.
-            d2_2.a(s0.h_2.a_2.j, f0_2.s($composer, -1822860646, new TopBar()), null, f0_2.s($composer, -418991460, new SnackbarHostContent()), null, 0, 0L, 0L, null, f0_2.s($composer, -1994701979, new ScreenContent()), $composer, 805309494, 500);
+            d2_2.a(Modifier.Companion, f0_2.s($composer, -1822860646, new TopBar()), null, f0_2.s($composer, -418991460, new SnackbarHostContent()), null, 0, 0L, 0L, null, f0_2.s($composer, -1994701979, new ScreenContent()), $composer, 805309494, 500);
         }
-        x1_2 scopeUpdateScope = $composer.V();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The resolved viewModel is passed back on restart, so a defaulted one is not looked
             // up again.
@@ -432,7 +434,7 @@ public final class JalbeZaComposables2 {
             final class CoinsListScreenRestart extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
-                    h0.h_2 restartComposer = (h0.h_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     CoinsListScreen(navController, restartViewModel, restartComposer, $changed | 1, $default);
                     return w9.l_2.a;
                 }
@@ -441,7 +443,7 @@ public final class JalbeZaComposables2 {
                     super(2);
                 }
             }
-            scopeUpdateScope.d = new CoinsListScreenRestart();
+            scopeUpdateScope.updateScope(new CoinsListScreenRestart());
         }
     }
 
@@ -449,74 +451,74 @@ public final class JalbeZaComposables2 {
      * Slots are modifier (mask 14), dateString (mask 112) and isAutoRefreshing (mask 896); a
      * defaulted modifier becomes the plain companion modifier.
      */
-    public static final void UpdateStatusBar(s0.h_2 modifier, String dateString, boolean isAutoRefreshing, h0.h_2 composer, int $changed, int $default) {
+    public static final void UpdateStatusBar(Modifier modifier, String dateString, boolean isAutoRefreshing, Composer composer, int $changed, int $default) {
         String statusText;
-        h0.i_2 $composer = composer.t(-90683907);
+        Composer $composer = composer.startRestartGroup(-90683907);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer.I(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.I(dateString) ? 32 : 16;
+            $dirty |= $composer.changed(dateString) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.c(isAutoRefreshing) ? 256 : 128;
+            $dirty |= $composer.changed(isAutoRefreshing) ? 256 : 128;
         }
-        s0.h_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // 146 = 2 + 16 + 128 is the pattern where each of the three slots holds its low value;
         // only then can the body be skipped.
-        if (($dirty & 731) == 146 && $composer.z()) {
-            $composer.e();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (($default & 1) != 0) {
                 modifier2 = modifierCompanion;
             }
-            $composer.f(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             // Recomputed when the I(dateString) check returns true; an empty string gives false,
             // and the status text then shows as "".
-            boolean zI = $composer.I(dateString);
-            Object objectRememberedValue = $composer.c0();
-            if (zI || objectRememberedValue == h0.h_2.a_2.a) {
+            boolean zI = $composer.changed(dateString);
+            Object objectRememberedValue = $composer.rememberedValue();
+            if (zI || objectRememberedValue == Composer.Companion.getEmpty()) {
                 objectRememberedValue = dateString.length() > 0;
-                $composer.K0(objectRememberedValue);
+                $composer.updateRememberedValue(objectRememberedValue);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             boolean hasUpdateDate = ((Boolean) objectRememberedValue).booleanValue();
             d$b verticalArrangement = t.d.e;
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.l;
             int $changed$iv = $dirty & 14 | 432;
             // Column: "Last update" label above a row with the status text and progress indicator
-            $composer.f(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             a0_2 columnMeasurePolicy$iv = t.l_2.a(verticalArrangement, horizontalAlignment, $composer);
-            $composer.f(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             y2_2 localDensity = u0_2.e_4;
-            f2.b_2 density$iv = (f2.b_2) $composer.q(localDensity);
+            f2.b_2 density$iv = (f2.b_2) $composer.consume(localDensity);
             y2_2 localLayoutDirection = u0_2.k_3;
-            f2.j_2 layoutDirection$iv = (f2.j_2) $composer.q(localLayoutDirection);
+            f2.j_2 layoutDirection$iv = (f2.j_2) $composer.consume(localLayoutDirection);
             y2_2 localViewConfiguration = u0_2.o_3;
-            i2 viewConfiguration$iv = (i2) $composer.q(localViewConfiguration);
+            i2 viewConfiguration$iv = (i2) $composer.consume(localViewConfiguration);
             w_2$a constructor$iv = n1.f_2.a_2.b_4;
             o0.a_2 measureBlocks$iv = c0.c_2.A(modifier2);
             int $changed$iv2 = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
-            h0.d applier$iv = $composer.a_4;
+            h0.d applier$iv = $composer.getApplier();
             if (!(applier$iv instanceof h0.d)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
-            $composer.y();
-            if ($composer.L) {
-                $composer.v(constructor$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.p();
+                $composer.useNode();
             }
-            $composer.x = false;
+            $composer.disableReusing();
             f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
             c0.a_2.d0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
             f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
@@ -525,37 +527,37 @@ public final class JalbeZaComposables2 {
             c0.a_2.d0($composer, layoutDirection$iv, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
             measureBlocks$iv.N(f0.m_2.j($composer, viewConfiguration$iv, setViewConfiguration, $composer), $composer, $changed$iv2 >> 3 & 112);
-            $composer.f(2058660585);
-            $composer.f(-1163856341);
-            if (($changed$iv2 >> 9 & 14 & 11) == 2 && $composer.z() || (($changed$iv >> 6 & 112 | 6) & 81) == 16 && $composer.z()) {
-                $composer.e();
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            if (($changed$iv2 >> 9 & 14 & 11) == 2 && $composer.getSkipping() || (($changed$iv >> 6 & 112 | 6) & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 y2_2 localColors = f0.n0_2.a_4;
-                long labelColor = ((m0_2) $composer.q(localColors)).f();
+                long labelColor = ((m0_2) $composer.consume(localColors)).f();
                 y2_2 localTypography = p4_2.a_4;
-                x_2 labelStyle = ((o4_2) $composer.q(localTypography)).l;
+                x_2 labelStyle = ((o4_2) $composer.consume(localTypography)).l;
                 y1.n_2 fontWeight = y1.n_2.m;
                 j4_2.b("Last update", null, labelColor, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0, false, 0, null, labelStyle,
                         $composer, 196614, 0, 32218);
                 s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
-                $composer.f(693286680);
+                $composer.startReplaceableGroup(693286680);
                 a0_2 rowMeasurePolicy$iv = j1_2.a(t.d.a, verticalAlignment, $composer);
-                $composer.f(-1323940314);
-                f2.b_2 density$iv2 = (f2.b_2) $composer.q(localDensity);
-                f2.j_2 layoutDirection$iv2 = (f2.j_2) $composer.q(localLayoutDirection);
-                i2 viewConfiguration$iv2 = (i2) $composer.q(localViewConfiguration);
+                $composer.startReplaceableGroup(-1323940314);
+                f2.b_2 density$iv2 = (f2.b_2) $composer.consume(localDensity);
+                f2.j_2 layoutDirection$iv2 = (f2.j_2) $composer.consume(localLayoutDirection);
+                i2 viewConfiguration$iv2 = (i2) $composer.consume(localViewConfiguration);
                 o0.a_2 measureBlocks$iv2 = c0.c_2.A(modifierCompanion);
                 if (!(applier$iv instanceof h0.d)) {
                     androidx.activity.l_2.K();
                     throw null;
                 }
-                $composer.y();
-                if ($composer.L) {
-                    $composer.v(constructor$iv);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor$iv);
                 } else {
-                    $composer.p();
+                    $composer.useNode();
                 }
-                $composer.x = false;
+                $composer.disableReusing();
                 androidx.activity.result.d.g(0, measureBlocks$iv2,
                         f0.m_2.k($composer, rowMeasurePolicy$iv, setMeasurePolicy, $composer, density$iv2, setDensity, $composer, layoutDirection$iv2, setLayoutDirection, $composer, viewConfiguration$iv2, setViewConfiguration, $composer), $composer, 2058660585,
                         -678309503);
@@ -567,27 +569,27 @@ public final class JalbeZaComposables2 {
                     statusText = hasUpdateDate ? dateString : "";
                 }
                 String updateText = statusText;
-                long updateTextColor = ((m0_2) $composer.q(localColors)).f();
-                x_2 updateTextStyle = ((o4_2) $composer.q(localTypography)).l;
+                long updateTextColor = ((m0_2) $composer.consume(localColors)).f();
+                x_2 updateTextStyle = ((o4_2) $composer.consume(localTypography)).l;
                 j4_2.b(updateText, null, updateTextColor, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0, false, 0, null, updateTextStyle, $composer, 196608,
                         0, 32218);
                 // The 16-size progress indicator appears only during auto-refresh, next to the
                 // status text.
                 if (isAutoRefreshing) {
-                    s0.h_2 indicatorModifier = q1_2.j(modifierCompanion, 16);
-                    a2_2.a(0.0F, 6, 4, ((m0_2) $composer.q(localColors)).f(), $composer, indicatorModifier);
+                    Modifier indicatorModifier = q1_2.j(modifierCompanion, 16);
+                    a2_2.a(0.0F, 6, 4, ((m0_2) $composer.consume(localColors)).f(), $composer, indicatorModifier);
                 }
                 // This closes the row groups; the matching call further down closes the column's.
                 c7.d.c($composer, false, false, true, false);
-                $composer.S(false);
+                $composer.endReplaceableGroup();
             }
             c7.d.c($composer, false, false, true, false);
-            $composer.S(false);
+            $composer.endReplaceableGroup();
         }
-        x1_2 scopeUpdateScope = $composer.V();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart reuses the resolved modifier together with the original bitmasks.
-            scopeUpdateScope.d = new UpdateStatusBarRestart(modifier2, dateString, isAutoRefreshing, $changed, $default);
+            scopeUpdateScope.updateScope(new UpdateStatusBarRestart(modifier2, dateString, isAutoRefreshing, $changed, $default));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.jalbeza;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
 
 import h0.x2_2;
@@ -14,12 +16,12 @@ public final class TopBarContent extends ha.j_2 implements ga.q_2 {
 
     @Override
     public final Object N(Object receiver, Object composerObject, Object changedObject) {
-        h0.h_2 $composer = (h0.h_2) composerObject;
+        Composer $composer = (Composer) composerObject;
         int $changed = ((Number) changedObject).intValue();
-        if (($changed & 81) == 16 && $composer.z()) {
-            $composer.e();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.j;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // 6 marks the modifier slot the same way a defaulted argument does; the padding sets
             // only its third value, to 16.
             JalbeZaComposables2.UpdateStatusBar(b8.i_2.I(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), viewModel.getState().lastUpdateDate, updatingState.getValue().booleanValue(), $composer, 6, 0);

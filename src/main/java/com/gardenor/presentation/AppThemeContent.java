@@ -7,6 +7,7 @@ import g7.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 
 /**
@@ -14,10 +15,10 @@ import model.Screen;
  * skipped when the mask is 2 and the composer can skip.
  */
 public final class AppThemeContent extends Lambda implements Function2 {
-    public final t9.o_2<Screen> navController;
+    public final NavController<Screen> navController;
     public final MainActivity activity;
 
-    public AppThemeContent(t9.o_2<Screen> navController, MainActivity activity) {
+    public AppThemeContent(NavController<Screen> navController, MainActivity activity) {
         super(2);
         this.navController = navController;
         this.activity = activity;

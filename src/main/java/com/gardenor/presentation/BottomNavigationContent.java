@@ -8,6 +8,7 @@ import app.material.elevation.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import theme.AppColors;
 
@@ -17,9 +18,9 @@ import theme.AppColors;
  */
 public final class BottomNavigationContent extends Lambda implements Function2 {
     public final State<Screen> currentRoute;
-    public final t9.o_2<Screen> navController;
+    public final NavController<Screen> navController;
 
-    public BottomNavigationContent(State<? extends Screen> state, t9.o_2<Screen> navController) {
+    public BottomNavigationContent(State<? extends Screen> state, NavController<Screen> navController) {
         super(2);
         this.currentRoute = (State<Screen>) state;
         this.navController = navController;

@@ -4,16 +4,18 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 
+import androidx.core.splashscreen.SplashScreenViewProvider;
+
 /**
- * Fades provider.a.b() from opaque to transparent over 150 ms, speeding up as it goes. The end
- * listener then calls provider.a.c().
+ * Fades provider.getView() from opaque to transparent over 150 ms, speeding up as it goes. The end
+ * listener then calls provider.remove().
  */
 public final class FadeOutAnimation implements y2.j_2 {
     public static final FadeOutAnimation INSTANCE = new FadeOutAnimation();
 
     @Override
-    public final void a(final y2.k_2 provider) {
-        final ObjectAnimator anim = ObjectAnimator.ofFloat(provider.a.b(), View.ALPHA, new float[]{1.0F, 0.0F});
+    public final void a(final SplashScreenViewProvider provider) {
+        final ObjectAnimator anim = ObjectAnimator.ofFloat(provider.getView(), View.ALPHA, new float[]{1.0F, 0.0F});
         anim.setInterpolator(new AccelerateInterpolator());
         anim.setDuration(150L);
         anim.addListener(new FadeOutEndListener(provider));

@@ -2,24 +2,26 @@ package com.gardenor.presentation;
 
 import android.animation.Animator;
 
+import androidx.core.splashscreen.SplashScreenViewProvider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only onAnimationEnd acts. The start, cancel and repeat callbacks just check their argument.
  */
 public final class FadeOutEndListener implements Animator.AnimatorListener {
-    public final y2.k_2 provider;
+    public final SplashScreenViewProvider provider;
 
-    public FadeOutEndListener(y2.k_2 provider) {
+    public FadeOutEndListener(SplashScreenViewProvider provider) {
         this.provider = provider;
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        // Android calls onAnimationEnd after onAnimationCancel, so c() still runs if the fade is
+        // Android calls onAnimationEnd after onAnimationCancel, so remove() still runs if the fade is
         // cancelled.
         Intrinsics.checkNotNullParameter(animator, "animator");
-        this.provider.a.c();
+        this.provider.remove();
     }
 
     @Override

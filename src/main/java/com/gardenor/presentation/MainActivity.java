@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import model.GlobalState;
+import app.coin.ui.CoinsListLoadState;
 import theme.ThemeKt;
 
 /**
@@ -73,8 +73,8 @@ public final class MainActivity extends BaseActivity {
                 // does not exist yet.
                 MainActivity activity = MainActivity.this;
                 // Keep splash screen visible until we have data or an error
-                return ((CoinsListViewModel) activity.coinsListViewModel.getValue()).getUiState().coins.isEmpty()
-                        && !(((CoinsListViewModel) activity.coinsListViewModel.getValue()).getUiState().globalState instanceof GlobalState.Error);
+                return ((CoinsListViewModel) activity.coinsListViewModel.getValue()).getUiState().zendeLiaList.isEmpty()
+                        && !(((CoinsListViewModel) activity.coinsListViewModel.getValue()).getUiState().state instanceof CoinsListLoadState.Error);
             }
         });
         splashScreen.c();

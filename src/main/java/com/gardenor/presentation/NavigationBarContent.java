@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.coin.ui.BottomNavTab;
+import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import theme.AppColors;
 
@@ -20,9 +21,9 @@ import theme.AppColors;
  */
 public final class NavigationBarContent extends Lambda implements Function3 {
     public final State<Screen> currentRoute;
-    public final t9.o_2<Screen> navController;
+    public final NavController<Screen> navController;
 
-    public NavigationBarContent(State<? extends Screen> state, t9.o_2<Screen> navController) {
+    public NavigationBarContent(State<? extends Screen> state, NavController<Screen> navController) {
         super(3);
         this.currentRoute = (State<Screen>) state;
         this.navController = navController;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import search.ui.SearchScreenKt;
 import settings.SettingsScreenKt;
@@ -23,10 +24,10 @@ import settings.SettingsScreenKt;
  * Maps each Screen subtype to its screen. The type checks run in order, and the first match wins.
  */
 public final class RouteContent extends Lambda implements Function3 {
-    public final t9.o_2<Screen> navController;
+    public final NavController<Screen> navController;
     public final MainActivity activity;
 
-    public RouteContent(t9.o_2<Screen> navController, MainActivity activity) {
+    public RouteContent(NavController<Screen> navController, MainActivity activity) {
         super(3);
         this.navController = navController;
         this.activity = activity;
@@ -84,7 +85,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 SettingsScreenKt.SettingsScreen(this.navController, (SettingsViewModel) viewModel3, composer, 64, 0);
             } else if ((route instanceof Screen.About)) {
                 composer.startReplaceableGroup(-1985073870);
-                final t9.o_2<Screen> navController = this.navController;
+                final NavController<Screen> navController = this.navController;
                 final String packageName = this.activity.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 final RouteContent routeContent = this;

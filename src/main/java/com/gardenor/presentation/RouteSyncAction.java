@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.coin.ui.BottomNavTab;
+import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 
 /**
@@ -15,10 +16,10 @@ import model.Screen;
  */
 public final class RouteSyncAction extends Lambda implements Function0 {
     public final BottomNavTab tab;
-    public final t9.o_2<Screen> navController;
+    public final NavController<Screen> navController;
     public final State<Screen> currentRoute;
 
-    public RouteSyncAction(BottomNavTab tab, t9.o_2<Screen> navController, State<? extends Screen> state) {
+    public RouteSyncAction(BottomNavTab tab, NavController<Screen> navController, State<? extends Screen> state) {
         super(0);
         this.tab = tab;
         this.navController = navController;
@@ -29,9 +30,9 @@ public final class RouteSyncAction extends Lambda implements Function0 {
     public final Object invoke() {
         final Screen navigateTo = this.tab.route;
         if (!Intrinsics.areEqual(navigateTo, (Screen) currentRoute.getValue())) {
-            t9.o_2<Screen> navController = this.navController;
-            // navController.b runs before the navigation call, and only on a route change.
-            navController.b(x9.o_2.j, t9.e_2.c_2.j);
+            NavController<Screen> navController = this.navController;
+            // navController.setNewBackstack runs before the navigation call, and only on a route change.
+            navController.setNewBackstack(x9.o_2.j, t9.e_2.c_2.j);
             c0.c_2.B(navController, navigateTo);
         }
         return Unit.INSTANCE;

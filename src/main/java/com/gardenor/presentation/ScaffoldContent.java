@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 
 /**
@@ -18,10 +19,10 @@ import model.Screen;
  * holds AppThemeContent.
  */
 public final class ScaffoldContent extends Lambda implements Function3 {
-    public final t9.o_2<Screen> navController;
+    public final NavController<Screen> navController;
     public final MainActivity activity;
 
-    public ScaffoldContent(t9.o_2<Screen> navController, MainActivity activity) {
+    public ScaffoldContent(NavController<Screen> navController, MainActivity activity) {
         super(3);
         this.navController = navController;
         this.activity = activity;

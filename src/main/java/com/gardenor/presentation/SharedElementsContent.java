@@ -3,11 +3,12 @@ package com.gardenor.presentation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
-import g7.w_2;
+import com.mxalbert.sharedelements.SharedElementsRootScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 
 /**
@@ -16,10 +17,10 @@ import model.Screen;
  * against 0x10.
  */
 public final class SharedElementsContent extends Lambda implements Function3 {
-    public final t9.o_2<Screen> navController;
+    public final NavController<Screen> navController;
     public final MainActivity activity;
 
-    public SharedElementsContent(t9.o_2<Screen> navController, MainActivity activity) {
+    public SharedElementsContent(NavController<Screen> navController, MainActivity activity) {
         super(3);
         this.navController = navController;
         this.activity = activity;
@@ -27,7 +28,7 @@ public final class SharedElementsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        final w_2 sharedElementsRoot = (w_2) p1;
+        final SharedElementsRootScope sharedElementsRoot = (SharedElementsRootScope) p1;
         final Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(sharedElementsRoot, "$this$SharedElementsRoot");

@@ -1,14 +1,14 @@
 package com.gardenor.data.api.coingecko.models
 
-import e9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nothing here checks that the three series match in length or inner-list size.
  */
 data class CoinGeckoMarketChartDto(
     val prices: List<List<Double>>,
-    @b_2("market_caps")
+    @SerializedName("market_caps")
     val marketCaps: List<List<Double>>,
-    @b_2("total_volumes")
+    @SerializedName("total_volumes")
     val totalVolumes: List<List<Double>>
 )

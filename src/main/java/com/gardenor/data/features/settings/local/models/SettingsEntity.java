@@ -5,7 +5,7 @@ import timeranges.TimeRangeNames;
 import enumnames.CurrencyNames;
 import enumnames.OrderingNames;
 
-import primitives.PrimitiveHashes;
+import enums.EnumHashes;
 
 public final class SettingsEntity {
 
@@ -45,9 +45,9 @@ public final class SettingsEntity {
     public int hashCode() {
         // Every field is primitive, so nothing here can be null, and id seeds the hash unchanged.
         int result = id;
-        result = 31 * result + PrimitiveHashes.hash(defaultTimeRange);
-        result = 31 * result + PrimitiveHashes.hash(currency);
-        result = 31 * result + PrimitiveHashes.hash(defaultOrdering);
+        result = 31 * result + EnumHashes.hashOf(defaultTimeRange);
+        result = 31 * result + EnumHashes.hashOf(currency);
+        result = 31 * result + EnumHashes.hashOf(defaultOrdering);
         return result;
     }
 

@@ -1,0 +1,15 @@
+@file:JvmName("m0_2")
+
+package app.material.elevation
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * Shim: material3 ColorScheme's colour getters (mangled, so Java can't call them) under the names
+ * the decompiled files use, as packed colours. The roles follow the readable twin app/coins/CoinListItemKt.
+ */
+fun r(colors: ColorScheme): Long = colors.primary.value.toLong()
+
+fun j(colors: ColorScheme): Long = colors.surface.value.toLong()
+
+fun l(colors: ColorScheme): Long = colors.onSurface.value.toLong()

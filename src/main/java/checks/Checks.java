@@ -1,0 +1,10 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Shim: kotlin.jvm.internal.Intrinsics under the readable name some files use. */
+public final class Checks {
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}

@@ -1,0 +1,6 @@
+package domain
+
+/** Stores the settings. */
+interface SettingsRepositoryContract {
+    suspend fun save(timeRange: Int)
+}

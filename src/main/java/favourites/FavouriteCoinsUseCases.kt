@@ -1,0 +1,21 @@
+package favourites
+
+import coins.CoinRecord
+import coins.data.CoinsRepository
+
+/** The ids of the favourite coins. */
+class IsFavouriteCoinUseCase(private val repository: CoinsRepository) {
+    suspend fun fetch(): Result<Collection<String>> = runCatching { repository.getFavouriteIds() }
+}
+
+class AddFavouriteCoinUseCase(private val repository: CoinsRepository) {
+    suspend fun add(coin: CoinRecord) = runCatching { repository.addFavourite(coin) }
+}
+
+class RemoveFavouriteCoinUseCase(private val repository: CoinsRepository) {
+    suspend fun remove(rankId: String) = runCatching { repository.removeFavourite(rankId) }
+}
+
+class ReorderFavouriteCoinsUseCase(private val repository: CoinsRepository) {
+    suspend operator fun invoke(coinId: String, toIndex: Int) = runCatching { repository.reorder(coinId, toIndex) }
+}

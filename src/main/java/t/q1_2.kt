@@ -1,0 +1,23 @@
+@file:JvmName("q1_2")
+
+package t
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Shim: androidx.compose.foundation.layout.SizeKt under the names the decompiled files use. */
+fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** width(dp), which CoinListItemKt had inlined as a size element. */
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** wrapContentHeight; a null align (mask bit 0) is its default. */
+@Suppress("UNUSED_PARAMETER")
+fun m(modifier: Modifier, align: Alignment.Vertical?, mask: Int): Modifier = modifier.wrapContentHeight(align ?: Alignment.CenterVertically)

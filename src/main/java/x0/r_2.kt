@@ -1,0 +1,14 @@
+@file:JvmName("r_2")
+
+package x0
+
+import androidx.compose.ui.graphics.Color
+
+/** Shim: statics of androidx.compose.ui.graphics.Color (a value class) on its packed long. */
+@JvmField val c: Long = Color.Unspecified.value.toLong()
+
+@JvmField val i: Int = 0
+
+fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+fun i(color: Long): String = Color(color.toULong()).toString()
