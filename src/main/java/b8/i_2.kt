@@ -4,7 +4,13 @@ package b8
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /** Shim: androidx.compose.foundation.layout.PaddingKt under the names the decompiled files use (dp as floats). */
@@ -19,3 +25,18 @@ fun G(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifi
 fun H(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 fun D(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+/** padding(start, top, end, bottom) whose defaulted sides (mask) arrive as 0. */
+@Suppress("UNUSED_PARAMETER")
+fun I(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun n(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+private val painterResourceOf: @Composable (Int) -> Painter = { painterResource(it) }
+
+/** painterResource(id) in the caller's composition (the call sites pass no \$changed). */
+@Suppress("UNCHECKED_CAST")
+fun J(id: Int, composer: Composer): Painter = (painterResourceOf as (Int, Composer, Int) -> Painter)(id, composer, 0)
+
+/** The app's cache of the Icons.Filled.Info vector. */
+@JvmField var j: ImageVector? = null

@@ -15,17 +15,31 @@ import androidx.compose.material3.CardColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.Modifier
 import dev.olshevski.navigation.reimagined.NavController
 import dev.olshevski.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.pop
 
 /** Shim: merged statics under the name the decompiled files use. */
 fun <T> B(navController: NavController<T>, destination: T) = navController.navigate(destination)
 
-/** materializerOf(modifier), as the Function3 the Java callers invoke. */
-@Suppress("UNCHECKED_CAST")
-fun A(modifier: Modifier) = materializerOf(modifier) as Any as Function3<Any?, Composer, Int, Unit>
+fun <T> E(navController: NavController<T>): Boolean = navController.pop()
+
+/**
+ * materializerOf(modifier), a Function3 the Java callers invoke. It first gives the node the
+ * composition's locals, as the current Layout does (the inlined 1.4 Layout had none to give, and
+ * nodes such as clickable read them when attached).
+ */
+fun A(modifier: Modifier): Function3<Any?, Composer, Int, Unit> = materializerOf(modifier).let { materializer ->
+    { updater, composer, changed ->
+        Updater<ComposeUiNode>(composer).set(composer.currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        (materializer as ComposableLambda).invoke(updater, composer, changed)
+    }
+}
 
 /** CardDefaults.cardColors(containerColor, contentColor); the disabled colours keep their defaults. */
 @Composable

@@ -1,33 +1,41 @@
 package network;
 
-import c0.c_2;
+import android.content.Context;
 
-import ha.q_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
 
-import kotlinx.coroutines.internal.d;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
-import oa.f_2;
-
-import ua.m0_2;
-import ua.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class PreferencesStore {
-    public static final f_2<Object>[] delegatedProperties;
-    public static final m3.c_2 dataStoreDelegate;
+    public static final KProperty<Object>[] delegatedProperties;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStoreDelegate;
 
     static {
         // One-element array holding the property metadata for the dataStore delegate.
-        f_2[] properties = new f_2[1];
-        q_2 dataStoreProperty = new q_2(PreferencesStore.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(PreferencesStore.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties[0] = dataStoreProperty;
         delegatedProperties = properties;
-        m3.a_2 produceMigrations = m3.a_2.k;
-        kotlinx.coroutines.scheduling.b_2 dispatcher = m0_2.b;
-        v1_2 job = new v1_2(null);
+        Function1<Context, java.util.List> produceMigrations = context -> CollectionsKt.emptyList();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // Dispatcher and job are combined into the scope handed to the delegate. All of this runs
         // once, at class load.
-        d scope = c_2.a(z9.f_2.a_2.a(dispatcher, job));
-        dataStoreDelegate = new m3.c_2(produceMigrations, scope);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+        dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("app_settings", null, (Function1) produceMigrations, scope);
     }
 }

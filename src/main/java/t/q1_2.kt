@@ -2,7 +2,9 @@
 
 package t
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -21,3 +23,7 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 /** wrapContentHeight; a null align (mask bit 0) is its default. */
 @Suppress("UNUSED_PARAMETER")
 fun m(modifier: Modifier, align: Alignment.Vertical?, mask: Int): Modifier = modifier.wrapContentHeight(align ?: Alignment.CenterVertically)
+
+fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+fun i(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

@@ -1,36 +1,45 @@
 package app.about;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.material.elevation.d2_2;
 import app.material.elevation.j4_2;
-import app.material.elevation.l2_2;
 import app.material.elevation.m0_2;
 import app.material.elevation.m2_2;
 import app.material.elevation.n0_2;
-import app.material.elevation.o4_2;
 import app.material.elevation.p4_2;
 import app.material.elevation.w_2;
 
 import ga.p_2;
 import ga.q_2;
 
-import h0.x2_2;
-import h0.y2_2;
 
-import l1.a0_2;
 
-import n1.f_2$a_2$a;
-import n1.f_2$a_2$b;
-import n1.f_2$a_2$c;
-import n1.f_2$a_2$e;
-import n1.w_2$a;
 
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
@@ -38,12 +47,9 @@ import model.Screen;
 import q.l1_2;
 import q.r_2;
 
-import t.d$b;
-import t.e1_2;
 import t.j1_2;
 import t.q1_2;
 
-import t1.x_2;
 
 public final class AboutComponents {
     public static final float defaultPadding = 16;
@@ -89,7 +95,7 @@ public final class AboutComponents {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        w_2.b(AboutScreenContent.title, null,
+                        w_2.b(AboutScreenContent.aboutTitle, null,
                                 f0_2.s(composer2, 1651707697, new AboutTopBarContent(navController, flags)), null,
                                 null, null, composer2, 390, 122);
                     }
@@ -103,7 +109,7 @@ public final class AboutComponents {
             final class AboutBodyContent extends ha.j_2 implements q_2 {
                 @Override // ga.q_2
                 public final Object N(Object obj, Object obj2, Object obj3) {
-                    e1_2 padding = (e1_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ha.i_2.f(padding, "padding");
@@ -136,7 +142,7 @@ public final class AboutComponents {
                         }
                         Object listContent = composer2.rememberedValue();
                         if (anyChanged || listContent == Composer.Companion.getEmpty()) {
-                            listContent = new AboutListBuilder(listFlags, packageName, playStoreClick, linkClick,
+                            listContent = new AboutLazyListContent(listFlags, packageName, playStoreClick, linkClick,
                                     emailClick);
                             composer2.updateRememberedValue(listContent);
                         }
@@ -224,7 +230,7 @@ public final class AboutComponents {
                 composerImpl.updateRememberedValue(hasTextState);
             }
             composerImpl.endReplaceableGroup();
-            x2_2 hasText = (x2_2) hasTextState;
+            State hasText = (State) hasTextState;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt when onClick changes or the slot is empty, so a new
@@ -253,22 +259,22 @@ public final class AboutComponents {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             Modifier rowModifier = q1_2.g(b8.i_2.F(clickableModifier, horizontalPadding, verticalPadding));
-            t.d.h_2 rowArrangement = t.d.g(horizontalPadding);
-            s0.b_2.b_3 rowAlignment = s0.a_2.a_3.h;
+            Arrangement.HorizontalOrVertical rowArrangement = t.d.g(horizontalPadding);
+            Alignment.Vertical rowAlignment = s0.a_2.a_3.h;
             composerImpl.startReplaceableGroup(693286680);
-            a0_2 rowPolicy = j1_2.a(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = j1_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            y2_2 densityLocal = u0_2.e_4;
-            f2.b_2 density = (f2.b_2) composerImpl.consume(densityLocal);
-            y2_2 layoutDirectionLocal = u0_2.k_3;
-            f2.j_2 layoutDirection = (f2.j_2) composerImpl.consume(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = u0_2.o_3;
-            i2 viewConfiguration = (i2) composerImpl.consume(viewConfigurationLocal);
+            ProvidableCompositionLocal densityLocal = u0_2.e_4;
+            Density density = (Density) composerImpl.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             n1.f_2.c_4.getClass();
-            w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-            o0.a_2 rowMaterializer = c0.c_2.A(rowModifier);
-            h0.d applier = composerImpl.getApplier();
-            if (!(applier instanceof h0.d)) {
+            Function0 nodeConstructor = n1.f_2.a_2.b_4;
+            Function3 rowMaterializer = c0.c_2.A(rowModifier);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
@@ -279,27 +285,27 @@ public final class AboutComponents {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
             c0.a_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
+            Function2 setDensity = n1.f_2.a_2.d_3;
             c0.a_2.d0(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
+            Function2 setLayoutDirection = n1.f_2.a_2.f;
             c0.a_2.d0(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
+            Function2 setViewConfiguration = n1.f_2.a_2.g;
             androidx.activity.result.d.g(0, rowMaterializer,
                     f0.m_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -678309503);
             Modifier iconModifier = androidx.activity.l_2.s(q1_2.j(modifierCompanion, 30),
-                    ((l2_2) composerImpl.consume(m2_2.a_4)).b);
+                    ((Shapes) composerImpl.consume(m2_2.a_4)).getSmall());
             l1_2.a(b8.i_2.J(iconRes, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.startReplaceableGroup(-483455358);
-            a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composerImpl);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            f2.b_2 columnDensity = (f2.b_2) composerImpl.consume(densityLocal);
-            f2.j_2 columnLayoutDirection = (f2.j_2) composerImpl.consume(layoutDirectionLocal);
-            i2 columnViewConfiguration = (i2) composerImpl.consume(viewConfigurationLocal);
-            o0.a_2 columnMaterializer = c0.c_2.A(modifierCompanion);
-            if (!(applier instanceof h0.d)) {
+            Density columnDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            Function3 columnMaterializer = c0.c_2.A(modifierCompanion);
+            if (!(applier instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
@@ -315,11 +321,11 @@ public final class AboutComponents {
                             composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                             columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
-            y1.n_2 nameWeight = y1.n_2.o;
-            y2_2 colorsLocal = n0_2.a_4;
+            FontWeight nameWeight = y1.n_2.o;
+            ProvidableCompositionLocal colorsLocal = n0_2.a_4;
             // Only the name's slot (flags & 14) is forwarded to the text call; the rest of that
             // argument is the constant 196608.
-            j4_2.b(name, null, ((m0_2) composerImpl.consume(colorsLocal)).j(), 0L, null, nameWeight, null, 0L, null, null,
+            j4_2.b(name, null, m0_2.j((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, nameWeight, null, 0L, null, null,
                     0L, 2, false, 1, null, null, composerImpl, flags & 14 | 196608, 3120, 55258);
             composerImpl.startReplaceableGroup(1308239596);
             // The spacer and subtitle are emitted only while hasText is true, so an item without a
@@ -328,8 +334,8 @@ public final class AboutComponents {
                 f0_2.g(q1_2.j(modifierCompanion, 2), composerImpl, 6);
                 // Falls back to an empty string so j4_2.b always receives a non-null value.
                 String subtitle = description == null ? "" : description;
-                x_2 subtitleStyle = ((o4_2) composerImpl.consume(p4_2.a_4)).k;
-                j4_2.b(subtitle, null, ((m0_2) composerImpl.consume(colorsLocal)).l(), 0L, null, y1.n_2.m, null, 0L, null,
+                TextStyle subtitleStyle = ((Typography) composerImpl.consume(p4_2.a_4)).getBodyMedium();
+                j4_2.b(subtitle, null, m0_2.l((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, y1.n_2.m, null, 0L, null,
                         null, 0L, 2, false, 2, null, subtitleStyle, composerImpl, 196608, 3120, 22490);
             }
             // These closing calls end the column and then the row opened above. Keep them in this
@@ -395,23 +401,23 @@ public final class AboutComponents {
                 // same defaults, so it replaces the modifier again.
                 actualModifier = modifierCompanion;
             }
-            d$b verticalArrangement = t.d.e;
-            s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.k;
+            Arrangement.Vertical verticalArrangement = t.d.e;
+            Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.k;
             int columnFlags = dirty & 14 | 432;
             composerImpl.startReplaceableGroup(-483455358);
-            a0_2 columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            f2.b_2 density = (f2.b_2) composerImpl.consume(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) composerImpl.consume(u0_2.k_3);
-            i2 viewConfiguration = (i2) composerImpl.consume(u0_2.o_3);
+            Density density = (Density) composerImpl.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
-            w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-            o0.a_2 materializer = c0.c_2.A(actualModifier);
+            Function0 nodeConstructor = n1.f_2.a_2.b_4;
+            Function3 materializer = c0.c_2.A(actualModifier);
             // Always 6: bits 1..3 of columnFlags end up in bits 13..15, which mask 7168 removes.
             // For example, 4 << 3 = 32, 32 << 9 = 16384, and 16384 & 7168 = 0. So N below receives
             // 0.
             int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
-            if (!(composerImpl.getApplier() instanceof h0.d)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
@@ -425,7 +431,7 @@ public final class AboutComponents {
             c0.a_2.d0(composerImpl, columnPolicy, n1.f_2.a_2.e_4);
             c0.a_2.d0(composerImpl, density, n1.f_2.a_2.d_3);
             c0.a_2.d0(composerImpl, layoutDirection, n1.f_2.a_2.f);
-            materializer.N(f0.m_2.j(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl,
+            materializer.invoke(f0.m_2.j(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl,
                     materializerFlags >> 3 & 112);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
@@ -434,14 +440,14 @@ public final class AboutComponents {
                 composerImpl.skipToGroupEnd();
             } else {
                 Modifier logoModifier = q1_2.i(modifierCompanion, 120);
-                l1.f_2 logoScale = l1.f_2.a_2.b;
+                ContentScale logoScale = ContentScale.Companion.getCrop();
                 l1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_launcher, composerImpl), "Tickerly logo icon",
                         logoModifier, null, logoScale, 0.0F, null, composerImpl, 25016, 104);
                 Modifier titleModifier = b8.i_2.I(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-                y2_2 typographyLocal = p4_2.a_4;
-                long fontSize = ((o4_2) composerImpl.consume(typographyLocal)).j.b.c;
-                long titleColor = ((m0_2) composerImpl.consume(n0_2.a_4)).f();
-                x_2 titleStyle = ((o4_2) composerImpl.consume(typographyLocal)).g;
+                ProvidableCompositionLocal typographyLocal = p4_2.a_4;
+                long fontSize = t1.x_2.c(((Typography) composerImpl.consume(typographyLocal)).getBodyLarge());
+                long titleColor = m0_2.f((ColorScheme) composerImpl.consume(n0_2.a_4));
+                TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
                 j4_2.b("Tickerly", titleModifier, titleColor, fontSize, null, y1.n_2.o, null, 0L, null,
                         new e2.h_2(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 196662, 0, 32208);
             }
@@ -452,7 +458,7 @@ public final class AboutComponents {
         if (scope != null) {
             // Passes the original changed and defaults so the re-run repeats the same slot and
             // default handling.
-            scope.updateScope(new AppLogoHeaderUpdater(actualModifier, changed, defaults));
+            scope.updateScope(new AboutScreenInvoker(actualModifier, changed, defaults));
         }
     }
 }

@@ -1,22 +1,28 @@
 package app.about;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
 
-import app.material.elevation.l2_2;
 import app.material.elevation.m2_2;
 
 import ga.q_2;
 
 
-import l1.a0_2;
 
-import n1.w_2$a;
 
 /**
  * Item body for the Support section: a column that holds the Donate row and the Rate row.
@@ -35,7 +41,7 @@ public final class AboutItemContent extends ha.j_2 implements q_2 {
 
     @Override
     public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
-        u.g_2 scope = (u.g_2) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         ha.i_2.f(scope, "$this$item");
@@ -43,19 +49,19 @@ public final class AboutItemContent extends ha.j_2 implements q_2 {
         // is true; then just composer.skipToGroupEnd() runs.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Modifier modifier = androidx.activity.l_2.n(b8.i_2.G(Modifier.Companion, 8, 0.0f, 2), j7.a_2.j,
-                    ((l2_2) composer.consume(m2_2.a_4)).d);
+                    ((Shapes) composer.consume(m2_2.a_4)).getLarge());
             composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
-            f2.b_2 density = (f2.b_2) composer.consume(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) composer.consume(u0_2.k_3);
-            i2 viewConfiguration = (i2) composer.consume(u0_2.o_3);
+            Density density = (Density) composer.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
-            w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            o0.a_2 materializer = c0.c_2.A(modifier);
+            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Function3 materializer = c0.c_2.A(modifier);
             // Emitting the column requires composer.getApplier() to be an h0.d; otherwise l_2.K() runs and,
             // should it return, throw null raises a NullPointerException.
-            if (!(composer.getApplier() instanceof h0.d)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }

@@ -1,11 +1,12 @@
 package app.about;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 import androidx.compose.ui.platform.f0_2;
 
 import ga.p_2;
 
-import u.i0_2;
 
 /**
  * Fills the About LazyColumn; rows appear in the order of the scope.a calls below, so moving a
@@ -29,24 +30,24 @@ public final class AboutLazyListContent extends ha.j_2 implements ga.l_2 {
 
     @Override
     public final Object R(Object scopeObj) {
-        i0_2 scope = (i0_2) scopeObj;
+        LazyListScope scope = (LazyListScope) scopeObj;
         ha.i_2.f(scope, "$this$LazyColumn");
-        scope.a(null, null, AboutScreenContent.topSpacer);
-        scope.a(null, null, AboutScreenContent.divider);
-        scope.a(null, null, AboutScreenContent.spacerBeforeSupport);
-        scope.a(null, null, AboutScreenContent.sourceCodeHeader);
+        scope.item(null, null, AboutScreenContent.topSpacer);
+        scope.item(null, null, AboutScreenContent.divider);
+        scope.item(null, null, AboutScreenContent.spacerBeforeSupport);
+        scope.item(null, null, AboutScreenContent.sourceCodeHeader);
         int flags = this.flags;
         ga.l_2<String, Unit> onUrlClick = this.onUrlClick;
         // Rows that capture callbacks are wrapped per call with true as the last argument; the
         // shared AboutScreenContent singletons were built with false.
-        scope.a(null, null, f0_2.t(-832038860, new AboutListContent(flags, onUrlClick), true));
-        scope.a(null, null, AboutScreenContent.sourceCodeSpacer);
-        scope.a(null, null, AboutScreenContent.contactHeader);
-        scope.a(null, null, f0_2.t(559045649, new AboutCopyLinkContent(this.onCopyLink, flags, onUrlClick), true));
-        scope.a(null, null, AboutScreenContent.contactSpacer);
-        scope.a(null, null, AboutScreenContent.supportHeader);
-        scope.a(null, null, f0_2.t(636982357, new AboutItemContent(onUrlClick, flags, this.appId, this.onRate), true));
-        scope.a(null, null, AboutScreenContent.spacerAfterSupport);
+        scope.item(null, null, f0_2.t(-832038860, new AboutListContent(flags, onUrlClick), true));
+        scope.item(null, null, AboutScreenContent.sourceCodeSpacer);
+        scope.item(null, null, AboutScreenContent.contactHeader);
+        scope.item(null, null, f0_2.t(559045649, new AboutCopyLinkContent(this.onCopyLink, flags, onUrlClick), true));
+        scope.item(null, null, AboutScreenContent.contactSpacer);
+        scope.item(null, null, AboutScreenContent.supportHeader);
+        scope.item(null, null, f0_2.t(636982357, new AboutItemContent(onUrlClick, flags, this.appId, this.onRate), true));
+        scope.item(null, null, AboutScreenContent.spacerAfterSupport);
         return w9.l_2.a;
     }
 }

@@ -1,22 +1,28 @@
 package app.about;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
 
-import app.material.elevation.l2_2;
 import app.material.elevation.m2_2;
 
 import ga.q_2;
 
 
-import l1.a0_2;
 
-import n1.w_2$a;
 
 import theme.AppColors;
 
@@ -30,7 +36,7 @@ public final class AboutListContent extends ha.j_2 implements q_2 {
 
     @Override // ga.q_2
     public final Object N(Object obj, Object obj2, Object obj3) {
-        u.g_2 lazyItemScope = (u.g_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ha.i_2.f(lazyItemScope, "$this$item");
@@ -42,17 +48,17 @@ public final class AboutListContent extends ha.j_2 implements q_2 {
             // The card spans the item with background colour AppColors.cardBackground and the
             // shape taken from m2_2.a_4.
             Modifier cardModifier = androidx.activity.l_2.n(b8.i_2.G(Modifier.Companion, 8, 0.0F, 2),
-                    AppColors.cardBackground, ((l2_2) composer.consume(m2_2.a_4)).d);
+                    AppColors.cardBackground, ((Shapes) composer.consume(m2_2.a_4)).getLarge());
             composer.startReplaceableGroup(-483455358);
-            a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
-            f2.b_2 density = (f2.b_2) composer.consume(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) composer.consume(u0_2.k_3);
-            i2 viewConfiguration = (i2) composer.consume(u0_2.o_3);
+            Density density = (Density) composer.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
-            w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-            o0.a_2 materializer = c0.c_2.A(cardModifier);
-            if (!(composer.getApplier() instanceof h0.d)) {
+            Function0 nodeConstructor = n1.f_2.a_2.b_4;
+            Function3 materializer = c0.c_2.A(cardModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }

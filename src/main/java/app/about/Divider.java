@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import ga.q_2;
@@ -15,7 +17,7 @@ public final class Divider extends ha.j_2 implements q_2 {
 
     @Override
     public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
-        u.g_2 scope = (u.g_2) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         ha.i_2.f(scope, "$this$item");

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
@@ -18,16 +20,15 @@ public final class SourceCodeHeader extends ha.j_2 implements q_2 {
 
     @Override
     public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
-        u.g_2 scope = (u.g_2) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         ha.i_2.f(scope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             n1_2 composerKey = d0.a;
-            int modifierKey = Modifier.e;
             // First section title in the list; shares defaultPadding and the 54 argument with the
             // Contact and Support headers, so keep them alike.
-            TitleText.SectionTitle(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Source Code", composer, 54, 0);
+            TitleText.display(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Source Code", composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
@@ -20,13 +22,12 @@ public final class SpacerBeforeSupport extends ha.j_2 implements q_2 {
 
     @Override
     public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
-        u.g_2 scope = (u.g_2) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         ha.i_2.f(scope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             n1_2 composerKey = d0.a;
-            int modifierKey = Modifier.e;
             // Gap of 16 between the logo row and the Source Code header; the three section gaps
             // all use 16.
             f0_2.g(q1_2.j(Modifier.Companion, 16), composer, 6);

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
@@ -18,7 +20,7 @@ public final class SupportHeader extends ha.j_2 implements q_2 {
 
     @Override
     public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
-        u.g_2 scope = (u.g_2) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         ha.i_2.f(scope, "$this$item");
@@ -26,8 +28,7 @@ public final class SupportHeader extends ha.j_2 implements q_2 {
         // the shared defaultPadding like the other section titles.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             n1_2 composerKey = d0.a;
-            int modifierKey = Modifier.e;
-            TitleText.SectionTitle(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Support", composer, 54, 0);
+            TitleText.display(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Support", composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

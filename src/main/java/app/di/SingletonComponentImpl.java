@@ -6,8 +6,8 @@ import android.util.Log;
 
 import com.gardenor.data.db.room.CoinsDatabase;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -28,17 +28,12 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
-import k3.q_2;
+import androidx.room.Room;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import com.google.gson.Gson;
 import okhttp3.Cache;
-
-import ua.b0_2;
-
-import z3.p_2;
-import z3.s_2;
 
 import okhttp3.OkHttpClient;
 
@@ -70,7 +65,7 @@ import zendelia.data.ZendeLiaRepository;
 import zendelia.local.RoomZendeLiaLocalDataSource;
 import zendelia.local.ZendeLiaDao;
 import trending.data.TrendingCoinsRepository;
-import trending.local.FavouriteCoinsDao;
+import galvavan.GalvaVanDao;
 import trending.local.TrendingCoinsLocalDataSource;
 import trending.remote.TrendingCoinsRemoteDataSource;
 
@@ -117,10 +112,10 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
   public v9.a_2<ZendeLiaDao>
       chartDaoProvider;
 
-  public v9.a_2<FavouriteCoinsDao>
+  public v9.a_2<GalvaVanDao>
       marketDaoProvider;
 
-  public v9.a_2<k3.i_2<n3.d>>
+  public v9.a_2<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>
       dataStoreProvider;
 
   public v9.a_2<SettingsDao>
@@ -154,8 +149,8 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
     this.mediumDateFormatterProvider = s9.a_2.a(new SwitchingProvider<DateTimeFormatter>(this, 10));
     this.shortTimeFormatterProvider = s9.a_2.a(new SwitchingProvider<DateTimeFormatter>(this, 11));
     this.chartDaoProvider = s9.a_2.a(new SwitchingProvider<ZendeLiaDao>(this, 12));
-    this.marketDaoProvider = s9.a_2.a(new SwitchingProvider<FavouriteCoinsDao>(this, 13));
-    this.dataStoreProvider = s9.a_2.a(new SwitchingProvider<k3.i_2<n3.d>>(this, 14));
+    this.marketDaoProvider = s9.a_2.a(new SwitchingProvider<GalvaVanDao>(this, 13));
+    this.dataStoreProvider = s9.a_2.a(new SwitchingProvider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>(this, 14));
     this.alertDaoProvider = s9.a_2.a(new SwitchingProvider<SettingsDao>(this, 15));
   }
 
@@ -290,172 +285,10 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
         }
 
         case 4: {
-          // Instantiates the generated _Impl class of the database and applies the configuration.
+          // Builds the database of the generated _Impl class with Room's public builder.
           Context context = singletonComponent.applicationContextModule.a;
           a8.a_2.d(context);
-          p_2.b_2 config = new p_2.b_2();
-          k.b_2 queryExecutor = k.c_2.m;
-          k.b_2 backgroundExecutor = k.c_2.m;
-          ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-          // Picks 3 on devices that are not low-RAM and 2 otherwise, including when no
-          // ActivityManager is available. Only 3 later turns on write-ahead logging.
-          int journalMode = manager != null && !manager.isLowRamDevice() ? 3 : 2;
-          z3.f_2 fc = new z3.f_2(context, "coins.db", new e4.c_2(), config, journalMode, queryExecutor,
-              backgroundExecutor);
-          // Example: for package com.gardenor.data.db.room this yields "CoinsDatabase_Impl" and
-          // the full name com.gardenor.data.db.room.CoinsDatabase_Impl. A nested Outer.Inner
-          // would give Outer_Inner_Impl.
-          String name = CoinsDatabase.class.getPackage().getName();
-          String canonicalName = CoinsDatabase.class.getCanonicalName();
-          final String fullPackage = name.isEmpty() ? canonicalName
-              : canonicalName.substring(name.length() + 1);
-          String postPackageName = fullPackage.replace('.', '_') + "_Impl";
-          Object instance;
-          try {
-            String fullClassName = name.isEmpty() ? postPackageName : name + "." + postPackageName;
-            Class<?> cls = Class.forName(fullClassName, true,
-                CoinsDatabase.class.getClassLoader());
-            // Needs an accessible no-argument constructor. Each reflection failure is rethrown as
-            // RuntimeException naming the database class.
-            instance = cls.newInstance();
-          } catch (ClassNotFoundException e) {
-            throw new RuntimeException("cannot find implementation for "
-                + CoinsDatabase.class.getCanonicalName() + ". "
-                + postPackageName + " does not exist");
-          } catch (IllegalAccessException e) {
-            throw new RuntimeException("Cannot access the constructor"
-                + CoinsDatabase.class.getCanonicalName());
-          } catch (InstantiationException e2) {
-            throw new RuntimeException("Failed to create an instance of "
-                + CoinsDatabase.class.getCanonicalName());
-          }
-          p_2 db = (p_2) instance;
-          // Must be set first because the helper lookups and the logging switch below read db.d_3.
-          db.d_3 = db.d(fc);
-          Set specClasses = db.f();
-          BitSet usedSpecs = new BitSet();
-          Iterator specIterator = specClasses.iterator();
-          List specs;
-          // Every spec class the database requires must match a configured spec. The search runs
-          // from the end, so the last matching configured instance wins, and a missing match
-          // throws.
-          while (true) {
-            boolean hasNext = specIterator.hasNext();
-            HashMap autoMigrationSpecs = db.h;
-            specs = fc.f;
-            if (!hasNext) {
-              break;
-            }
-            Class specClass = (Class) specIterator.next();
-            int index = specs.size() - 1;
-            while (true) {
-              if (index < 0) {
-                index = -1;
-                break;
-              }
-              if (specClass.isAssignableFrom(specs.get(index).getClass())) {
-                usedSpecs.set(index);
-                break;
-              }
-              index--;
-            }
-            if (index < 0) {
-              String message = "A required auto migration spec (" + specClass.getCanonicalName()
-                  + ") is missing in the database configuration.";
-              throw new IllegalArgumentException(message);
-            }
-            autoMigrationSpecs.put(specClass, (a4.a_2) specs.get(index));
-          }
-          // Every configured spec must have matched some required class, otherwise the builder
-          // holds an extra spec and setup throws. An empty configured list passes when nothing is
-          // required.
-          for (int index = specs.size() - 1; index >= 0; index--) {
-            if (!usedSpecs.get(index)) {
-              throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
-            }
-          }
-          for (a4.b_2 migration : (List<a4.b_2>) db.e()) {
-            p_2.b_2 container = fc.d;
-            if (!Collections.unmodifiableMap(container.a).containsKey(migration.a)) {
-              // Migrations are grouped by start version and then keyed by end version in a
-              // TreeMap, so the end versions stay sorted.
-              HashMap<Integer, TreeMap<Integer, a4.b_2>> migrations = container.a;
-              int startVersion = migration.a;
-              TreeMap<Integer, a4.b_2> targetMap = migrations.get(startVersion);
-              if (targetMap == null) {
-                targetMap = new TreeMap<>();
-                migrations.put(startVersion, targetMap);
-              }
-              int endVersion = migration.b;
-              a4.b_2 existing = targetMap.get(endVersion);
-              if (existing != null) {
-                Log.w("ROOM", "Overriding migration " + existing + " with " + migration);
-              }
-              targetMap.put(endVersion, migration);
-            }
-          }
-          // When the open helper exposes an s_2, that helper receives the configuration as well.
-          s_2 copyHelper = (s_2) p_2.m(s_2.class, db.d_3);
-          if (copyHelper != null) {
-            copyHelper.j = fc;
-          }
-          if ((z3.a_2) p_2.m(z3.a_2.class, db.d_3) != null) {
-            db.e.getClass();
-            throw null;
-          }
-          // Write-ahead logging is on only when the configured journal value is 3.
-          boolean walEnabled = fc.g == 3;
-          db.d_3.setWriteAheadLoggingEnabled(walEnabled);
-          db.g = null;
-          db.b = fc.h;
-          Executor transactionExecutor = fc.i;
-          db.c = new z3.v_2(transactionExecutor);
-          db.f = false;
-          Map converterClasses = db.g();
-          BitSet usedConverters = new BitSet();
-          Iterator entryIterator = converterClasses.entrySet().iterator();
-          List converters;
-          // Each converter class required by a DAO must match a configured converter, with the
-          // last matching instance winning. A missing converter throws and names the DAO.
-          while (true) {
-            boolean hasNext = entryIterator.hasNext();
-            converters = fc.e;
-            if (!hasNext) {
-              break;
-            }
-            Map.Entry entry = (Map.Entry) entryIterator.next();
-            Class daoClass = (Class) entry.getKey();
-            for (Class converterClass : (List<Class>) entry.getValue()) {
-              int index = converters.size() - 1;
-              while (true) {
-                if (index < 0) {
-                  index = -1;
-                  break;
-                }
-                if (converterClass.isAssignableFrom(converters.get(index).getClass())) {
-                  usedConverters.set(index);
-                  break;
-                }
-                index--;
-              }
-              if (index < 0) {
-                String message = "A required type converter (" + converterClass + ") for "
-                    + daoClass.getCanonicalName() + " is missing in the database configuration.";
-                throw new IllegalArgumentException(message);
-              }
-              db.l.put(converterClass, converters.get(index));
-            }
-          }
-          // Any configured converter left unmatched is rejected, mirroring the auto-migration spec
-          // check.
-          for (int index = converters.size() - 1; index >= 0; index--) {
-            if (!usedConverters.get(index)) {
-              String message = "Unexpected type converter " + converters.get(index)
-                  + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
-              throw new IllegalArgumentException(message);
-            }
-          }
-          return (T) db;
+          return (T) Room.databaseBuilder(context, CoinsDatabase.class, "coins.db").build();
         }
 
         case 5: {
@@ -505,40 +338,17 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
 
         case 13: {
           CoinsDatabase database = singletonComponent.coinsDatabaseProvider.get();
-          FavouriteCoinsDao dao = database.jalbeZaDao();
+          GalvaVanDao dao = database.galvaVanDao();
           a8.a_2.d(dao);
           return (T) dao;
         }
 
         case 14: {
-          // Creates the preferences data store once, guarded by the delegate's lock.
-          Context context = singletonComponent.applicationContextModule.a;
-          a8.a_2.d(context);
           // The delegate is a static shared object, so this store is shared process-wide rather
           // than per component.
-          m3.c_2 delegate = PreferencesStore.dataStoreDelegate;
-          n3.b_2 dataStore = delegate.e;
-          // The first check skips the lock once the store exists. The second check inside the lock
-          // ensures concurrent first callers build only one store.
-          if (dataStore == null) {
-            synchronized (delegate.d) {
-              if (delegate.e == null) {
-                // The store is built with the application context, not the context passed in.
-                Context applicationContext = context.getApplicationContext();
-                ga.l_2<Context, List<k3.d<n3.d>>> produceMigrations = delegate.b;
-                List<k3.d<n3.d>> migrations = produceMigrations.R(applicationContext);
-                b0_2 scope = delegate.c;
-                m3.b_2 produceFile = new m3.b_2(applicationContext, delegate);
-                n3.c_2 checkedFileProducer = new n3.c_2(produceFile);
-                a0.g_2 corruptionHandler = new a0.g_2();
-                List initTasks = c0.c_2.w(new k3.e_2(migrations, null));
-                q_2 store = new q_2<>(checkedFileProducer, initTasks, corruptionHandler, scope);
-                delegate.e = new n3.b_2(store);
-              }
-              dataStore = delegate.e;
-            }
-          }
-          return (T) dataStore;
+          Context context = singletonComponent.applicationContextModule.a;
+          a8.a_2.d(context);
+          return (T) PreferencesStore.dataStoreDelegate.getValue(context, PreferencesStore.delegatedProperties[0]);
         }
 
         case 15: {

@@ -4,7 +4,7 @@ import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
 
 import j$.time.LocalDateTime;
 
-import domain.TopCoinData;
+import zendelia.TopCoinData;
 
 import util.DateTimeUtils;
 

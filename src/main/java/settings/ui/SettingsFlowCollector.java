@@ -3,7 +3,7 @@ package settings.ui;
 import kotlin.Unit;
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
-import domain.SettingsConfiguration;
+import settings.SettingsConfiguration;
 
 import ga.p_2;
 

@@ -9,7 +9,7 @@ import kotlin.Pair;
  * Price text together with a list of string pairs.
  */
 public final class CoinMarketUiData {
-    public CoinMarketUiData(String price, PersistentList list) {
+    public CoinMarketUiData(String price, PersistentList<Pair<String, String>> list) {
         // Only the list is checked here. hashCode also calls price.hashCode(), so price must be
         // non-null too.
         Checks.checkNotNullParameter(list, "marketDataList");

@@ -76,7 +76,7 @@ public final class CoinViewMapper {
     /**
      * Unlike toCoinItems, the symbol here is kept as received, not upper-cased.
      */
-    public static ImmutableList<CoinUiItem> toCoinSummaries(List<CoinRecord> coins) {
+    public ImmutableList<CoinUiItem> toCoinSummaries(List<CoinRecord> coins) {
         List<CoinUiItem> coinSummaries = new ArrayList<>(x9.j_2.R(coins, 10));
         for (CoinRecord coin : coins) {
             coinSummaries.add(
@@ -188,7 +188,7 @@ public final class CoinViewMapper {
         return g_2.s0((Iterable<? extends CoinListItem>) collection);
     }
 
-    public static String errorMessage(Throwable exception) {
+    public String errorMessage(Throwable exception) {
         pb.a_2.a_3 logger = pb.a_2.a;
         String description = String.valueOf(exception);
         // printStackTrace needs a non-null exception, so callers must never pass null.

@@ -10,6 +10,9 @@ import androidx.compose.material3.ColorScheme
  */
 fun r(colors: ColorScheme): Long = colors.primary.value.toLong()
 
+/** f (About title, "Last update" texts) has no readable twin; secondary is the guess. */
+fun f(colors: ColorScheme): Long = colors.secondary.value.toLong()
+
 fun j(colors: ColorScheme): Long = colors.surface.value.toLong()
 
 fun l(colors: ColorScheme): Long = colors.onSurface.value.toLong()

@@ -1,5 +1,6 @@
 package app.ui.coindetail
 
+import app.coin.ui.copy
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
 
 suspend fun CheckFavouriteLambda(viewModel: CoinDetailViewModel) {

@@ -1,7 +1,7 @@
 package app.ui.coindetail
 
 import androidx.lifecycle.viewModelScope
-import app.coin.domain.CoinRecord
+import coins.CoinRecord
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,6 @@
 package com.gardenor.presentation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import utils.IntentUtils;
@@ -10,7 +9,7 @@ import utils.IntentUtils;
  * Opens this app's settings page using the activity's package name. Unlike
  * OpenSettingsAndFinishAction, it leaves the activity running.
  */
-public final class OpenAppSettingsAction extends Lambda implements Function0 {
+public final class OpenAppSettingsAction extends Lambda implements ga.a_2 {
     public final MainActivity activity;
 
     public OpenAppSettingsAction(MainActivity activity) {
@@ -19,7 +18,7 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object z() {
         final String packageName = this.activity.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         IntentUtils.openAppSettings(this.activity, packageName);

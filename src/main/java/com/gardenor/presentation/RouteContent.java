@@ -3,7 +3,7 @@ package com.gardenor.presentation;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
-import about.AboutScreenKt;
+import app.about.AboutComponents;
 import app.ui.coindetail.CoinDetailScreenKt;
 import coinslist.CoinsListScreenKt;
 import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import search.ui.SearchScreenKt;
-import settings.SettingsScreenKt;
+import settings.ui.SettingsContent;
 
 /**
  * Maps each Screen subtype to its screen. The type checks run in order, and the first match wins.
@@ -82,7 +82,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 final ViewModel viewModel3 = androidx.activity.l_2.g0(SettingsViewModel.class, this.activity, scope3, this.activity.getDefaultViewModelCreationExtras(), composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SettingsScreenKt.SettingsScreen(this.navController, (SettingsViewModel) viewModel3, composer, 64, 0);
+                SettingsContent.SettingsScreen(this.navController, (SettingsViewModel) viewModel3, composer, 64, 0);
             } else if ((route instanceof Screen.About)) {
                 composer.startReplaceableGroup(-1985073870);
                 final NavController<Screen> navController = this.navController;
@@ -91,7 +91,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 final RouteContent routeContent = this;
                 // About gets the package name and three callbacks. The settings callback here
                 // keeps the activity open.
-                AboutScreenKt.AboutScreen(navController, packageName, new OpenUrlAction(routeContent.activity), new AboutScreenAction(routeContent.activity), new OpenAppSettingsAction(routeContent.activity), composer, 0);
+                AboutComponents.AboutScreen(navController, packageName, new OpenUrlAction(routeContent.activity), new AboutScreenAction(routeContent.activity), new OpenAppSettingsAction(routeContent.activity), composer, 0);
             } else {
                 // An unknown subtype still opens a group, so the one endReplaceableGroup below
                 // stays balanced. Nothing is drawn for it.

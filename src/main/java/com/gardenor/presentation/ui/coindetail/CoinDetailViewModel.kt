@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.coin.colors.TrendColors
 import app.coin.ui.ChartPeriod
 import app.coin.ui.CoinDetailState
 import app.coin.ui.CoinMarketChartState
@@ -14,13 +13,14 @@ import app.coin.ui.CoinMarketUiData
 import app.coin.ui.CoinUiItem
 import app.coin.ui.DataPoint
 import app.coin.ui.MarketChartUiData
+import app.coin.ui.copy
 import app.coins.format.CoinViewMapper
-import app.settings.GlobalSettingsConfiguration
+import app.config.GlobalSettingsConfiguration
 import app.ui.coindetail.CheckFavouriteLambda
-import app.coins.data.CoinMarketData
-import app.core.DispatcherProvider
-import com.gardenor.common.Resource
-import graph.ChartRepository
+import coins.CoinMarketData
+import app.dispatchers.DispatcherProvider
+import resource.Resource
+import coindetail.GetCoinDetailUseCase as ChartRepository
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
@@ -33,18 +33,19 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import marketrequest.MarketDataRequest
-import marketdata.MarketRepository
-import settings.fetch.AlertRepository
-import settings.fetch.FavoritesRepository
-import settings.fetch.SettingsRepository
+import coins.RefreshCoinsMarketDataUseCase as MarketRepository
+import favourites.RemoveFavouriteCoinUseCase as AlertRepository
+import favourites.AddFavouriteCoinUseCase as FavoritesRepository
+import favourites.IsFavouriteCoinUseCase as SettingsRepository
+import theme.Colors
 
 class CoinDetailViewModel(
     settingsConfiguration: GlobalSettingsConfiguration,
     private val marketRepository: MarketRepository,
     private val chartRepository: ChartRepository,
-    private val settingsRepository: SettingsRepository,
-    private val favoritesRepository: FavoritesRepository,
-    private val alertRepository: AlertRepository,
+    val settingsRepository: SettingsRepository,
+    val favoritesRepository: FavoritesRepository,
+    val alertRepository: AlertRepository,
     private val formatter: CoinViewMapper,
     private val savedStateHandle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider
@@ -55,29 +56,34 @@ class CoinDetailViewModel(
      * The market data starts as an empty Success with a blank price and no rows, not Loading,
      * until the repository's first emission. The chart starts as Loading and hidden.
      */
-    private val uiState: MutableState<CoinDetailState> = mutableStateOf(
+    private val uiStateHolder: MutableState<CoinDetailState> = mutableStateOf(
         CoinDetailState(
-            coinMarketDataState = CoinMarketDataState.Success(
+            CoinMarketDataState.Success(
                 CoinMarketUiData(
-                    price = "",
-                    marketData = persistentListOf()
+                    "",
+                    persistentListOf()
                 )
             ),
-            coinMarketChartState = CoinMarketChartState.Loading,
-            isMarketChartVisible = false,
-            marketChartTimeRangeOptions = ChartPeriod.values().toList().toImmutableList(),
-            marketChartTimeRangeSelected = ChartPeriod.values().first(),
-            isFavourite = false
+            CoinMarketChartState.Loading.INSTANCE,
+            false,
+            ChartPeriod.values().toList().toImmutableList(),
+            ChartPeriod.values().first(),
+            false
         )
     )
 
     fun getUiState(): CoinDetailState {
-        return uiState.value
+        return uiStateHolder.value
     }
 
     fun setUiState(value: CoinDetailState) {
-        uiState.value = value
+        uiStateHolder.value = value
     }
+
+    /** The state as a property, for the screen's Kotlin lambdas. */
+    var uiState: CoinDetailState
+        @JvmName("uiStateProperty") get() = getUiState()
+        @JvmName("uiStateProperty") set(value) = setUiState(value)
 
     /**
      * The steps run in this order because loadMarketChart reads marketChartTimeRangeSelected when
@@ -86,11 +92,11 @@ class CoinDetailViewModel(
      * has the configured code.
      */
     init {
-        viewModelScope.launch(block = CheckFavouriteLambda(this))
+        viewModelScope.launch { CheckFavouriteLambda(this@CoinDetailViewModel) }
         loadCoinMarketData()
         setUiState(
             getUiState().copy(
-                marketChartTimeRangeSelected = ChartPeriod.values().first { it.code == settingsConfiguration.defaultChartPeriodCode }
+                marketChartTimeRangeSelected = ChartPeriod.values().first { it.code == settingsConfiguration.timeRange }
             )
         )
         loadMarketChart()
@@ -100,6 +106,8 @@ class CoinDetailViewModel(
      * loadCoinMarketData calls this synchronously from init, so a missing argument makes
      * construction itself throw.
      */
+    val coinDetailParameter get() = getCoinDetailParameter()
+
     internal fun getCoinDetailParameter(): CoinUiItem {
         return savedStateHandle.get<CoinUiItem>("COIN_DETAIL_PARAMETER")
             ?: throw RuntimeException("CoinDetailViewModel must be provided with COIN_DETAIL_PARAMETER parameter.")
@@ -109,7 +117,7 @@ class CoinDetailViewModel(
      * catch turns an upstream exception into an Error state. After that the flow completes, so no
      * further market data updates arrive for this ViewModel.
      */
-    private fun loadCoinMarketData() {
+    fun loadCoinMarketData() {
         marketRepository.getCoinMarketData(
             request = MarketDataRequest(getCoinDetailParameter().id)
         ).onEach { result -> applyMarketData(this@CoinDetailViewModel, result) }
@@ -117,7 +125,7 @@ class CoinDetailViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun loadMarketChart() {
+    fun loadMarketChart() {
         val timeRange = getUiState().marketChartTimeRangeSelected.code
 
         // The previous job is captured before the field is replaced, so the new coroutine can
@@ -131,7 +139,7 @@ class CoinDetailViewModel(
             // The loading state is shown only if the data takes longer than 250 ms.
             val showLoadingIndicatorJob = async {
                 delay(250L)
-                setUiState(getUiState().copy(coinMarketChartState = CoinMarketChartState.Loading))
+                setUiState(getUiState().copy(coinMarketChartState = CoinMarketChartState.Loading.INSTANCE))
             }
             val chartDataResultDeferred = async {
                 chartRepository.getMarketChart(getCoinDetailParameter().id, timeRange)
@@ -163,24 +171,24 @@ class CoinDetailViewModel(
 
                         val chartData = marketChart.mapIndexed { _, point ->
                             DataPoint(
-                                y = point.price,
-                                xLabel = formatter.formatPrice(point.price, false)
+                                point.price,
+                                formatter.formatPrice(point.price, false)
                             )
                         }.toImmutableList()
 
                         MarketChartUiData(
-                            chartData = chartData,
-                            startPrice = formatter.formatPrice(startPrice, false),
-                            startPriceDate = startPriceDate.format(formatter.dateOnlyFormatter),
-                            lowestPrice = formatter.formatPrice(lowest.price, false),
-                            lowestPriceDate = lowest.date.format(formatter.dateOnlyFormatter),
-                            highestPrice = formatter.formatPrice(highest.price, false),
-                            highestPriceDate = highest.date.format(formatter.dateOnlyFormatter),
-                            priceChangePercentage = formatter.numberFormatter.format(
+                            chartData,
+                            formatter.formatPrice(startPrice, false),
+                            startPriceDate.format(formatter.dateOnlyFormatter),
+                            formatter.formatPrice(lowest.price, false),
+                            lowest.date.format(formatter.dateOnlyFormatter),
+                            formatter.formatPrice(highest.price, false),
+                            highest.date.format(formatter.dateOnlyFormatter),
+                            formatter.numberFormatter.format(
                                 priceChangePercent
                             ),
-                            trendColor = if (priceChangePercent >= 0) TrendColors.UP
-                            else TrendColors.DOWN
+                            if (priceChangePercent >= 0) Colors.positiveChangeColor
+                            else Colors.negativeChangeColor
                         )
                     }
                     state = CoinMarketChartState.Success(chartUiData)
@@ -244,7 +252,7 @@ class CoinDetailViewModel(
                     "Total Supply" to (data.totalSupply?.let {
                         formatter.formatPrice(it, true)
                     } ?: "Not available"),
-                    "Max Supply" to (data.totalSupply?.let {
+                    "Max Supply" to (data.maxSupply?.let {
                         formatter.formatPrice(it, true)
                     } ?: "Not available"),
                     "All-Time High Price" to (data.allTimeHighPrice?.let {
@@ -265,16 +273,16 @@ class CoinDetailViewModel(
                 )
 
                 newState = CoinMarketDataState.Success(
-                    data = CoinMarketUiData(cryptoPrice, displayList)
+                    CoinMarketUiData(cryptoPrice, displayList)
                 )
             }
 
-            content.exceptionOrNull()?.let {
-                newState = CoinMarketDataState.Error(errorMessage = formatter.errorMessage(it))
+            content.exception?.let {
+                newState = CoinMarketDataState.Error(formatter.errorMessage(it))
             }
 
             if (content is Resource.Loading) {
-                newState = CoinMarketDataState.Loading
+                newState = CoinMarketDataState.Loading.INSTANCE
             }
 
             setUiState(getUiState().copy(coinMarketDataState = newState))

@@ -6,8 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.coin.ui.CoinsListLoadState
 import app.coin.ui.CoinsListState
 import app.coin.ui.TopCoinUiData
+import app.coin.ui.copy
 import app.coins.format.CoinViewMapper
-import dispatchers.DispatcherProvider
+import app.dispatchers.DispatcherProvider
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -16,12 +17,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import logging.Logger
-import repository.TopCoinsRepository
+import coinslist.RefreshCoinsListUseCase as TopCoinsRepository
 import resource.Resource
 import resource.toResource
 import zendelia.TopCoinData
-import trending.TrendingCoinsRepository
-import trending.TrendingCoinsUseCase
+import trending.RefreshTrendingCoinsUseCase as TrendingCoinsRepository
+import trending.GetTrendingCoinsUseCase as TrendingCoinsUseCase
 import galvavan.TrendingCoinData
 import usecase.TopCoinsUseCase
 
@@ -42,10 +43,10 @@ class CoinsListViewModel(
      */
     private val uiState = mutableStateOf(
         CoinsListState(
-            zendeLiaList = persistentListOf(),
-            galvaVanList = persistentListOf(),
-            lastUpdateDate = "",
-            state = CoinsListLoadState.Loading
+            persistentListOf(),
+            persistentListOf(),
+            "",
+            CoinsListLoadState.Loading.INSTANCE
         )
     )
 
@@ -61,13 +62,14 @@ class CoinsListViewModel(
     private suspend fun handleZendeLiaResult(result: Resource<TopCoinData>) {
         when (result) {
             is Resource.Success -> {
-                val topCoinData = result.value
+                val topCoinData = result.data
                 // Mapping runs on the default dispatcher; the state write after it runs back on
                 // the collector's context.
                 val topCoinUiData = withContext(dispatcherProvider.default) {
                     TopCoinUiData(
-                        zendeLia = coinsMapper.toCoinItems(topCoinData.coins),
-                        lastUpdate = coinsMapper.toCoinSummaries(topCoinData.coins).toString()
+                        // Today's update shows its time, an older one its date.
+                        topCoinData.lastUpdate.format(if (topCoinData.lastUpdate.toLocalDate() == java.time.LocalDate.now()) coinsMapper.timeOnlyFormatter else coinsMapper.dateOnlyFormatter),
+                        coinsMapper.toCoinItems(topCoinData.coins)
                     )
                 }
 
@@ -76,7 +78,7 @@ class CoinsListViewModel(
                     uiState.value.copy(
                         zendeLiaList = topCoinUiData.zendeLia,
                         lastUpdateDate = topCoinUiData.lastUpdate,
-                        state = CoinsListLoadState.Loading
+                        state = CoinsListLoadState.Loading.INSTANCE
                     )
                 )
             }
@@ -101,7 +103,7 @@ class CoinsListViewModel(
 
     private fun handleTrendingResult(result: Resource<TrendingCoinData>) {
         if (result is Resource.Success) {
-            val trendingCoinData = result.value
+            val trendingCoinData = result.data
             Logger.log(trendingCoinData.toString())
             val trendingList = coinsMapper.toCoinSummaries(trendingCoinData.coins)
             setUiState(uiState.value.copy(galvaVanList = trendingList))
@@ -174,7 +176,7 @@ class CoinsListViewModel(
                 when (it) {
                     is Resource.Success -> setUiState(
                         uiState.value.copy(
-                            state = CoinsListLoadState.Loading
+                            state = CoinsListLoadState.Loading.INSTANCE
                         )
                     )
                     is Resource.Loading -> {

@@ -1,0 +1,32 @@
+package com.gardenor.presentation;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import ga.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Receives an address and a subject from the about screen and opens a new e-mail to that address
+ * with that subject, using the activity as context.
+ */
+public final class AboutScreenAction extends Lambda implements p_2 {
+    public final MainActivity activity;
+
+    public AboutScreenAction(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object O(Object p1, Object p2) {
+        final String address = (String) p1;
+        final String subject = (String) p2;
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        this.activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + address)).putExtra(Intent.EXTRA_SUBJECT, subject));
+        return Unit.INSTANCE;
+    }
+}
