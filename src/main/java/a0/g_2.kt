@@ -32,3 +32,7 @@ private val divider: @Composable (Modifier, Dp, Color) -> Unit = { modifier, thi
 @Suppress("UNUSED_PARAMETER")
 fun f(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier) =
     (divider as ComposableLambda).invoke(modifier, if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp, Color(color.toULong()), composer, 0)
+
+/** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun j(pivotFractionX: Float, pivotFractionY: Float): Long = androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY).packedValue

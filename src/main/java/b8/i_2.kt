@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -40,3 +41,10 @@ fun J(id: Int, composer: Composer): Painter = (painterResourceOf as (Int, Compos
 
 /** The app's cache of the Icons.Filled.Info vector. */
 @JvmField var j: ImageVector? = null
+
+/** Color.toArgb() of a packed colour. */
+fun R(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong()).toArgb()
+
+/** PaddingValues(top, bottom) with start and end defaulted (mask). */
+@Suppress("UNUSED_PARAMETER")
+fun l(top: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(top = top.dp, bottom = bottom.dp)

@@ -61,3 +61,20 @@ fun G(value: Double, decimals: Int): Double = java.math.BigDecimal.valueOf(value
 
 /** CollectionsKt.throwIndexOverflow(). */
 fun K(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+fun q(context: android.content.Context): android.app.Application = dagger.hilt.android.internal.Contexts.getApplication(context)
+
+/** ResultKt.throwOnFailure(result). */
+fun L(result: Any?) = Result<Any?>(result).throwOnFailure()
+
+/** ResultKt.createFailure(exception), the boxed failure of a Result. */
+fun p(exception: Throwable): Any = createFailure(exception)
+
+/** CollectionsKt.getLastIndex(list). */
+fun r(list: List<*>): Int = list.lastIndex
+
+/** CollectionsKt.listOf(elements). */
+fun <T> x(elements: Array<out T>): List<T> = listOf(*elements)
+
+/** The app's cache of the Outlined.Grade icon vector. */
+@JvmField var k: androidx.compose.ui.graphics.vector.ImageVector? = null

@@ -10,5 +10,8 @@ public final class a_2 {
         public void a(String message) { Timber.d(message); }
 
         public void c(String message) { Timber.e(message); }
+
+        /** An R8 residue of a log call whose message was dropped: it logs nothing. */
+        public void d() { }
     }
 }

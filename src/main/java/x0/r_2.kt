@@ -18,3 +18,6 @@ import androidx.compose.ui.graphics.Color
 fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
 fun i(color: Long): String = Color(color.toULong()).toString()
+
+/** Color.copy(alpha) of a packed colour. */
+fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

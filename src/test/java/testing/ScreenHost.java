@@ -12,12 +12,15 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
@@ -34,6 +37,27 @@ public final class ScreenHost {
 
     public void idle() {
         for (int i = 0; i < 20; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Runs the main looper, letting background work (network, database) go on, until the condition holds; fails after 20 s. */
+    public void await(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out; on screen: " + texts());
+    }
+
+    /** The first node showing this text, to act on through its semantics. */
+    public SemanticsNode node(String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(rootNode(), new ArrayList<>(), text, found);
+        if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" in " + texts());
+        return found.get(0);
     }
 
     private SemanticsNode rootNode() {
@@ -58,12 +82,18 @@ public final class ScreenHost {
 
     /** Clicks the nearest clickable node that holds (or is) the node showing this text. */
     public void click(String text) {
-        List<SemanticsNode> found = new ArrayList<>();
-        collect(rootNode(), new ArrayList<>(), text, found);
-        if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" in " + texts());
-        SemanticsNode n = found.get(0);
+        SemanticsNode n = node(text);
         while (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
         ((Function0<?>) ((AccessibilityAction<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        idle();
+    }
+
+    /** Types into the text field that holds (or is) the node showing this text, as the keyboard does. */
+    public void type(String shownText, String newText) {
+        SemanticsNode n = node(shownText);
+        while (!n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) n = n.getParent();
+        ((Function1<AnnotatedString, Boolean>) ((AccessibilityAction<?>) n.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                .invoke(new AnnotatedString(newText, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
     }
 
@@ -73,6 +103,9 @@ public final class ScreenHost {
             out.add(t);
             if (found != null && t.equals("[" + wanted + "]")) found.add(n);
         }
+        // an icon is found by its content description
+        if (found != null && n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).equals("[" + wanted + "]")) found.add(n);
         for (SemanticsNode c : n.getChildren()) collect(c, out, wanted, found);
     }
 }

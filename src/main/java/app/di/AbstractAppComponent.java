@@ -12,4 +12,5 @@ public abstract class AbstractAppComponent
         SplashActivityEntryPoint,
         p9.a_2.a_3,
         p9.c_2,
-        r9.a_2 {}
+        r9.a_2,
+        dagger.hilt.android.components.ActivityComponent {}

@@ -21,8 +21,8 @@ public final class ActivityRetainedComponentImpl extends AbstractActivityCompone
   }
 
   @Override
-  public final  m9.a_2 b() {
-    return ((m9.a_2) (activityRetainedLifecycleProvider.get()));
+  public final dagger.hilt.android.ActivityRetainedLifecycle b() {
+    return ((dagger.hilt.android.ActivityRetainedLifecycle) (activityRetainedLifecycleProvider.get()));
   }
 
   /**
@@ -32,7 +32,7 @@ public final class ActivityRetainedComponentImpl extends AbstractActivityCompone
     @SuppressWarnings("unchecked")
     @Override
     public final T get() {
-      return (T) new dagger.hilt.android.internal.managers.c_2.d();
+      return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
     }
   }
 }

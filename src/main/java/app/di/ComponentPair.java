@@ -4,7 +4,7 @@ package app.di;
  * Immutable pairing of a singleton component with an activity-retained component that was created
  * under it.
  */
-public final class ComponentPair {
+public final class ComponentPair implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   public final SingletonComponentImpl singletonComponent;
   public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -12,5 +12,15 @@ public final class ComponentPair {
       ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  @Override
+  public ComponentPair activity(android.app.Activity activity) {
+    return this;
+  }
+
+  @Override
+  public ViewModelComponentBuilder build() {
+    return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
   }
 }

@@ -4,7 +4,8 @@ import android.app.Application;
 
 import com.gardenor.AppApplication;
 
-import dagger.hilt.android.internal.managers.d;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.managers.e_2;
 
 import r9.b_2;
@@ -15,13 +16,18 @@ import r9.b_2;
 public abstract class HiltBaseApplication extends Application implements b_2 {
 
   /** A generated component holder used for injection in this {@link Application}. */
-  public final d componentManager =
-      new d(
-          new e_2() {});
+  public final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(
+          new e_2() {
+            @Override
+            public Object get() {
+              return new SingletonComponentImpl(new ApplicationContextModule(HiltBaseApplication.this));
+            }
+          });
 
   @Override
   public final Object d() {
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   public boolean injected = false;
@@ -32,7 +38,7 @@ public abstract class HiltBaseApplication extends Application implements b_2 {
     // before super.onCreate().
     if (!injected) {
       injected = true;
-      AppApplicationInjector injector = (AppApplicationInjector) d();
+      ApplicationInjector injector = (ApplicationInjector) d();
       AppApplication application = (AppApplication) this;
       injector.inject();
     }

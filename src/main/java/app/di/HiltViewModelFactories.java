@@ -5,24 +5,25 @@ import androidx.lifecycle.ViewModel;
 
 import app.coins.format.CoinViewMapper;
 import app.store.SettingsStore;
+import dagger.internal.MapBuilder;
 
 import coindetail.GetCoinDetailUseCase;
-import coindetailapi.CoinDetailRemoteDataSource;
+import marketchart.MarketChartRepositoryImpl;
 import marketdata.DeleteAllMarketDataUseCase;
 import coins.GetCoinsMarketDataUseCase;
 import coins.RefreshCoinsMarketDataUseCase;
 import coinslist.RefreshCoinsListUseCase;
 import favourites.AddFavouriteCoinUseCase;
-import favourites.GetFavouriteCoinsUseCase;
+import settings.fetch.SettingsFetcher;
 import favourites.IsFavouriteCoinUseCase;
-import favourites.RefreshFavouriteCoinsUseCase;
+import settings.fetch.SettingsCache;
 import favourites.RemoveFavouriteCoinUseCase;
 import favourites.ReorderFavouriteCoinsUseCase;
-import local.CoinsLocalDataSource;
-import mapper.CoinEntityMapper;
+import marketdata.local.CoinMarketDataLocalDataSource;
+import preferences.IsPlayStoreReviewAlertShownUseCase;
 import market.MarketDataRepository;
 import preferences.PreferencesDataSource;
-import remote.CoinsRemoteDataSource;
+import coingecko.remote.CoinGeckoCoinMarketDataRemoteDataSource;
 import search.SearchCoinsUseCase;
 import searchapi.SearchRemoteDataSource;
 import searchdata.SearchRepository;
@@ -39,7 +40,7 @@ import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
 import com.gardenor.presentation.ui.search.SearchViewModel;
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
-import h0.w2_2;
+import preferences.SetPlayStoreReviewAlertShownUseCase;
 
 import java.util.Collections;
 import java.util.Map;
@@ -49,7 +50,7 @@ import java.util.Map;
  * SwitchingProvider, and getViewModels exposes them keyed by class name. The saved state handle is
  * fixed per instance, so each scope needs its own instance of this class.
  */
-public final class HiltViewModelFactories extends ViewModelComponentBase {
+public final class HiltViewModelFactories extends AbstractServiceComponent {
 
   /**
    * One provider class serves all six view models, and the id picks which one get() builds.
@@ -81,35 +82,35 @@ public final class HiltViewModelFactories extends ViewModelComponentBase {
           return (T) new CoinDetailViewModel(component.appConfigProvider.get(),
                   new RefreshCoinsMarketDataUseCase(
                           new MarketDataRepository(
-                                  new CoinsRemoteDataSource(
+                                  new CoinGeckoCoinMarketDataRemoteDataSource(
                                           component.apiServiceProvider.get(),
                                           component.getCacheManager(),
-                                          component.dispatcherProvider.get()),
-                                  new CoinsLocalDataSource(
+                                          component.networkHelperProvider.get()),
+                                  new CoinMarketDataLocalDataSource(
                                           component.coinsDaoProvider.get(),
                                           component.getCoinsDaoHandler(),
-                                          component.dispatcherProvider.get())),
+                                          component.networkHelperProvider.get())),
                           new GetCoinsMarketDataUseCase(
                                   new MarketDataRepository(
-                                          new CoinsRemoteDataSource(
+                                          new CoinGeckoCoinMarketDataRemoteDataSource(
                                                   component.apiServiceProvider.get(),
                                                   component.getCacheManager(),
-                                                  component.dispatcherProvider.get()),
-                                          new CoinsLocalDataSource(
+                                                  component.networkHelperProvider.get()),
+                                          new CoinMarketDataLocalDataSource(
                                                   component.coinsDaoProvider.get(),
                                                   component.getCoinsDaoHandler(),
-                                                  component.dispatcherProvider.get())),
+                                                  component.networkHelperProvider.get())),
                                   component.appConfigProvider.get())),
-                  new GetCoinDetailUseCase(new CoinDetailRemoteDataSource(
+                  new GetCoinDetailUseCase(new MarketChartRepositoryImpl(
                           component.apiServiceProvider.get(),
                           component.getCacheManager(),
-                          component.dispatcherProvider.get()), component.appConfigProvider.get()),
+                          component.networkHelperProvider.get()), component.appConfigProvider.get()),
                   new IsFavouriteCoinUseCase(SingletonComponentImpl.createCoinsRepository(component)),
                   new AddFavouriteCoinUseCase(SingletonComponentImpl.createCoinsRepository(component)),
                   new RemoveFavouriteCoinUseCase(SingletonComponentImpl.createCoinsRepository(component)),
                   createCommonDependencies(viewModelFactories),
                   viewModelFactories.savedStateHandle,
-                  component.dispatcherProvider.get());
+                  component.networkHelperProvider.get());
 
         // Each argument calls the repository factory again rather than reusing one result, so the
         // use cases get whatever those factories return per call.
@@ -130,19 +131,19 @@ public final class HiltViewModelFactories extends ViewModelComponentBase {
                   new GetTrendingCoinsUseCase(
                           SingletonComponentImpl.createMarketRepository(component)),
                   createCommonDependencies(viewModelFactories),
-                  component.dispatcherProvider.get());
+                  component.networkHelperProvider.get());
 
 
         case (2):
-          return (T) new JalbeZaViewModel(new RefreshFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component), new GetFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component), component.appConfigProvider.get())),
-                  new GetFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component), component.appConfigProvider.get()),
+          return (T) new JalbeZaViewModel(new SettingsCache(SingletonComponentImpl.createCoinsRepository(component), new SettingsFetcher(SingletonComponentImpl.createCoinsRepository(component), component.appConfigProvider.get())),
+                  new SettingsFetcher(SingletonComponentImpl.createCoinsRepository(component), component.appConfigProvider.get()),
                   new ReorderFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component)), createCommonDependencies(viewModelFactories));
 
         // Two separate PreferencesDataSource objects wrap the same store provider.
         case (3):
           return (T) new MainViewModel(
-                  new CoinEntityMapper(new PreferencesDataSource(component.preferencesDataStoreProvider.get())),
-                  new w2_2(new PreferencesDataSource(component.preferencesDataStoreProvider.get())),
+                  new IsPlayStoreReviewAlertShownUseCase(new PreferencesDataSource(component.dataStoreProvider.get())),
+                  new SetPlayStoreReviewAlertShownUseCase(new PreferencesDataSource(component.dataStoreProvider.get())),
                   viewModelFactories.createUseCases());
 
         case (4):
@@ -152,7 +153,7 @@ public final class HiltViewModelFactories extends ViewModelComponentBase {
                                   new SearchRemoteDataSource(
                                           component.apiServiceProvider.get(),
                                           component.getCacheManager(),
-                                          component.dispatcherProvider.get()))),
+                                          component.networkHelperProvider.get()))),
                   createCommonDependencies(viewModelFactories));
 
         // createUseCases is called twice, so the view model and the refresh use case hold
@@ -165,14 +166,14 @@ public final class HiltViewModelFactories extends ViewModelComponentBase {
                         viewModelFactories.createUseCases(),
                         new DeleteAllMarketDataUseCase(
                                 new MarketDataRepository(
-                                        new CoinsRemoteDataSource(
+                                        new CoinGeckoCoinMarketDataRemoteDataSource(
                                                 component.apiServiceProvider.get(),
                                                 component.getCacheManager(),
-                                                component.dispatcherProvider.get()),
-                                        new CoinsLocalDataSource(
+                                                component.networkHelperProvider.get()),
+                                        new CoinMarketDataLocalDataSource(
                                                 component.coinsDaoProvider.get(),
                                                 component.getCoinsDaoHandler(),
-                                                component.dispatcherProvider.get())))),
+                                                component.networkHelperProvider.get())))),
                   new SettingsUiStateMapper());
 
       default:
@@ -229,11 +230,11 @@ public final class HiltViewModelFactories extends ViewModelComponentBase {
    * It is static, so callers pass the owning factories instance.
    */
   public static CoinViewMapper createCommonDependencies(HiltViewModelFactories viewModelFactories) {
-    return new CoinViewMapper(viewModelFactories.component.priceFormatterProvider.get(),
-        viewModelFactories.component.percentageFormatterProvider.get(),
-        viewModelFactories.component.marketCapFormatterProvider.get(),
-        viewModelFactories.component.volumeFormatterProvider.get(),
-        viewModelFactories.component.dateFormatterProvider.get(),
+    return new CoinViewMapper(viewModelFactories.component.currencyProvider.get(),
+        viewModelFactories.component.localeProvider.get(),
+        viewModelFactories.component.shortDateTimeFormatterProvider.get(),
+        viewModelFactories.component.mediumDateFormatterProvider.get(),
+        viewModelFactories.component.shortTimeFormatterProvider.get(),
         viewModelFactories.component.appConfigProvider.get());
   }
 
@@ -242,7 +243,7 @@ public final class HiltViewModelFactories extends ViewModelComponentBase {
   public final Map<String, v9.a_2<ViewModel>> getViewModels() {
     // Keys are fully qualified class names and must match each view model class exactly. A renamed
     // or moved view model needs its key updated here.
-    SettingsStore builder = new SettingsStore((Object) null);
+    MapBuilder<String, v9.a_2<ViewModel>> builder = MapBuilder.newMapBuilder(6);
     builder.put("com.gardenor.presentation.ui.coindetail.CoinDetailViewModel", coinDetailViewModelProvider);
     builder.put("com.gardenor.presentation.ui.coinslist.CoinsListViewModel", coinsListViewModelProvider);
     builder.put("com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel", jalbeZaViewModelProvider);
@@ -250,7 +251,7 @@ public final class HiltViewModelFactories extends ViewModelComponentBase {
     builder.put("com.gardenor.presentation.ui.search.SearchViewModel", searchViewModelProvider);
     builder.put("com.gardenor.presentation.ui.settings.SettingsViewModel", settingsViewModelProvider);
     // The builder's contents are read as a raw Map, so key and value types are not checked here.
-    Map map = (Map) builder.values;
+    Map map = (Map) builder.build();
     // An empty result becomes the shared empty map. Otherwise callers get a read-only view and
     // cannot add or remove entries.
     return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);

@@ -30,6 +30,9 @@ import java.util.concurrent.Executor;
 
 import androidx.room.Room;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import com.google.gson.Gson;
@@ -74,10 +77,10 @@ import trending.remote.TrendingCoinsRemoteDataSource;
  * matching case in get().
  */
 public final class SingletonComponentImpl extends AbstractViewModelComponent {
-  public v9.a_2<GlobalSettingsConfiguration> apiKeyProvider;
+  public v9.a_2<GlobalSettingsConfiguration> appConfigProvider;
 
   public v9.a_2<CoinGeckoApiService>
-      okHttpProvider;
+      apiServiceProvider;
 
   public v9.a_2<DispatcherProvider>
       networkHelperProvider;
@@ -121,7 +124,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
   public v9.a_2<SettingsDao>
       alertDaoProvider;
 
-  public final q9.a_2 applicationContextModule;
+  public final ApplicationContextModule applicationContextModule;
 
   public final SingletonComponentImpl selfReference = this;
 
@@ -129,13 +132,13 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
    * The constructor only wraps providers and never calls get(). Dependencies are therefore built
    * later, in whatever order callers request them.
    */
-  public SingletonComponentImpl(q9.a_2 applicationContextModuleParam) {
+  public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam) {
     applicationContextModule = applicationContextModuleParam;
 
     // Every id must match the case that builds this field's type. A wrong id yields an object of
     // another type, and the unchecked cast then fails only where the value is used.
-    this.apiKeyProvider = s9.a_2.a(new SwitchingProvider<GlobalSettingsConfiguration>(this, 0));
-    this.okHttpProvider = s9.a_2.a(new SwitchingProvider<CoinGeckoApiService>(this, 1));
+    this.appConfigProvider = s9.a_2.a(new SwitchingProvider<GlobalSettingsConfiguration>(this, 0));
+    this.apiServiceProvider = s9.a_2.a(new SwitchingProvider<CoinGeckoApiService>(this, 1));
     this.networkHelperProvider = s9.a_2.a(new SwitchingProvider<DispatcherProvider>(this, 2));
     // Ids 3, 6, 12, 13 and 15 read coinsDatabaseProvider inside get(), so this field must be
     // assigned before any of those providers is first queried.
@@ -155,7 +158,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
   }
 
   @Override
-  public final void onCreate() {
+  public final void inject() {
   }
 
   /**
@@ -168,10 +171,10 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
 
   /**
    * Creates a new mapper on every call, each sharing the single configuration value from
-   * apiKeyProvider.
+   * appConfigProvider.
    */
   public final CoinGeckoMapper getCacheManager() {
-    return new CoinGeckoMapper(this.apiKeyProvider.get());
+    return new CoinGeckoMapper(this.appConfigProvider.get());
   }
 
   /**
@@ -190,7 +193,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
       SingletonComponentImpl sc) {
     return new CoinsRepository(
         new FavouriteCoinRepositoryImpl(sc.coinsRoomDaoProvider.get(), sc.getCoinsDaoHandler(), sc.networkHelperProvider.get()),
-        new CoinGeckoCoinMarketDataRemoteDataSource(sc.okHttpProvider.get(), sc.getCacheManager(),
+        new CoinGeckoCoinMarketDataRemoteDataSource(sc.apiServiceProvider.get(), sc.getCacheManager(),
             sc.networkHelperProvider.get()),
         new CoinMarketDataLocalDataSource(sc.coinsDaoProvider.get(), sc.getCoinsDaoHandler(),
             sc.networkHelperProvider.get()),
@@ -201,7 +204,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
   public static ZendeLiaRepository createChartRepository(SingletonComponentImpl sc) {
     return new ZendeLiaRepository(
         new ZendeLiaRemoteDataSource(
-            sc.okHttpProvider.get(),
+            sc.apiServiceProvider.get(),
             sc.getCacheManager(),
             sc.networkHelperProvider.get()
         ), new RoomZendeLiaLocalDataSource(sc.chartDaoProvider.get(), sc.getCoinsDaoHandler(),
@@ -212,7 +215,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
   public static TrendingCoinsRepository createMarketRepository(SingletonComponentImpl sc) {
     return new TrendingCoinsRepository(
         new TrendingCoinsRemoteDataSource(
-            sc.okHttpProvider.get(),
+            sc.apiServiceProvider.get(),
             sc.getCacheManager(),
             sc.networkHelperProvider.get()
         ), new TrendingCoinsLocalDataSource(sc.marketDaoProvider.get(), sc.getCoinsDaoHandler(),
@@ -225,7 +228,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
         sc.alertDaoProvider.get(),
         sc.getCoinsDaoHandler(),
         sc.networkHelperProvider.get(),
-        sc.apiKeyProvider.get()));
+        sc.appConfigProvider.get()));
   }
 
   /**
@@ -254,7 +257,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
         // from it.
         case 1: {
           // Builds the HTTP client with an on-disk cache and creates the API service proxy.
-          Context context = singletonComponent.applicationContextModule.a;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
           a8.a_2.d(context);
           File cacheDir = context.getCacheDir();
           Cache cache = new Cache(cacheDir, 10L * 1024 * 1024);
@@ -286,7 +289,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
 
         case 4: {
           // Builds the database of the generated _Impl class with Room's public builder.
-          Context context = singletonComponent.applicationContextModule.a;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
           a8.a_2.d(context);
           return (T) Room.databaseBuilder(context, CoinsDatabase.class, "coins.db").build();
         }
@@ -346,7 +349,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
         case 14: {
           // The delegate is a static shared object, so this store is shared process-wide rather
           // than per component.
-          Context context = singletonComponent.applicationContextModule.a;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
           a8.a_2.d(context);
           return (T) PreferencesStore.dataStoreDelegate.getValue(context, PreferencesStore.delegatedProperties[0]);
         }

@@ -1,8 +1,9 @@
 package app.di;
 
 /**
- * Holds only references to its two parent components. ViewModelComponentBuilder creates a new one
- * for every request.
+ * Holds references to its two parent components (the field savedStateHandle is the activity-retained
+ * one) and the handle that build() gives the view-model component. ViewModelComponentBuilder creates
+ * a new one for every request.
  */
 public final class ViewModelCImpl implements o9.a_2 {
   public final SingletonComponentImpl singletonComponent;
@@ -11,5 +12,18 @@ public final class ViewModelCImpl implements o9.a_2 {
       ActivityRetainedComponentImpl savedStateHandle) {
     this.singletonComponent = singletonComponent;
     this.savedStateHandle = savedStateHandle;
+  }
+
+  public androidx.lifecycle.SavedStateHandle handle;
+
+  @Override
+  public ViewModelCImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+    this.handle = handle;
+    return this;
+  }
+
+  @Override
+  public HiltViewModelFactories build() {
+    return new HiltViewModelFactories(singletonComponent, savedStateHandle, handle);
   }
 }

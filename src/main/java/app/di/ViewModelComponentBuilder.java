@@ -2,6 +2,10 @@ package app.di;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -18,15 +22,15 @@ public final class ViewModelComponentBuilder extends AbstractAppComponent {
    * previous call is reused.
    */
   @Override
-  public final p9.a_2.b_2 a() {
+  public final DefaultViewModelFactories.InternalFactoryFactory a() {
     ViewModelComponentBuilder builder =
         this;
     Application application =
-        c0.c_2.q(builder.singletonComponent.applicationContextModule.a);
+        c0.c_2.q(ApplicationContextModule_ProvideContextFactory.provideContext(builder.singletonComponent.applicationContextModule));
     a8.a_2.d(application);
     Set<String> viewModelNames = builder.b();
     ViewModelCImpl viewModelC = new ViewModelCImpl(builder.singletonComponent, builder.savedStateHandleHolder);
-    return new p9.a_2.b_2(application, viewModelNames, viewModelC);
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelNames, viewModelC);
   }
 
   /**
@@ -62,10 +66,6 @@ public final class ViewModelComponentBuilder extends AbstractAppComponent {
   }
 
   @Override
-  public final void onStart() {
-  }
-
-  @Override
-  public final void onStop() {
+  public final void inject() {
   }
 }

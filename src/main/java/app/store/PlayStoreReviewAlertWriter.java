@@ -1,52 +1,52 @@
 package app.store;
 
 import kotlin.Unit;
-import ba.e_2;
-import ba.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import c0.c_2;
 
-import ga.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Unit;
+import preferences.PreferencesDataSource;
 
-import z9.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that marks the Play Store review alert as shown by writing true under the
  * repository's key.
  */
-@e_2(c = "com.gardenor.data.features.app.DataStoreAppRepository$setPlayStoreReviewAlertShown$2", f = "DataStoreAppRepository.kt", l = {}, m = "invokeSuspend")
-public final class PlayStoreReviewAlertWriter extends i_2 implements p_2 {
+@DebugMetadata(c = "com.gardenor.data.features.app.DataStoreAppRepository$setPlayStoreReviewAlertShown$2", f = "DataStoreAppRepository.kt", l = {}, m = "invokeSuspend")
+public final class PlayStoreReviewAlertWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final DataStoreAppRepository repository;
+    public final PreferencesDataSource repository;
 
-    public PlayStoreReviewAlertWriter(DataStoreAppRepository repository, d<? super PlayStoreReviewAlertWriter> completion) {
-        super(2, (d) completion);
+    public PlayStoreReviewAlertWriter(PreferencesDataSource repository, Continuation<? super PlayStoreReviewAlertWriter> completion) {
+        super(2, (Continuation) completion);
         this.repository = repository;
     }
 
     @Override
-    public final d<l_2> a(Object value, d<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each call builds a fresh instance, so the preferences value bound here is never shared
         // between runs.
-        PlayStoreReviewAlertWriter playStoreReviewAlertWriter = new PlayStoreReviewAlertWriter(this.repository, (d) completion);
+        PlayStoreReviewAlertWriter playStoreReviewAlertWriter = new PlayStoreReviewAlertWriter(this.repository, (Continuation) completion);
         playStoreReviewAlertWriter.preferences = value;
-        return (d<l_2>) (d) playStoreReviewAlertWriter;
+        return (Continuation<Unit>) (Continuation) playStoreReviewAlertWriter;
     }
 
     @Override
-    public final Object O(Object value, Object completion) {
-        return ((PlayStoreReviewAlertWriter) (Object) a((n3.a_2) value, (d) completion)).l(l_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((PlayStoreReviewAlertWriter) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         c_2.L(result);
-        n3.a_2 mutablePreferences = (n3.a_2) this.preferences;
-        n3.d.a_2<Boolean> key = this.repository.playStoreReviewAlertShownKey;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> key = this.repository.playStoreReviewAlertShownKey;
         // Only ever writes true; nothing in this class clears the flag.
-        mutablePreferences.d(key, Boolean.TRUE);
-        return l_2.a;
+        mutablePreferences.set(key, Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.f0_2;
 
 import app.material.elevation.c1_2;
@@ -24,7 +25,7 @@ public final class CancelIconLambda extends j_2 implements p_2 {
             composer.skipToGroupEnd();
         } else {
             // The icon vector is built on first use and cached.
-            b1.c_2 icon = f0_2.j;
+            ImageVector icon = f0_2.j;
             if (icon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Cancel");
                 int defaultFillType = b1.n_2.a;

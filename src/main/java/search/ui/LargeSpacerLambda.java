@@ -26,7 +26,6 @@ public final class LargeSpacerLambda extends j_2 implements q_2 {
             composer.skipToGroupEnd();
         } else {
             n1_2 composerKey = d0.a;
-            int modifierFlag = Modifier.e;
             // The 32 here, against 8 in SmallSpacerLambda, is the only difference between the two
             // spacers.
             f0_2.g(q1_2.j(Modifier.Companion, 32), composer, 6);

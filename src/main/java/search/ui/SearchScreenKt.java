@@ -1,5 +1,17 @@
 package search.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,10 +19,12 @@ import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import model.Screen;
 import app.coin.ui.CoinsResult;
@@ -22,23 +36,20 @@ import com.gardenor.presentation.ui.search.SearchViewModel;
 
 import app.material.elevation.a4_2;
 import app.material.elevation.d2_2;
-import app.material.elevation.l2_2;
 import app.material.elevation.m2_2;
-import app.material.elevation.m3_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import app.material.elevation.n3_2;
 import app.material.elevation.s2_2;
-import app.material.elevation.v2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import ga.q_2;
 
 import h0.d0;
 import h0.n1_2;
 
-import l1.a0_2;
 
-import n1.w_2$a;
 
-import t.e1_2;
 import t.q1_2;
 
 import dev.olshevski.navigation.reimagined.NavController;
@@ -47,7 +58,10 @@ import theme.AppColors;
 
 import x0.r_2;
 
-import z.o0_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class SearchScreenKt {
     /**
@@ -83,24 +97,24 @@ public final class SearchScreenKt {
             } else if (viewModelDefault != 0) {
                 // Default view model from the current ViewModelStoreOwner.
                 current.startReplaceableGroup(-2010666602);
-                n0_2 storeOwner = v3.a_2.a(current);
+                ViewModelStoreOwner storeOwner = v3.a_2.a(current);
                 // A defaulted view model needs a store owner. Without one the screen fails instead
                 // of building a view model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                p9.b_2 factory = c0.a_2.F(storeOwner, null, current);
+                ViewModelProvider.Factory factory = c0.a_2.F(storeOwner, null, current);
                 current.startReplaceableGroup(1729797275);
-                u3.a_2 extras;
+                CreationExtras extras;
                 // Owners that implement androidx.lifecycle.h_2 provide their own extras; every
                 // other owner gets the fixed default u3.a_2.a_3.b.
-                if (storeOwner instanceof androidx.lifecycle.h_2) {
-                    extras = ((androidx.lifecycle.h_2) storeOwner).g();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = u3.a_2.a_3.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
-                h0_2 created = androidx.activity.l_2.g0(SearchViewModel.class, storeOwner, factory, extras, current);
+                ViewModel created = androidx.activity.l_2.g0(SearchViewModel.class, storeOwner, factory, extras, current);
                 // Each f(key) call in this block is paired with one S(false). Keep them balanced
                 // when editing.
                 current.endReplaceableGroup();
@@ -110,17 +124,17 @@ public final class SearchScreenKt {
                 resolvedViewModel = viewModel;
             }
             current.endDefaults();
-            v0.i_2 focusManager = (v0.i_2) current.consume(u0_2.f_4);
+            FocusManager focusManager = (FocusManager) current.consume(u0_2.f_4);
             current.startReplaceableGroup(-492369756);
             // The host state is made once and kept in the composer slot. Later compositions read
             // it back until c0() stops returning Composer.Companion.getEmpty().
             Object cached = current.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                cached = new v2_2();
+                cached = new SnackbarHostState();
                 current.updateRememberedValue(cached);
             }
             current.endReplaceableGroup();
-            v2_2 snackbarHostState = (v2_2) cached;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cached;
             SearchViewModel screenViewModel = resolvedViewModel;
             // Captures snackbarHostState, so the host and the error effect share one instance.
             final class SnackbarHostContent extends ha.j_2 implements ga.p_2 {
@@ -143,7 +157,7 @@ public final class SearchScreenKt {
             final class ScreenContent extends ha.j_2 implements q_2 {
                 @Override
                 public final Object N(Object paddingArg, Object composerArg, Object changedArg) {
-                    e1_2 paddingValues = (e1_2) paddingArg;
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Uses the same skip rule as the screen. The padding bits are filled from
@@ -155,19 +169,19 @@ public final class SearchScreenKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = b8.i_2.D(q1_2.f(modifier), paddingValues);
                         Unit unit = w9.l_2.a;
-                        v0.i_2 focus = focusManager;
+                        FocusManager focus = focusManager;
                         // Pointer input on the column clears the focus.
                         Modifier columnModifier = i1.d0.a(paddedModifier, unit, new ClearFocusOnTap(focus, null));
                         composer.startReplaceableGroup(-483455358);
-                        a0_2 measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+                        MeasurePolicy measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        f2.b_2 density = (f2.b_2) composer.consume(u0_2.e_4);
-                        f2.j_2 layoutDirection = (f2.j_2) composer.consume(u0_2.k_3);
-                        i2 viewConfiguration = (i2) composer.consume(u0_2.o_3);
-                        w_2$a nodeFactory = n1.f_2.a_2.b_4;
-                        o0.a_2 materializer = c0.c_2.A(columnModifier);
+                        Density density = (Density) composer.consume(u0_2.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
+                        Function0 nodeFactory = n1.f_2.a_2.b_4;
+                        Function3 materializer = c0.c_2.A(columnModifier);
                         // Composition goes no further unless composer.getApplier() is an h0.d instance.
-                        if (!(composer.getApplier() instanceof h0.d)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             androidx.activity.l_2.K();
                             throw null;
                         }
@@ -192,20 +206,20 @@ public final class SearchScreenKt {
                         Modifier fieldModifier = b8.i_2.H(widthModifier, spacing, 24, spacing, 16);
                         SearchViewModel vm = screenViewModel;
                         String text = ((SearchTextFieldState) vm.state.getValue()).text;
-                        o0_2 keyboardOptions = new o0_2(0, false, 1, 7);
-                        Object keyboardActionsDefault = z.n0_2.g;
+                        KeyboardOptions keyboardOptions = z.o0_2.a(0, false, 1, 7);
+                        Object keyboardActionsDefault = KeyboardActions.Companion.getDefault();
                         CollapseLambda onDone = new CollapseLambda(focus);
                         // The keyboard action hands focus to CollapseLambda, which clears it.
-                        z.n0_2 keyboardActions = new z.n0_2(onDone, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
                         Object textStyleDefault = t1.x_2.d;
                         long textColor = AppColors.textColor;
-                        t1.x_2 textStyle = new t1.x_2(textColor, 0L, null, null, null, 0L, null, null, 0L, 262142);
-                        y.a_2 shape = ((l2_2) composer.consume(m2_2.a_4)).d;
-                        n3_2 textFieldDefaults = n3_2.a_4;
+                        TextStyle textStyle = t1.x_2.a(textColor);
+                        CornerBasedShape shape = ((Shapes) composer.consume(m2_2.a_4)).getLarge();
+                        TextFieldDefaults textFieldDefaults = n3_2.a_4;
                         long fieldColor = AppColors.fieldColor;
                         // The same transparent color fills two color slots.
                         long transparent = r_2.g;
-                        m3_2 colors = n3_2.e(fieldColor, textColor, transparent, transparent, composer, 268435251);
+                        TextFieldColors colors = n3_2.e(fieldColor, textColor, transparent, transparent, composer, 268435251);
                         // Text comes from the state, and edits go back through
                         // SearchQueryChangeLambda. The hint and clear button are wrapped under
                         // fixed keys.
@@ -221,20 +235,20 @@ public final class SearchScreenKt {
                         if (result instanceof CoinsResult.Success) {
                             composer.startReplaceableGroup(-596778884);
                             Modifier listModifier = q1_2.f(b8.i_2.G(modifier, spacing, 0.0F, 2));
-                            t.d.h_2 arrangement = t.d.g(spacing);
+                            Arrangement.HorizontalOrVertical arrangement = t.d.g(spacing);
                             NavController<Screen> nav = navController;
                             u.f_2.a(listModifier, null, null, false, arrangement, null, null, false,
                                     new CoinsListContent(result, nav), composer, 24582, 238);
                         } else if (result instanceof CoinsResult.Error) {
                             composer.startReplaceableGroup(-596777548);
-                            v2_2 hostState = snackbarHostState;
+                            SnackbarHostState hostState = snackbarHostState;
                             // The effect is keyed on hostState and receives the state, the result
                             // and the view model.
                             h0.u0_2.c(hostState, new ErrorSnackbarEffect(hostState, result, vm, null), composer);
                         } else if (result instanceof CoinsResult.Loading) {
                             composer.startReplaceableGroup(-596776925);
                             // Loading reuses the same base modifier as the list.
-                            LoadingScreen.content(q1_2.f(modifier), null, composer, 6, 2);
+                            LoadingScreen.display(q1_2.f(modifier), null, composer, 6, 2);
                         } else {
                             composer.startReplaceableGroup(-596776825);
                         }

@@ -26,7 +26,6 @@ public final class SmallSpacerLambda extends j_2 implements q_2 {
             composer.skipToGroupEnd();
         } else {
             n1_2 composerKey = d0.a;
-            int modifierFlag = Modifier.e;
             // The 8 here, against 32 in LargeSpacerLambda, is the only difference between the two
             // spacers.
             f0_2.g(q1_2.j(Modifier.Companion, 8), composer, 6);

@@ -2,19 +2,19 @@ package settings.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import b1.n_2;
 
 import app.material.elevation.c1_2;
 
 import ga.p_2;
 
-import Composer;
 
 import ha.j_2;
 
 import theme.AppColors;
 
-import Unit;
+import w9.l_2;
 
 import x0.n0_2;
 import x0.r_2;
@@ -34,7 +34,7 @@ public final class AboutIconLambda extends j_2 implements p_2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Held in a static field shared across compositions; null means the vector has not
             // been built yet.
-            b1.c_2 infoIcon = b8.i_2.j;
+            ImageVector infoIcon = b8.i_2.j;
             // Build the info icon once and cache it
             if (infoIcon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Info");

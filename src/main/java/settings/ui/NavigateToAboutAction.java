@@ -9,7 +9,7 @@ import ha.j_2;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
-import Unit;
+import w9.l_2;
 
 /**
  * Arity-0 action bound to one controller; every call hands that controller and

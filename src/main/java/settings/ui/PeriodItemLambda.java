@@ -8,15 +8,14 @@ import app.coins.TitleText;
 import ga.q_2;
 
 import h0.d0;
-import Composer;
 import h0.n1_2;
 
 import ha.i_2;
 import ha.j_2;
 
-import u.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import Unit;
+import w9.l_2;
 
 public final class PeriodItemLambda extends j_2 implements q_2 {
     public static final PeriodItemLambda INSTANCE = new PeriodItemLambda();
@@ -27,7 +26,7 @@ public final class PeriodItemLambda extends j_2 implements q_2 {
 
     @Override
     public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
-        g_2 lazyItemScope = (g_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The lazy item scope must be non-null; a null fails here before anything is drawn.
@@ -36,7 +35,6 @@ public final class PeriodItemLambda extends j_2 implements q_2 {
         // skip, 17 draws.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             n1_2 compositionMarker = d0.a;
-            int modifierMarker = Modifier.e;
             // Uses the same 16 padding as SettingsItem rows.
             TitleText.display(b8.i_2.F(Modifier.Companion, SettingsContent.padding, 8), "Price Change Percentage Period", composer, 54, 0);
         } else {

@@ -6,7 +6,7 @@ import app.coin.ui.SettingsState;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
-import Unit;
+import w9.l_2;
 
 /**
  * Click action for one period row. Clicking the row of the period that is already selected
@@ -30,8 +30,8 @@ public final class SetPriceChangePeriodAction extends ha.j_2 implements ga.a_2 {
     }
 
     public SetPriceChangePeriodAction(SettingsViewModel viewModel, PriceChangePeriod period) {
+        super(0);
         this.viewModel = viewModel;
         this.period = period;
-        super(0);
     }
 }

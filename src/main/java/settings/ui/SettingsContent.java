@@ -1,41 +1,52 @@
 package settings.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import model.Screen;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
-import config.UserSettings;
+import settings.SettingsConfiguration;
 
 import app.material.elevation.c2_2;
 import app.material.elevation.d2_2;
 import app.material.elevation.j4_2;
 import app.material.elevation.m_2;
-import app.material.elevation.o4_2;
 import app.material.elevation.p4_2;
 import app.material.elevation.w_2;
 
 import ga.p_2;
 import ga.q_2;
 
-import h0.s0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.b0_2;
 
-import l1.a0_2;
 
-import n1.w_2$a;
 
-import t.e1_2;
 import t.j1_2;
 import t.q1_2;
 
@@ -43,7 +54,9 @@ import dev.olshevski.navigation.reimagined.NavController;
 
 import theme.AppColors;
 
-import ua.i1_2;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 
 import y1.n_2;
 
@@ -98,17 +111,17 @@ public final class SettingsContent {
                 itemModifier = emptyModifier;
             }
             Modifier rowModifier = b8.i_2.E(q1_2.g(itemModifier), padding);
-            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
+            Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
             restartComposer.startReplaceableGroup(693286680);
-            a0_2 measurePolicy = j1_2.a(t.d.f, verticalAlignment, restartComposer);
+            MeasurePolicy measurePolicy = j1_2.a(t.d.f, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            f2.b_2 density = (f2.b_2) restartComposer.consume(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) restartComposer.consume(u0_2.k_3);
-            i2 viewConfiguration = (i2) restartComposer.consume(u0_2.o_3);
+            Density density = (Density) restartComposer.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
-            w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            o0.a_2 skippableUpdate = c0.c_2.A(rowModifier);
-            if (!(restartComposer.getApplier() instanceof h0.d)) {
+            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Function3 skippableUpdate = c0.c_2.A(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 l_2.K();
                 throw null;
             }
@@ -123,11 +136,11 @@ public final class SettingsContent {
             c0.a_2.d0(restartComposer, density, n1.f_2.a_2.d_3);
             c0.a_2.d0(restartComposer, layoutDirection, n1.f_2.a_2.f);
             androidx.activity.result.d.g(0, skippableUpdate, m_2.j(restartComposer, viewConfiguration, n1.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -678309503);
-            n_2 fontWeight = n_2.n;
+            FontWeight fontWeight = n_2.n;
             long accentColor = AppColors.accent;
             // (dirty >> 3) & 14 moves name's slot into the first slot of this call, e.g. 32
             // becomes 4.
-            j4_2.b(name, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((o4_2) restartComposer.consume(p4_2.a_4)).k, restartComposer, (dirty >> 3) & 14 | 196992, 0, 32730);
+            j4_2.b(name, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(p4_2.a_4)).getBodyMedium(), restartComposer, (dirty >> 3) & 14 | 196992, 0, 32730);
             float spacing = 8;
             f0_2.g(q1_2.j(emptyModifier, spacing), restartComposer, 6);
             long secondaryColor = AppColors.secondary;
@@ -195,21 +208,21 @@ public final class SettingsContent {
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     restartComposer.startReplaceableGroup(-2010666602);
-                    n0_2 storeOwner = v3.a_2.a(restartComposer);
+                    ViewModelStoreOwner storeOwner = v3.a_2.a(restartComposer);
                     // Fails fast when composed with no ViewModelStoreOwner in scope.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    p9.b_2 factory = c0.a_2.F(storeOwner, null, restartComposer);
+                    ViewModelProvider.Factory factory = c0.a_2.F(storeOwner, null, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
-                    u3.a_2 creationExtras;
-                    if (storeOwner instanceof androidx.lifecycle.h_2) {
-                        creationExtras = ((androidx.lifecycle.h_2) storeOwner).g();
+                    CreationExtras creationExtras;
+                    if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                        creationExtras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                         ha.i_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                     } else {
-                        creationExtras = u3.a_2.a_3.b;
+                        creationExtras = CreationExtras.Empty.INSTANCE;
                     }
-                    h0_2 viewModel = l_2.g0(SettingsViewModel.class, storeOwner, factory, creationExtras, restartComposer);
+                    ViewModel viewModel = l_2.g0(SettingsViewModel.class, storeOwner, factory, creationExtras, restartComposer);
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
                     resolvedViewModel = (SettingsViewModel) viewModel;
@@ -232,18 +245,18 @@ public final class SettingsContent {
             final class StartSettingsCollection extends ha.j_2 implements ga.l_2 {
                 @Override
                 public final Object R(Object effectScope) {
-                    ha.i_2.f((s0_2) effectScope, "$this$DisposableEffect");
+                    ha.i_2.f((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                     SettingsViewModel viewModel = screenViewModel;
                     // Cancel any previous collection before starting a new one
-                    i1_2 previousJob = viewModel.settingsJob;
+                    Job previousJob = viewModel.settingsJob;
                     if (previousJob != null) {
-                        previousJob.e(null);
+                        previousJob.cancel((CancellationException) null);
                     }
                     viewModel.settingsJob = null;
-                    kotlinx.coroutines.flow.e_2<UserSettings> settingsFlow = viewModel.settingsSource.observe();
-                    SettingsCollectAction collectAction = new SettingsCollectAction(viewModel, null);
+                    Flow<SettingsConfiguration> settingsFlow = viewModel.settingsSource.invoke();
+                    SettingsFlowCollector collectAction = new SettingsFlowCollector(viewModel, null);
                     b0_2 actionFlow = new b0_2(collectAction, settingsFlow);
-                    SettingsFlowGuard flowGuard = new SettingsFlowGuard(viewModel, null);
+                    SettingsFlowErrorHandler flowGuard = new SettingsFlowErrorHandler(viewModel, null);
                     // The job is kept on the view model so SettingsDisposable can reach and clear
                     // it later.
                     viewModel.settingsJob = c0.a_2.S(new kotlinx.coroutines.flow.m_2(actionFlow, flowGuard), a0.g_2.Y(viewModel));
@@ -278,7 +291,7 @@ public final class SettingsContent {
             final class SettingsScaffoldContent extends ha.j_2 implements q_2 {
                 @Override
                 public final Object N(Object paddingArg, Object composerArg, Object changedArg) {
-                    e1_2 contentPadding = (e1_2) paddingArg;
+                    PaddingValues contentPadding = (PaddingValues) paddingArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentDirty = ((Number) changedArg).intValue();
                     ha.i_2.f(contentPadding, "padding");
@@ -291,7 +304,7 @@ public final class SettingsContent {
                     } else {
                         // (contentDirty << 6) & 896 moves the padding slot into the third slot,
                         // matching contentPadding's position; e.g. 4 becomes 256.
-                        u.f_2.a(q1_2.f(Modifier.Companion), null, contentPadding, false, null, null, null, false, new SettingsListContent(screenViewModel), contentComposer,
+                        u.f_2.a(q1_2.f(Modifier.Companion), null, contentPadding, false, null, null, null, false, new SettingsLazyColumnContent(screenViewModel), contentComposer,
                                 (contentDirty << 6) & 896 | 6, 250);
                     }
                     return w9.l_2.a;

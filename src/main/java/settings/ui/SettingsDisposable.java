@@ -4,7 +4,9 @@ import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
 import h0.r0_2;
 
-import ua.i1_2;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 
 public final class SettingsDisposable implements r0_2 {
     public final SettingsViewModel viewModel;
@@ -19,9 +21,9 @@ public final class SettingsDisposable implements r0_2 {
      */
     @Override
     public final void a() {
-        i1_2 settingsJob = this.viewModel.settingsJob;
+        Job settingsJob = this.viewModel.settingsJob;
         if (settingsJob != null) {
-            settingsJob.e(null);
+            settingsJob.cancel((CancellationException) null);
         }
         this.viewModel.settingsJob = null;
     }

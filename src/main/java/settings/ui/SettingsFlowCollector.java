@@ -7,34 +7,37 @@ import settings.SettingsConfiguration;
 
 import ga.p_2;
 
-import Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import w9.l_2;
 
 /**
  * Coroutine body that passes each SettingsConfiguration emitted by the settings flow to the view
  * model as a result.
  */
-@ba.e_2(c = "com.gardenor.presentation.ui.settings.SettingsViewModel$initSettingsFlowCollection$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SettingsFlowCollector extends ba.i_2 implements p_2 {
+@DebugMetadata(c = "com.gardenor.presentation.ui.settings.SettingsViewModel$initSettingsFlowCollection$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SettingsFlowCollector extends ba.i_2 implements p_2<Object, Object, Object> {
     public Object item;
     public final SettingsViewModel viewModel;
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        return ((SettingsFlowCollector) (Object) a((SettingsConfiguration) obj, (z9.d) obj2)).l(l_2.a);
+        return ((SettingsFlowCollector) (Object) a((SettingsConfiguration) obj, (Continuation) obj2)).l(l_2.a);
     }
 
-    public SettingsFlowCollector(SettingsViewModel viewModel, z9.d<? super SettingsFlowCollector> continuation) {
+    public SettingsFlowCollector(SettingsViewModel viewModel, Continuation<? super SettingsFlowCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
-        super(2, (z9.d) continuation);
     }
 
     @Override
-    public final z9.d<l_2> a(Object obj, z9.d<?> continuation) {
-        SettingsFlowCollector settingsFlowCollector = new SettingsFlowCollector(this.viewModel, (z9.d) continuation);
+    public final Continuation<Unit> a(Object obj, Continuation continuation) {
+        SettingsFlowCollector settingsFlowCollector = new SettingsFlowCollector(this.viewModel, (Continuation) continuation);
         // a() makes a fresh instance for each emission and stores the value in item, and l() then
         // reads it. O runs both steps in order.
         settingsFlowCollector.item = obj;
-        return (z9.d<l_2>) (z9.d) settingsFlowCollector;
+        return (Continuation<Unit>) (Continuation) settingsFlowCollector;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package settings.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.f0_2;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
 import ga.l_2;
 
-import u.i0_2;
 
 /**
  * Fills the settings lazy column with the periodItemLambda item first, then the period list for
@@ -17,15 +17,15 @@ public final class SettingsLazyColumnContent extends ha.j_2 implements l_2 {
 
     @Override
     public final Object R(Object obj) {
-        i0_2 LazyColumn = (i0_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         ha.i_2.f(LazyColumn, "$this$LazyColumn");
-        LazyColumn.a(null, null, SettingsComposables.periodItemLambda);
-        LazyColumn.a(null, null, f0_2.t(-931356474, new SettingsListItems(viewModel), true));
+        LazyColumn.item(null, null, SettingsComposables.periodItemLambda);
+        LazyColumn.item(null, null, f0_2.t(-931356474, new SettingsListItems(viewModel), true));
         return w9.l_2.a;
     }
 
     public SettingsLazyColumnContent(SettingsViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 }

@@ -1,12 +1,21 @@
 package settings.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.g1_2$a;
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.coin.ui.PriceChangePeriod;
@@ -14,18 +23,16 @@ import app.coin.ui.SettingsState;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
-import app.material.elevation.l2_2;
 import app.material.elevation.m2_2;
 
 import ga.q_2;
 
-import h0.q2_2;
+import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Iterator;
 
-import l1.a0_2;
 
-import n1.w_2$a;
 
 import theme.AppColors;
 
@@ -38,7 +45,7 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        u.g_2 item = (u.g_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ha.i_2.f(item, "$this$item");
@@ -49,21 +56,21 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
             // The same value 8 is passed for both arguments of the modifier that wraps the
             // background.
             float f = 8;
-            Modifier backgroundModifier = l_2.n(b8.i_2.F(modifierCompanion, f, f), AppColors.cardBackground, ((l2_2) composer.consume(m2_2.a_4)).d);
+            Modifier backgroundModifier = l_2.n(b8.i_2.F(modifierCompanion, f, f), AppColors.cardBackground, ((Shapes) composer.consume(m2_2.a_4)).getLarge());
             ha.i_2.f(backgroundModifier, "<this>");
             x.a_2 groupSemantics = x.a_2.k;
             int i = 0;
             Modifier columnModifier = c0.b_2.y(backgroundModifier, false, groupSemantics);
             composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
-            f2.b_2 density = (f2.b_2) composer.consume(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) composer.consume(u0_2.k_3);
-            i2 viewConfiguration = (i2) composer.consume(u0_2.o_3);
+            Density density = (Density) composer.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
-            w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            o0.a_2 materializer = c0.c_2.A(columnModifier);
-            if (!(composer.getApplier() instanceof h0.d)) {
+            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Function3 materializer = c0.c_2.A(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 l_2.K();
                 throw null;
             }
@@ -81,7 +88,7 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
             SettingsViewModel settingsViewModel = this.viewModel;
             // The options are read once per composition. An empty list gives a column with no
             // rows.
-            ra.a_2<PriceChangePeriod> priceChangePeriodOptions = ((SettingsState) settingsViewModel.uiState.getValue()).priceChangePeriodOptions;
+            ImmutableList<PriceChangePeriod> priceChangePeriodOptions = ((SettingsState) settingsViewModel.uiState.getValue()).priceChangePeriodOptions;
             Iterator<PriceChangePeriod> it = priceChangePeriodOptions.iterator();
             // Set only for the row of the selected period and reset after each row, so no other
             // row reports itself as selected.
@@ -95,7 +102,7 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
                     throw null;
                 }
                 PriceChangePeriod priceChangePeriod = (PriceChangePeriod) next;
-                q2_2 uiState = settingsViewModel.uiState;
+                State uiState = settingsViewModel.uiState;
                 PriceChangePeriod selectedPeriod = ((SettingsState) uiState.getValue()).selectedPriceChangePeriod;
                 boolean showDivider = true;
                 if (priceChangePeriod == selectedPeriod) {
@@ -115,7 +122,7 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
                 if (i == c0.c_2.r(priceChangePeriodOptions)) {
                     showDivider = false;
                 }
-                SettingsRowKt.SettingsRow(rowModifier, label, isSelected, showDivider, composer, 0, 0);
+                SettingsContent.SettingsItem(rowModifier, label, isSelected, showDivider, composer, 0, 0);
                 selected = false;
                 i = nextIndex;
             }
@@ -129,7 +136,7 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
     }
 
     public SettingsListItems(SettingsViewModel viewModel) {
-        this.viewModel = viewModel;
         super(3);
+        this.viewModel = viewModel;
     }
 }

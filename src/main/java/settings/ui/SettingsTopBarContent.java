@@ -10,9 +10,9 @@ import ga.q_2;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
-import t.l1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import Unit;
+import w9.l_2;
 
 /**
  * Top bar content for the settings screen; it holds the navigation state that the about action is
@@ -23,7 +23,7 @@ public final class SettingsTopBarContent extends ha.j_2 implements q_2 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        l1_2 TopAppBar = (l1_2) obj;
+        RowScope TopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ha.i_2.f(TopAppBar, "$this$TopAppBar");
@@ -47,7 +47,7 @@ public final class SettingsTopBarContent extends ha.j_2 implements q_2 {
     }
 
     public SettingsTopBarContent(NavController<Screen> content, int flags) {
-        this.content = content;
         super(3);
+        this.content = content;
     }
 }

@@ -8,11 +8,10 @@ import app.material.elevation.j4_2;
 
 import ga.p_2;
 
-import Composer;
 
 import ha.j_2;
 
-import Unit;
+import w9.l_2;
 
 public final class TopBarLambda extends j_2 implements p_2 {
     public static final TopBarLambda INSTANCE = new TopBarLambda();
@@ -28,7 +27,7 @@ public final class TopBarLambda extends j_2 implements p_2 {
         // 6 can skip, 3 cannot.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Reuses the SETTINGS tab's title resource, so the top bar shows the same text.
-            j4_2.b(c0.b_2.C(BottomNavTab.SETTINGS.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            j4_2.b(c0.b_2.C(BottomNavTab.SETTINGS.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,35 +7,37 @@ import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
 
+import com.gardenor.presentation.MainActivity;
+import com.gardenor.presentation.OpenUrlAction;
+
 import dev.olshevski.navigation.reimagined.NavControllerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.Screen;
 import testing.ScreenHost;
-import utils.IntentUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** A link row of the About screen hands its URL to IntentUtils, which starts an ACTION_VIEW intent. */
+/** A link row of the About screen hands its URL, through the activity's OpenUrlAction and IntentUtils, to an ACTION_VIEW intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AboutScreenTest {
     @Test
     public void linkRowOpensItsUrl() {
-        ScreenHost[] host = {null};
-        ga.l_2<String, Unit> onLinkClick = url -> { IntentUtils.openUrl(host[0].activity, url); return Unit.INSTANCE; };
-        host[0] = new ScreenHost((Function2<Composer, Integer, Unit>) (c, changed) -> {
-            AboutComponents.AboutScreen(NavControllerKt.navController((Screen) Screen.About.INSTANCE), "com.gardenor", onLinkClick,
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        ScreenHost host = new ScreenHost((Function2<Composer, Integer, Unit>) (c, changed) -> {
+            AboutComponents.AboutScreen(NavControllerKt.navController((Screen) Screen.About.INSTANCE), "com.gardenor", new OpenUrlAction(activity),
                     (a, b) -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
             return Unit.INSTANCE;
         });
 
-        host[0].click("Changelog");
-        Intent started = Shadows.shadowOf(host[0].activity).getNextStartedActivity();
+        host.click("Changelog");
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://github.com/tickerly-dev/tickerly/releases", started.getDataString());
     }

@@ -16,3 +16,6 @@ fun f(colors: ColorScheme): Long = colors.secondary.value.toLong()
 fun j(colors: ColorScheme): Long = colors.surface.value.toLong()
 
 fun l(colors: ColorScheme): Long = colors.onSurface.value.toLong()
+
+/** a (the coin detail header's background) has no readable twin; background keeps its dark texts readable. */
+fun a(colors: ColorScheme): Long = colors.background.value.toLong()

@@ -1,10 +1,11 @@
 package app.ui.coindetail;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinMarketChartState;
 import app.coin.ui.MarketChartUiData;
-import app.ui.controls.ChartDisplay;
+import app.ui.controls.LineChartKt;
 
 import t.q1_2;
 
@@ -17,7 +18,7 @@ public final class AnimatedChartContent extends ha.j_2 implements ga.q_2 {
 
     @Override
     public final Object N(Object o1, Object o2, Object o3) {
-        o.d scope = (o.d) o1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         ha.i_2.f(scope, "$this$AnimatedVisibility");
@@ -25,7 +26,7 @@ public final class AnimatedChartContent extends ha.j_2 implements ga.q_2 {
         // Throws ClassCastException for any other state. This is only safe because
         // ChartSectionItem creates this object inside its Success branch.
         MarketChartUiData data = ((CoinMarketChartState.Success) chartState).data;
-        ChartDisplay.ChartDisplaySection(modifier, data.chartData, data.trendColor, true, true, composer, 27654, 0);
+        LineChartKt.LineChart(modifier, data.chartData, data.trendColor, true, true, composer, 27654, 0);
         return w9.l_2.a;
     }
 

@@ -1,24 +1,25 @@
 package app.ui.coindetail;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import app.coin.ui.CoinDetailState;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
-import ua.b0_2;
 
 /**
  * Coroutine body that sets the chart-visible flag in the view model's UI state. It keeps nothing
  * but the view model.
  */
 @ba.e_2(c = "com.gardenor.presentation.ui.coindetail.CoinDetailScreenKt$CoinDetailScreen$3$1$3$1$3", f = "CoinDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class ChartLoadingEffect extends ba.i_2 implements ga.p_2 {
+public final class ChartLoadingEffect extends ba.i_2 implements ga.p_2<Object, Object, Object> {
     public final CoinDetailViewModel viewModel;
 
     @Override
     public final Object O(Object scope, Object continuation) {
         // Each run builds a fresh copy through a() and then executes l() on that copy.
-        return ((ChartLoadingEffect) (Object) a((b0_2) scope, (z9.d) continuation)).l(w9.l_2.a);
+        return ((ChartLoadingEffect) (Object) a((CoroutineScope) scope, (Continuation) continuation)).l(w9.l_2.a);
     }
 
     @Override
@@ -32,15 +33,15 @@ public final class ChartLoadingEffect extends ba.i_2 implements ga.p_2 {
         return w9.l_2.a;
     }
 
-    public ChartLoadingEffect(CoinDetailViewModel viewModel, z9.d<? super ChartLoadingEffect> completion) {
-        super(2, (z9.d) completion);
+    public ChartLoadingEffect(CoinDetailViewModel viewModel, Continuation<? super ChartLoadingEffect> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     // The incoming scope value is not kept. Only the view model is carried over into the new
     // instance.
     @Override
-    public final z9.d<Unit> a(Object value, z9.d<?> completion) {
-        return (z9.d<Unit>) (z9.d) new ChartLoadingEffect(viewModel, (z9.d) completion);
+    public final Continuation<Unit> a(Object value, Continuation completion) {
+        return (Continuation<Unit>) (Continuation) new ChartLoadingEffect(viewModel, (Continuation) completion);
     }
 }

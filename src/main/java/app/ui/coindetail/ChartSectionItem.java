@@ -1,43 +1,48 @@
 package app.ui.coindetail;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.coin.ui.CoinMarketChartState;
 import app.coin.ui.MarketChartUiData;
 import app.coins.LoadingScreen;
-import app.ui.controls.TimeRangeSelection;
-import app.ui.theme.AppColors;
+import app.ui.controls.SegmentedControlKt;
+import theme.AppColors;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
 import app.material.elevation.j4_2;
 import app.material.elevation.k0_2;
-import app.material.elevation.l2_2;
 import app.material.elevation.m2_2;
-import app.material.elevation.o4_2;
 import app.material.elevation.p4_2;
-import app.material.elevation.v2_2;
 
 import h0.k2_2;
-import h0.y2_2;
 
-import l1.a0_2;
 
-import n1.f_2$a_2$a;
-import n1.f_2$a_2$b;
-import n1.f_2$a_2$c;
-import n1.f_2$a_2$e;
-import n1.w_2$a;
 
-import o.z_2;
 
-import t.d$b;
 import t.j1_2;
 import t.q1_2;
 
@@ -47,11 +52,11 @@ import t.q1_2;
  */
 public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
     public final CoinDetailViewModel viewModel;
-    public final v2_2 listState;
+    public final SnackbarHostState listState;
 
     @Override
     public final Object N(Object o1, Object o2, Object o3) {
-        u.g_2 scope = (u.g_2) o1;
+        LazyItemScope scope = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         ha.i_2.f(scope, "$this$item");
@@ -63,22 +68,22 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = q1_2.i(q1_2.g(modifierCompanion), 190);
-            d$b verticalArrangement = t.d.e;
-            s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.l;
+            Arrangement.HorizontalOrVertical verticalArrangement = t.d.e;
+            Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.l;
             composer.startReplaceableGroup(-483455358);
-            a0_2 columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = u0_2.e_4;
-            f2.b_2 density = (f2.b_2) composer.consume(localDensity);
-            y2_2 localLayoutDirection = u0_2.k_3;
-            f2.j_2 layoutDirection = (f2.j_2) composer.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = u0_2.o_3;
-            i2 viewConfiguration = (i2) composer.consume(localViewConfiguration);
-            w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            o0.a_2 columnContent = c0.c_2.A(columnModifier);
-            // If H() is not an h0.d, K() runs and the method throws, so no layout below this block
+            CompositionLocal localDensity = u0_2.e_4;
+            Density density = (Density) composer.consume(localDensity);
+            CompositionLocal localLayoutDirection = u0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = u0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Function3 columnContent = c0.c_2.A(columnModifier);
+            // If H() is not an Applier, K() runs and the method throws, so no layout below this block
             // is ever emitted.
-            if (!(composer.getApplier() instanceof h0.d)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
@@ -89,37 +94,37 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
             c0.a_2.d0(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
+            Function2 setDensity = n1.f_2.a_2.d_3;
             c0.a_2.d0(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
+            Function2 setLayoutDirection = n1.f_2.a_2.f;
             c0.a_2.d0(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
+            Function2 setViewConfiguration = n1.f_2.a_2.g;
             c7.e_2.g(0, columnContent, x_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
-            t.o_2 columnScope = t.o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             CoinDetailViewModel viewModel = this.viewModel;
             // The state is read once per call, so every branch below sees the same chartState.
             CoinMarketChartState chartState = viewModel.getUiState().coinMarketChartState;
             boolean isSuccess = chartState instanceof CoinMarketChartState.Success;
-            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
+            Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
             // Each branch opens composer.f with its own key. The Loading and other branches each
             // end with one composer.endReplaceableGroup(); Success ends with its own E(), and Error and the empty
             // case share the E() after the inner if.
             if (isSuccess) {
                 composer.startReplaceableGroup(825031382);
-                // The price row is padded horizontally by CoinDetailScreen.padding, so it lines up
+                // The price row is padded horizontally by CoinDetailScreenKt.padding, so it lines up
                 // with the other sections.
-                Modifier rowModifier = b8.i_2.G(q1_2.g(modifierCompanion), CoinDetailScreen.padding, 0.0F, 2);
+                Modifier rowModifier = b8.i_2.G(q1_2.g(modifierCompanion), CoinDetailScreenKt.padding, 0.0F, 2);
                 composer.startReplaceableGroup(693286680);
-                a0_2 rowPolicy = j1_2.a(t.d.f, verticalAlignment, composer);
+                MeasurePolicy rowPolicy = j1_2.a(t.d.f, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                f2.b_2 rowDensity = (f2.b_2) composer.consume(localDensity);
-                f2.j_2 rowLayoutDirection = (f2.j_2) composer.consume(localLayoutDirection);
-                i2 rowViewConfiguration = (i2) composer.consume(localViewConfiguration);
-                o0.a_2 rowContent = c0.c_2.A(rowModifier);
-                if (!(composer.getApplier() instanceof h0.d)) {
+                Density rowDensity = (Density) composer.consume(localDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                Function3 rowContent = c0.c_2.A(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     androidx.activity.l_2.K();
                     throw null;
                 }
@@ -135,15 +140,15 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
                 c0.a_2.d0(composer, rowLayoutDirection, setLayoutDirection);
                 c0.a_2.d0(composer, rowViewConfiguration, setViewConfiguration);
                 composer.enableReusing();
-                c7.e_2.g(0, rowContent, new k2_2<>(composer), composer, 2058660585, -678309503);
+                c7.e_2.g(0, rowContent, k2_2.a(composer), composer, 2058660585, -678309503);
                 composer.startReplaceableGroup(-483455358);
-                a0_2 priceColumnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+                MeasurePolicy priceColumnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
                 composer.startReplaceableGroup(-1323940314);
-                f2.b_2 priceColumnDensity = (f2.b_2) composer.consume(localDensity);
-                f2.j_2 priceColumnLayoutDirection = (f2.j_2) composer.consume(localLayoutDirection);
-                i2 priceColumnViewConfiguration = (i2) composer.consume(localViewConfiguration);
-                o0.a_2 priceColumnContent = c0.c_2.A(modifierCompanion);
-                if (!(composer.getApplier() instanceof h0.d)) {
+                Density priceColumnDensity = (Density) composer.consume(localDensity);
+                LayoutDirection priceColumnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration priceColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                Function3 priceColumnContent = c0.c_2.A(modifierCompanion);
+                if (!(composer.getApplier() instanceof Applier)) {
                     androidx.activity.l_2.K();
                     throw null;
                 }
@@ -159,22 +164,22 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
                 c0.a_2.d0(composer, priceColumnLayoutDirection, setLayoutDirection);
                 c0.a_2.d0(composer, priceColumnViewConfiguration, setViewConfiguration);
                 composer.enableReusing();
-                priceColumnContent.N(new k2_2<>(composer), composer, 0);
+                priceColumnContent.invoke(k2_2.a(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 CoinMarketChartState.Success successState = (CoinMarketChartState.Success) chartState;
                 // The date is concatenated after "Price " with a single space, so a date "X" gives
                 // "Price X".
                 String priceLabel = "Price " + successState.data.startPriceDate;
-                y2_2 localTypography = p4_2.a_4;
-                t1.x_2 labelStyle = ((o4_2) composer.consume(localTypography)).k;
+                CompositionLocal localTypography = p4_2.a_4;
+                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 long labelColor = AppColors.secondaryTextColor;
                 e2.h_2 labelAlign = new e2.h_2(5);
                 j4_2.b(priceLabel, null, labelColor, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 1, null,
                         labelStyle, composer, 384, 3072, 24058);
                 MarketChartUiData data = successState.data;
                 String price = data.startPrice;
-                t1.x_2 priceStyle = ((o4_2) composer.consume(localTypography)).k;
+                TextStyle priceStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 j4_2.b(price, null, AppColors.primaryTextColor, 0L, null, y1.n_2.m, null, 0L, null, new e2.h_2(5), 0L,
                         0, false, 1, null, priceStyle, composer, 196992, 3072, 24026);
                 composer.endReplaceableGroup();
@@ -184,7 +189,7 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
                 composer.endReplaceableGroup();
                 // The card's colour comes from data.trendColor, so it follows the same trend
                 // colour as the chart drawn below.
-                k0_2.b(q1_2.l(72, 0.0F, 14), ((l2_2) composer.consume(m2_2.a_4)).b,
+                k0_2.b(q1_2.l(72, 0.0F, 14), ((Shapes) composer.consume(m2_2.a_4)).getSmall(),
                         c0.c_2.g(data.trendColor, x0.r_2.d_3, composer, 32816, 12), null, null,
                         f0_2.s(composer, 902631041, new CoinDetailCardItem(chartState)), composer, 196614, 24);
                 composer.endReplaceableGroup();
@@ -196,7 +201,7 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
                 f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
                 // Visibility follows isMarketChartVisible. AnimatedChartContent is only created
                 // here, under the Success check its cast relies on.
-                o.c_2.b(columnScope, viewModel.getUiState().isMarketChartVisible, null, null, z_2.a, null,
+                o.c_2.b(columnScope, viewModel.getUiState().isMarketChartVisible, null, null, ExitTransition.Companion.getNone(), null,
                         f0_2.s(composer, 1250429059, new AnimatedChartContent(chartState)), composer, 1572870, 22);
                 // The key is null and a new ChartLoadingEffect is passed on every call. The effect
                 // itself only writes state while the flag is still false.
@@ -208,7 +213,7 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
                     j4_2.b("Error loading chart data.", b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16),
                             AppColors.primaryTextColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0,
                             null, null, composer, 438, 0, 65016);
-                    v2_2 listState = this.listState;
+                    SnackbarHostState listState = this.listState;
                     // The effect is keyed on listState and is handed the current chartState and
                     // the view model.
                     h0.u0_2.c(listState, new ConditionalFavoriteSnackbar(listState, chartState, viewModel, null), composer);
@@ -233,14 +238,14 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
             f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
             // The selector is drawn after every chart state, including loading and error, so the
             // user can still change the period.
-            TimeRangeSelection.TimeRangeSelector(viewModel.getUiState().marketChartTimeRangeOptions,
+            SegmentedControlKt.SegmentedControl(viewModel.getUiState().marketChartTimeRangeOptions,
                     viewModel.getUiState().marketChartTimeRangeSelected, new TimeRangeChangeHandler(viewModel),
                     b8.i_2.G(q1_2.h(56, 0.0F, 2), 8, 0.0F, 2), CoinDetailComposables.timeRangeContent, composer, 27648, 0);
         }
         return w9.l_2.a;
     }
 
-    public ChartSectionItem(CoinDetailViewModel viewModel, v2_2 listState) {
+    public ChartSectionItem(CoinDetailViewModel viewModel, SnackbarHostState listState) {
         super(3);
         this.viewModel = viewModel;
         this.listState = listState;

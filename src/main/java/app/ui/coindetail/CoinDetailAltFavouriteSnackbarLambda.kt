@@ -5,6 +5,8 @@ import androidx.compose.material3.SnackbarResult
 import app.coin.ui.CoinMarketChartState
 import app.coin.ui.CoinMarketDataState
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CoinDetailAltFavouriteSnackbarLambda(
     snackbarHostState: SnackbarHostState,
@@ -30,4 +32,14 @@ suspend fun CoinDetailAltFavouriteSnackbarLambda(
         }
 
     }
+}
+
+/** The market data error's snackbar effect MarketDataSectionItem launches: [CoinDetailAltFavouriteSnackbarLambda]. */
+class ConditionalMarketDataSnackbar(
+    private val snackbarHostState: SnackbarHostState,
+    private val marketDataState: CoinMarketDataState,
+    private val viewModel: CoinDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CoinDetailAltFavouriteSnackbarLambda(snackbarHostState, marketDataState, viewModel)
 }

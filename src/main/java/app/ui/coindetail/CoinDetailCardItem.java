@@ -1,14 +1,15 @@
 package app.ui.coindetail;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.material.elevation.j4_2;
-import app.material.elevation.o4_2;
 import app.material.elevation.p4_2;
 
 import app.coin.ui.CoinMarketChartState;
 
-import t1.x_2;
 
 /**
  * Card content that draws the chart label.
@@ -18,7 +19,7 @@ public final class CoinDetailCardItem extends ha.j_2 implements ga.q_2 {
 
     @Override
     public final Object N(Object o1, Object o2, Object o3) {
-        t.n_2 $this$Card = (t.n_2) o1;
+        ColumnScope $this$Card = (ColumnScope) o1;
         Composer $composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         ha.i_2.f($this$Card, "$this$Card");
@@ -29,9 +30,9 @@ public final class CoinDetailCardItem extends ha.j_2 implements ga.q_2 {
         } else {
             // The cast holds only for CoinMarketChartState.Success; any other state throws
             // ClassCastException. Build this item only with a Success state.
-            String label = ((CoinMarketChartState.Success) $uiItem).data.label;
-            x_2 textStyle = ((o4_2) $composer.consume(p4_2.a_4)).h;
-            j4_2.b(label, $this$Card.a(b8.i_2.F(Modifier.Companion, 8, 1), s0.a_2.a_3.l), 0L, 0L, null, y1.n_2.o, null, 0L,
+            String label = ((CoinMarketChartState.Success) $uiItem).data.priceChangePercentage;
+            TextStyle textStyle = ((Typography) $composer.consume(p4_2.a_4)).getTitleMedium();
+            j4_2.b(label, $this$Card.align(b8.i_2.F(Modifier.Companion, 8, 1), s0.a_2.a_3.l), 0L, 0L, null, y1.n_2.o, null, 0L,
                     null, new e2.h_2(6), 0L, 0, false, 1, null, textStyle, $composer, 196608, 3072, 24028);
         }
         return w9.l_2.a;

@@ -1,12 +1,15 @@
 package app.ui.coindetail;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.ChartPeriod;
-import app.ui.components.SectionTitle;
-import app.ui.controls.TimeRangeSelection;
+import app.coins.TitleText;
+import app.ui.controls.SegmentedControlKt;
 
 import app.material.elevation.c1_2;
 
@@ -20,10 +23,10 @@ import t.q1_2;
  * key, and captures no per-call state.
  */
 public final class CoinDetailComposables {
-    public static final o0.a_2 placeholderContent = f0_2.t(1165692384, PlaceholderComposable.instance, false);
-    public static final o0.a_2 backIconContent = f0_2.t(1545511103, BackIconComposable.instance, false);
-    public static final o0.a_2 timeRangeContent = f0_2.t(1976261463, TimeRangeSelectorComposable.instance, false);
-    public static final o0.a_2 marketTitleContent = f0_2.t(-2061380994, MarketDataTitleComposable.instance, false);
+    public static final Function2 placeholderContent = f0_2.t(1165692384, PlaceholderComposable.instance, false);
+    public static final Function2 backIconContent = f0_2.t(1545511103, BackIconComposable.instance, false);
+    public static final Function3 timeRangeContent = f0_2.t(1976261463, TimeRangeSelectorComposable.instance, false);
+    public static final Function3 marketTitleContent = f0_2.t(-2061380994, MarketDataTitleComposable.instance, false);
 
     public static final class PlaceholderComposable extends ha.j_2 implements ga.p_2 {
         public static final PlaceholderComposable instance = new PlaceholderComposable();
@@ -83,7 +86,7 @@ public final class CoinDetailComposables {
             } else {
                 n1_2 ignored = d0.a;
                 // Only period.label is shown, so two periods with equal labels look alike.
-                TimeRangeSelection.TimeRangeOptionLabel(0, composer, period.label);
+                SegmentedControlKt.Label(0, composer, period.label);
             }
             return w9.l_2.a;
         }
@@ -98,7 +101,7 @@ public final class CoinDetailComposables {
 
         @Override
         public final Object N(Object o, Object o1, Object o2) {
-            u.g_2 scope = (u.g_2) o;
+            LazyItemScope scope = (LazyItemScope) o;
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             ha.i_2.f(scope, "$this$item");
@@ -106,11 +109,10 @@ public final class CoinDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 n1_2 ignored = d0.a;
-                int stableFlag = Modifier.e;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // 16 of space above the "Market Data" title, separating it from the chart section.
                 f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
-                SectionTitle.TitleText(b8.i_2.E(modifierCompanion, CoinDetailScreen.padding), "Market Data", composer, 54, 0);
+                TitleText.display(b8.i_2.E(modifierCompanion, CoinDetailScreenKt.padding), "Market Data", composer, 54, 0);
             }
             return w9.l_2.a;
         }

@@ -1,4 +1,5 @@
 package app.ui.coindetail;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class CoinDetailContentItem extends ha.j_2 implements ga.q_2 {
 
     @Override
     public final Object N(Object o, Object o1, Object o2) {
-        u.g_2 $this$item = (u.g_2) o;
+        LazyItemScope $this$item = (LazyItemScope) o;
         Composer $composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         ha.i_2.f($this$item, "$this$item");
@@ -33,7 +34,6 @@ public final class CoinDetailContentItem extends ha.j_2 implements ga.q_2 {
             // Only the first slot of the captured flags is forwarded, the slot CoinDetailContent
             // reads for its data argument.
             CoinDetailScreenKt.CoinDetailContent($coinDetailMainUiData, $composer, $changed & 0xe);
-            int modifierMarker = Modifier.e;
             f0_2.g(q1_2.j(Modifier.Companion, 16), $composer, 6);
         }
         return w9.l_2.a;

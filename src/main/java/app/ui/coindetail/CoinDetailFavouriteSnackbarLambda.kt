@@ -5,6 +5,8 @@ import androidx.compose.material3.SnackbarResult
 import app.coin.ui.CoinMarketChartState
 import app.coin.ui.CoinMarketDataState
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CoinDetailFavouriteSnackbarLambda(
     snackbarHostState: SnackbarHostState,
@@ -29,4 +31,14 @@ suspend fun CoinDetailFavouriteSnackbarLambda(
             }
         }
     }
+}
+
+/** The chart error's snackbar effect ChartSectionItem launches: [CoinDetailFavouriteSnackbarLambda]. */
+class ConditionalFavoriteSnackbar(
+    private val snackbarHostState: SnackbarHostState,
+    private val chartState: CoinMarketChartState,
+    private val viewModel: CoinDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CoinDetailFavouriteSnackbarLambda(snackbarHostState, chartState, viewModel)
 }

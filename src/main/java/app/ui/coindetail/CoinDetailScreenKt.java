@@ -1,4 +1,29 @@
 package app.ui.coindetail;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocal;
+import app.material.elevation.n0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -6,10 +31,7 @@ import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
 
 import model.Screen;
 import app.coin.ui.CoinMarketDataState;
@@ -18,43 +40,27 @@ import app.coins.CoinIconKt;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
-import common.ComposeGroups;
 
 import app.material.elevation.d2_2;
 import app.material.elevation.j4_2;
-import app.material.elevation.l2_2;
 import app.material.elevation.m0_2;
 import app.material.elevation.m2_2;
-import app.material.elevation.o4_2;
 import app.material.elevation.p4_2;
 import app.material.elevation.s2_2;
-import app.material.elevation.v2_2;
 import app.material.elevation.w_2;
 
 import h0.d0;
 import h0.n1_2;
-import h0.y2_2;
 
-import l1.a0_2;
 
-import n1.f_2$a_2$a;
-import n1.f_2$a_2$b;
-import n1.f_2$a_2$c;
-import n1.f_2$a_2$e;
-import n1.w_2$a;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
-import sharedelement.SharedElementKt;
+import com.mxalbert.sharedelements.SharedElementsKt;
 
-import t.d$c;
-import t.d$j;
-import t.e1_2;
-import t.f1_2;
 import t.j1_2;
 import t.q1_2;
 
-import t1.x_2;
 
 import theme.ColorKt;
 
@@ -131,27 +137,27 @@ public final class CoinDetailScreenKt {
                 coinViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 // The view model receives the coin data through its creation arguments
-                Bundle bundle = f0_2.m(new w9.f_2<>("COIN_DETAIL_PARAMETER", coinDetailMainUiData));
+                Bundle bundle = f0_2.m(new kotlin.Pair<>("COIN_DETAIL_PARAMETER", coinDetailMainUiData));
                 $composer3.startReplaceableGroup(-2010666602);
-                n0_2 viewModelStoreOwner = v3.a_2.a($composer3);
+                ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a($composer3);
                 // Without an owner this fails with IllegalStateException rather than continuing
                 // with a null owner.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                p9.b_2 factory = c0.a_2.F(viewModelStoreOwner, bundle, $composer3);
+                ViewModelProvider.Factory factory = c0.a_2.F(viewModelStoreOwner, bundle, $composer3);
                 $composer3.startReplaceableGroup(1729797275);
-                u3.a_2 creationExtras;
+                CreationExtras creationExtras;
                 // Owners that expose default creation extras supply them. Any other owner gets the
-                // fixed fallback u3.a_2.a_3.b.
-                if (viewModelStoreOwner instanceof androidx.lifecycle.h_2) {
-                    creationExtras = ((androidx.lifecycle.h_2) viewModelStoreOwner).g();
+                // fixed fallback CreationExtras.Empty.INSTANCE.
+                if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                     ha.i_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    creationExtras = u3.a_2.a_3.b;
+                    creationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                h0_2 createdViewModel = androidx.activity.l_2.g0(CoinDetailViewModel.class, viewModelStoreOwner, factory,
+                ViewModel createdViewModel = androidx.activity.l_2.g0(CoinDetailViewModel.class, viewModelStoreOwner, factory,
                         creationExtras, $composer3);
                 $composer3.endReplaceableGroup();
                 $composer3.endReplaceableGroup();
@@ -166,11 +172,11 @@ public final class CoinDetailScreenKt {
             // stored, so later passes read back the same instance.
             Object rememberedValue = $composer3.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new v2_2();
+                rememberedValue = new SnackbarHostState();
                 $composer3.updateRememberedValue(rememberedValue);
             }
             $composer3.endReplaceableGroup();
-            v2_2 listState = (v2_2) rememberedValue;
+            SnackbarHostState listState = (SnackbarHostState) rememberedValue;
             // The local classes below capture these values. $dirty and coinViewModel are
             // reassigned, so Java needs effectively final copies.
             int dirtyFlags = $dirty;
@@ -185,8 +191,8 @@ public final class CoinDetailScreenKt {
                         $composer4.skipToGroupEnd();
                     } else {
                         w_2.b(CoinDetailComposables.placeholderContent, null,
-                                f0_2.s($composer4, 1449677922, new NavigationIconContent(navController, dirtyFlags)),
-                                f0_2.s($composer4, -1199958709, new TopBarActionsContent(screenViewModel)), null, null,
+                                f0_2.s($composer4, 1449677922, new CoinDetailContent(navController, dirtyFlags)),
+                                f0_2.s($composer4, -1199958709, new CoinDetailTopBarContent(screenViewModel)), null, null,
                                 $composer4, 3462, 114);
                     }
                     return w9.l_2.a;
@@ -216,7 +222,7 @@ public final class CoinDetailScreenKt {
             final class ScreenContent extends ha.j_2 implements ga.q_2 {
                 @Override
                 public final Object N(Object o2, Object o3, Object o4) {
-                    e1_2 innerPadding = (e1_2) o2;
+                    PaddingValues innerPadding = (PaddingValues) o2;
                     Composer $composer4 = (Composer) o3;
                     int intValue = ((Number) o4).intValue();
                     ha.i_2.f(innerPadding, "innerPadding");
@@ -227,13 +233,13 @@ public final class CoinDetailScreenKt {
                         $composer4.skipToGroupEnd();
                     } else {
                         Modifier modifier = b8.i_2.D(q1_2.f(Modifier.Companion), innerPadding);
-                        f1_2 contentPadding = b8.i_2.l(16, 32, 5);
-                        d$j verticalArrangement = t.d.c;
-                        s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.j;
+                        PaddingValues contentPadding = b8.i_2.l(16, 32, 5);
+                        Arrangement.Vertical verticalArrangement = t.d.c;
+                        Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.j;
                         // listState and the resolved view model reach every list item through
                         // DetailListContent.
                         u.f_2.a(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null, false,
-                                new DetailListContent(coinDetailMainUiData, dirtyFlags, screenViewModel, listState),
+                                new CoinDetailLazyContent(coinDetailMainUiData, dirtyFlags, screenViewModel, listState),
                                 $composer4, 221568, 202);
                     }
                     return w9.l_2.a;
@@ -287,24 +293,24 @@ public final class CoinDetailScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.activity.l_2.n(q1_2.m(q1_2.g(b8.i_2.G(companion, padding, 0.0F, 2)), null, 3),
-                    ((m0_2) $composer2.consume(f0.n0_2.a_4)).a(), x0.f0_2.a);
-            s0.b_2.b_3 centerVertically = s0.a_2.a_3.h;
+                    m0_2.a((ColorScheme) $composer2.consume(n0_2.a_4)), RectangleShapeKt.getRectangleShape());
+            Alignment.Vertical centerVertically = s0.a_2.a_3.h;
             $composer2.startReplaceableGroup(693286680);
-            a0_2 rowPolicy = j1_2.a(t.d.a, centerVertically, $composer2);
+            MeasurePolicy rowPolicy = j1_2.a(t.d.a, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = u0_2.e_4;
-            f2.b_2 density = (f2.b_2) $composer2.consume(localDensity);
-            y2_2 localLayoutDirection = u0_2.k_3;
-            f2.j_2 layoutDirection = (f2.j_2) $composer2.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = u0_2.o_3;
-            i2 viewConfiguration = (i2) $composer2.consume(localViewConfiguration);
+            CompositionLocal localDensity = u0_2.e_4;
+            Density density = (Density) $composer2.consume(localDensity);
+            CompositionLocal localLayoutDirection = u0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = u0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             n1.f_2.c_4.getClass();
-            w_2$a setCompositeKeyHash = n1.f_2.a_2.b_4;
-            o0.a_2 materialized = c0.c_2.A(modifier);
-            h0.d applier = $composer2.getApplier();
+            Function0 setCompositeKeyHash = n1.f_2.a_2.b_4;
+            Function3 materialized = c0.c_2.A(modifier);
+            Applier applier = $composer2.getApplier();
             // If K() returns normally, throw null still ends the call with a NullPointerException,
             // so nothing below runs with an applier of another type.
-            if (!(applier instanceof h0.d)) {
+            if (!(applier instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
@@ -315,13 +321,13 @@ public final class CoinDetailScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
             c0.a_2.d0($composer2, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
+            Function2 setDensity = n1.f_2.a_2.d_3;
             c0.a_2.d0($composer2, density, setDensity);
-            f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
+            Function2 setLayoutDirection = n1.f_2.a_2.f;
             c0.a_2.d0($composer2, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
+            Function2 setViewConfiguration = n1.f_2.a_2.g;
             androidx.activity.result.d.g(0, materialized,
                     f0.m_2.j($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585,
                     -678309503);
@@ -332,7 +338,7 @@ public final class CoinDetailScreenKt {
                     if ((((Number) o3).intValue() & 0xb) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        CoinIconKt.CoinIcon(null, mainUiData.imageUrl, 50, ((l2_2) $composer3.consume(m2_2.a_4)).d, $composer3,
+                        CoinIconKt.CoinIcon(null, mainUiData.imageUrl, 50, ((Shapes) $composer3.consume(m2_2.a_4)).getLarge(), $composer3,
                                 384, 1);
                     }
                     return w9.l_2.a;
@@ -344,17 +350,17 @@ public final class CoinDetailScreenKt {
             }
             // The shared element is keyed by imageUrl plus a fixed screen key, so two coins with
             // the same imageUrl produce the same key.
-            SharedElementKt.SharedElement(mainUiData.imageUrl, "COIN_DETAIL_SCREEN_KEY", false, null, null, null,
+            SharedElementsKt.SharedElement(mainUiData.imageUrl, "COIN_DETAIL_SCREEN_KEY", false, null, null, null,
                     f0_2.s($composer2, 1539039326, new IconContent()), $composer2, 1572912, 60);
             f0_2.g(q1_2.j(companion, 16), $composer2, 6);
             $composer2.startReplaceableGroup(-483455358);
-            a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, $composer2);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            f2.b_2 columnDensity = (f2.b_2) $composer2.consume(localDensity);
-            f2.j_2 columnLayoutDirection = (f2.j_2) $composer2.consume(localLayoutDirection);
-            i2 columnViewConfiguration = (i2) $composer2.consume(localViewConfiguration);
-            o0.a_2 columnMaterialized = c0.c_2.A(companion);
-            if (!(applier instanceof h0.d)) {
+            Density columnDensity = (Density) $composer2.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            Function3 columnMaterialized = c0.c_2.A(companion);
+            if (!(applier instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
@@ -371,18 +377,18 @@ public final class CoinDetailScreenKt {
                             setViewConfiguration, $composer2),
                     $composer2, 2058660585, -1163856341);
             String name = mainUiData.name;
-            y2_2 localTypography = p4_2.a_4;
-            x_2 titleStyle = ((o4_2) $composer2.consume(localTypography)).g;
-            y1.n_2 titleWeight = y1.n_2.o;
+            CompositionLocal localTypography = p4_2.a_4;
+            TextStyle titleStyle = ((Typography) $composer2.consume(localTypography)).getTitleLarge();
+            FontWeight titleWeight = y1.n_2.o;
             j4_2.b(name, null, ColorKt.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, 196992, 0, 32730);
             String symbol = mainUiData.symbol;
-            x_2 subtitleStyle = ((o4_2) $composer2.consume(localTypography)).h;
-            y1.n_2 subtitleWeight = y1.n_2.m;
+            TextStyle subtitleStyle = ((Typography) $composer2.consume(localTypography)).getTitleMedium();
+            FontWeight subtitleWeight = y1.n_2.m;
             j4_2.b(symbol, null, ColorKt.secondaryText, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, subtitleStyle, $composer2, 196992, 0, 32730);
-            ComposeGroups.endGroups($composer2, false, false, true, false);
-            ComposeGroups.endGroups($composer2, false, false, false, true);
+            c7.d.c($composer2, false, false, true, false);
+            c7.d.c($composer2, false, false, false, true);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
         }
@@ -427,21 +433,21 @@ public final class CoinDetailScreenKt {
                 $composer2.startReplaceableGroup(-1948951822);
                 // Passing 6 fills only the modifier slot, so ValueText still checks value.
                 ValueText(b8.i_2.G(q1_2.g(companion), horizontalPadding, 0.0F, 2),
-                        ((CoinMarketDataState.Success) state).data.value, $composer2, 6);
+                        ((CoinMarketDataState.Success) state).data.price, $composer2, 6);
             } else {
                 $composer2.startReplaceableGroup(-1948951619);
                 Modifier fillWidth = q1_2.g(companion);
-                d$c horizontalArrangement = t.d.b;
+                Arrangement.Horizontal horizontalArrangement = t.d.b;
                 $composer2.startReplaceableGroup(693286680);
-                a0_2 rowPolicy = j1_2.a(horizontalArrangement, s0.a_2.a_3.g, $composer2);
+                MeasurePolicy rowPolicy = j1_2.a(horizontalArrangement, s0.a_2.a_3.g, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
-                f2.b_2 density = (f2.b_2) $composer2.consume(u0_2.e_4);
-                f2.j_2 layoutDirection = (f2.j_2) $composer2.consume(u0_2.k_3);
-                i2 viewConfiguration = (i2) $composer2.consume(u0_2.o_3);
+                Density density = (Density) $composer2.consume(u0_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(u0_2.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(u0_2.o_3);
                 n1.f_2.c_4.getClass();
-                w_2$a setCompositeKeyHash = n1.f_2.a_2.b_4;
-                o0.a_2 materialized = c0.c_2.A(fillWidth);
-                if (!($composer2.getApplier() instanceof h0.d)) {
+                Function0 setCompositeKeyHash = n1.f_2.a_2.b_4;
+                Function3 materialized = c0.c_2.A(fillWidth);
+                if (!($composer2.getApplier() instanceof Applier)) {
                     androidx.activity.l_2.K();
                     throw null;
                 }
@@ -508,8 +514,8 @@ public final class CoinDetailScreenKt {
             Modifier modifier3 = b8.i_2.n(modifier, value == null ? 0.0F : 1.0F);
             // Nine zeros give the placeholder its width, and the modifier above hides it.
             String str = value == null ? "000000000" : value;
-            x_2 textStyle = ((o4_2) $composer2.consume(p4_2.a_4)).d;
-            y1.n_2 fontWeight = y1.n_2.m;
+            TextStyle textStyle = ((Typography) $composer2.consume(p4_2.a_4)).getHeadlineLarge();
+            FontWeight fontWeight = y1.n_2.m;
             j4_2.b(str, modifier3, ColorKt.primaryText, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0,
                     false, 1, null, textStyle, $composer2, 196992, 3072, 24024);
         }
@@ -559,17 +565,17 @@ public final class CoinDetailScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = b8.i_2.E(q1_2.g(companion), padding);
-            s0.b_2.b_3 centerVertically = s0.a_2.a_3.h;
+            Alignment.Vertical centerVertically = s0.a_2.a_3.h;
             $composer2.startReplaceableGroup(693286680);
-            a0_2 rowPolicy = j1_2.a(t.d.f, centerVertically, $composer2);
+            MeasurePolicy rowPolicy = j1_2.a(t.d.f, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            f2.b_2 density = (f2.b_2) $composer2.consume(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) $composer2.consume(u0_2.k_3);
-            i2 viewConfiguration = (i2) $composer2.consume(u0_2.o_3);
+            Density density = (Density) $composer2.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(u0_2.o_3);
             n1.f_2.c_4.getClass();
-            w_2$a setCompositeKeyHash = n1.f_2.a_2.b_4;
-            o0.a_2 materialized = c0.c_2.A(modifier);
-            if (!($composer2.getApplier() instanceof h0.d)) {
+            Function0 setCompositeKeyHash = n1.f_2.a_2.b_4;
+            Function3 materialized = c0.c_2.A(modifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
@@ -587,17 +593,17 @@ public final class CoinDetailScreenKt {
                     f0.m_2.j($composer2, viewConfiguration, n1.f_2.a_2.g, $composer2), $composer2, 2058660585,
                     -678309503);
             long accentColor = ColorKt.secondaryText;
-            y2_2 localTypography = p4_2.a_4;
+            CompositionLocal localTypography = p4_2.a_4;
             // The name's own slot (bits 1–3) is forwarded as the text's first slot, plus the fixed
             // 0x180.
             j4_2.b(name, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((o4_2) $composer2.consume(localTypography)).k, $composer2, $dirty2 & 0xe | 0x180, 0, 32762);
+                    ((Typography) $composer2.consume(localTypography)).getBodyMedium(), $composer2, $dirty2 & 0xe | 0x180, 0, 32762);
             float spacing = 8;
             f0_2.g(q1_2.j(companion, spacing), $composer2, 6);
-            y1.n_2 valueWeight = y1.n_2.n;
+            FontWeight valueWeight = y1.n_2.n;
             j4_2.b(value, null, ColorKt.primaryText, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((o4_2) $composer2.consume(localTypography)).k, $composer2, $dirty2 >> 3 & 0xe | 0x30180, 0, 32730);
-            ComposeGroups.endGroups($composer2, false, false, true, false);
+                    ((Typography) $composer2.consume(localTypography)).getBodyMedium(), $composer2, $dirty2 >> 3 & 0xe | 0x30180, 0, 32730);
+            c7.d.c($composer2, false, false, true, false);
             $composer2.endReplaceableGroup();
             // This is drawn only when highlight is true. It follows the row rather than sitting
             // inside it, and it reuses accentColor and the 8 spacing.

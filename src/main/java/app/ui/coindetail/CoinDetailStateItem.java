@@ -1,4 +1,5 @@
 package app.ui.coindetail;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
@@ -14,7 +15,7 @@ public final class CoinDetailStateItem extends ha.j_2 implements ga.q_2 {
 
     @Override
     public final Object N(Object o, Object o1, Object o2) {
-        u.g_2 $this$item = (u.g_2) o;
+        LazyItemScope $this$item = (LazyItemScope) o;
         Composer $composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         ha.i_2.f($this$item, "$this$item");
@@ -24,7 +25,7 @@ public final class CoinDetailStateItem extends ha.j_2 implements ga.q_2 {
             n1_2 composerMarker = d0.a;
             // The state is read from the view model each time this runs. Passing 0 leaves the slot
             // empty, so CoinDetailStateSection checks the state itself.
-            CoinDetailScreenKt.CoinDetailStateSection($viewModel.getUiState().marketDataState, $composer, 0);
+            CoinDetailScreenKt.CoinDetailStateSection($viewModel.getUiState().coinMarketDataState, $composer, 0);
         }
         return w9.l_2.a;
     }

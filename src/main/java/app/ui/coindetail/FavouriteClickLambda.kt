@@ -3,6 +3,8 @@ package app.ui.coindetail
 import androidx.lifecycle.viewModelScope
 import coins.CoinRecord
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 suspend fun FavouriteClickLambda(viewModel: CoinDetailViewModel) {
@@ -28,4 +30,10 @@ suspend fun FavouriteClickLambda(viewModel: CoinDetailViewModel) {
     viewModel.viewModelScope.launch {
         CheckFavouriteLambda(viewModel)
     }
+}
+
+/** The favourite toggle RefreshCoinAction launches: [FavouriteClickLambda] on its view model. */
+class FavouriteToggleCoroutine(private val viewModel: CoinDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FavouriteClickLambda(viewModel)
 }

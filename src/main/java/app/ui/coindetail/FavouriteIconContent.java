@@ -1,4 +1,5 @@
 package app.ui.coindetail;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
@@ -30,7 +31,7 @@ public final class FavouriteIconContent extends ha.j_2 implements ga.p_2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b1.c_2 icon;
+            ImageVector icon;
             // The star icons are built once and then cached
             if (this.$viewModel.getUiState().isFavourite) {
                 icon = c0.a_2.j;

@@ -1,30 +1,38 @@
 package app.ui.coindetail;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.coin.ui.CoinMarketDataState;
 import app.coins.LoadingScreen;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
 import app.material.elevation.j4_2;
-import app.material.elevation.l2_2;
 import app.material.elevation.m2_2;
-import app.material.elevation.o4_2;
 import app.material.elevation.p4_2;
-import app.material.elevation.v2_2;
 
 import java.util.Iterator;
 
-import l1.a0_2;
 
-import n1.w_2$a;
 
 import t.q1_2;
 
@@ -34,11 +42,11 @@ import t.q1_2;
  */
 public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
     public final CoinDetailViewModel viewModel;
-    public final v2_2 listState;
+    public final SnackbarHostState listState;
 
     @Override
     public final Object N(Object o, Object o1, Object o2) {
-        u.g_2 scope = (u.g_2) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         ha.i_2.f(scope, "$this$item");
@@ -48,17 +56,17 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.activity.l_2.n(b8.i_2.G(modifierCompanion, 8, 0.0F, 2),
-                    AppColors.cardBackgroundColor, ((l2_2) composer.consume(m2_2.a_4)).d);
+                    AppColors.cardBackgroundColor, ((Shapes) composer.consume(m2_2.a_4)).getLarge());
             composer.startReplaceableGroup(-483455358);
-            a0_2 columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
-            f2.b_2 density = (f2.b_2) composer.consume(u0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) composer.consume(u0_2.k_3);
-            i2 viewConfiguration = (i2) composer.consume(u0_2.o_3);
-            w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            o0.a_2 columnContent = c0.c_2.A(columnModifier);
-            // When H() is not an h0.d, the method throws here before any node is emitted.
-            if (!(composer.getApplier() instanceof h0.d)) {
+            Density density = (Density) composer.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
+            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Function3 columnContent = c0.c_2.A(columnModifier);
+            // When H() is not an Applier, the method throws here before any node is emitted.
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
@@ -78,8 +86,8 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
             CoinMarketDataState marketDataState = viewModel.getUiState().coinMarketDataState;
             if (marketDataState instanceof CoinMarketDataState.Success) {
                 composer.startReplaceableGroup(825038047);
-                ra.a_2<w9.f_2<String, String>> rows = ((CoinMarketDataState.Success) marketDataState).data.items;
-                Iterator<w9.f_2<String, String>> iterator = rows.iterator();
+                ImmutableList<kotlin.Pair<String, String>> rows = ((CoinMarketDataState.Success) marketDataState).data.marketDataList;
+                Iterator<kotlin.Pair<String, String>> iterator = rows.iterator();
                 int index = 0;
                 // With an empty items list the loop body never runs, so the card holds no rows.
                 while (iterator.hasNext()) {
@@ -91,9 +99,9 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
                         c0.c_2.K();
                         throw null;
                     }
-                    w9.f_2 row = (w9.f_2) next;
+                    kotlin.Pair row = (kotlin.Pair) next;
                     // Every row but the last one gets a divider
-                    CoinDetailScreen.InfoRow((String) row.j, (String) row.k, index != c0.c_2.r(rows), composer, 0);
+                    CoinDetailScreenKt.InfoRow((String) row.getFirst(), (String) row.getSecond(), index != c0.c_2.r(rows), composer, 0);
                     index = nextIndex;
                 }
                 composer.endReplaceableGroup();
@@ -101,16 +109,16 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
                 // Unlike the chart section, every state that is not Success or Error, including
                 // Loading, falls to the loading screen.
                 boolean isError = marketDataState instanceof CoinMarketDataState.Error;
-                s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
+                Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
                 if (isError) {
                     composer.startReplaceableGroup(825038561);
                     Modifier errorModifier = b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16);
                     long errorColor = AppColors.primaryTextColor;
                     e2.h_2 errorAlign = new e2.h_2(3);
-                    t1.x_2 errorStyle = ((o4_2) composer.consume(p4_2.a_4)).k;
+                    TextStyle errorStyle = ((Typography) composer.consume(p4_2.a_4)).getBodyMedium();
                     j4_2.b("Error loading market data.", errorModifier, errorColor, 0L, null, null, null, 0L, null,
                             errorAlign, 0L, 0, false, 0, null, errorStyle, composer, 438, 0, 32248);
-                    v2_2 listState = this.listState;
+                    SnackbarHostState listState = this.listState;
                     ConditionalMarketDataSnackbar errorEffect =
                             new ConditionalMarketDataSnackbar(listState, marketDataState, viewModel, null);
                     // The effect is keyed on listState and receives the failed state and the view
@@ -132,7 +140,7 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
         return w9.l_2.a;
     }
 
-    public MarketDataSectionItem(CoinDetailViewModel viewModel, v2_2 listState) {
+    public MarketDataSectionItem(CoinDetailViewModel viewModel, SnackbarHostState listState) {
         super(3);
         this.viewModel = viewModel;
         this.listState = listState;

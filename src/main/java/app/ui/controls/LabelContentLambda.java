@@ -6,8 +6,6 @@ import ga.p_2;
 
 import ha.j_2;
 
-import Unit;
-
 public final class LabelContentLambda extends j_2 implements p_2 {
    public final String text;
    public final int changed;
@@ -18,7 +16,7 @@ public final class LabelContentLambda extends j_2 implements p_2 {
       ((Number) o1).intValue();
       // Recomposes Label with the same captured text, setting the low bit of changed.
       SegmentedControlKt.Label(changed | 1, composer, text);
-      return l_2.a;
+      return w9.l_2.a;
    }
 
    public LabelContentLambda(String text, int changed) {

@@ -10,6 +10,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.u0_2;
+import androidx.compose.ui.unit.Density;
 
 import app.coin.ui.DataPoint;
 
@@ -19,16 +20,19 @@ import ga.p_2;
 import ha.j_2;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import x0.o_2;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import x0.r_2;
 
 import x9.m_2;
 
 public final class LineChartKt {
-   public static final void LineChart(Modifier modifier, ra.a_2<DataPoint> data, long lineColor, boolean showStartPriceLine,
+   public static final void LineChart(Modifier modifier, ImmutableList<DataPoint> data, long lineColor, boolean showStartPriceLine,
          boolean showMinMaxLabels, Composer composer, int changed, int defaults) {
       // dirty collects change bits for each parameter, one slot of bits per argument, starting
       // from the caller's changed bits.
@@ -110,7 +114,7 @@ public final class LineChartKt {
             }
             return;
          }
-         r_2 colorKey = new r_2(lineColor);
+         Long colorKey = lineColor;
          composerImpl.startReplaceableGroup(1157296644);
          boolean colorChanged = composerImpl.changed(colorKey);
          Object rememberedFill = composerImpl.rememberedValue();
@@ -119,11 +123,11 @@ public final class LineChartKt {
          // or nothing is remembered yet.
          if (colorChanged || rememberedFill == empty) {
             long translucent = r_2.b(lineColor, 0.5F);
-            rememberedFill = new r_2(translucent);
+            rememberedFill = translucent;
             composerImpl.updateRememberedValue(rememberedFill);
          }
          composerImpl.endReplaceableGroup();
-         long fillColor = ((r_2) rememberedFill).a;
+         long fillColor = (Long) rememberedFill;
          composerImpl.startReplaceableGroup(1157296644);
          boolean dataChanged = composerImpl.changed(data);
          Object rememberedRange = composerImpl.rememberedValue();
@@ -137,10 +141,10 @@ public final class LineChartKt {
             }
             Object lowest = iterator.next();
             if (iterator.hasNext()) {
-               double lowestPrice = ((DataPoint) lowest).price;
+               double lowestPrice = ((DataPoint) lowest).y;
                do {
                   Object candidate = iterator.next();
-                  double price = ((DataPoint) candidate).price;
+                  double price = ((DataPoint) candidate).y;
                   if (Double.compare(lowestPrice, price) > 0) {
                      lowestPrice = price;
                      lowest = candidate;
@@ -154,28 +158,28 @@ public final class LineChartKt {
             }
             Object highest = iterator1.next();
             if (iterator1.hasNext()) {
-               double highestPrice = ((DataPoint) highest).price;
+               double highestPrice = ((DataPoint) highest).y;
                do {
                   Object candidate = iterator1.next();
-                  double price = ((DataPoint) candidate).price;
+                  double price = ((DataPoint) candidate).y;
                   if (Double.compare(highestPrice, price) < 0) {
                      highestPrice = price;
                      highest = candidate;
                   }
                } while (iterator1.hasNext());
             }
-            w9.f_2 range = new w9.f_2<>(lowest, highest);
+            kotlin.Pair range = new kotlin.Pair<>(lowest, highest);
             composerImpl.updateRememberedValue(range);
             rememberedRange = range;
          }
          composerImpl.endReplaceableGroup();
-         w9.f_2 minMax = (w9.f_2) rememberedRange;
-         DataPoint minPoint = (DataPoint) minMax.j;
-         DataPoint maxPoint = (DataPoint) minMax.k;
-         f2.b_2 density = (f2.b_2) composerImpl.consume(u0_2.e_4);
+         kotlin.Pair minMax = (kotlin.Pair) rememberedRange;
+         DataPoint minPoint = (DataPoint) minMax.getFirst();
+         DataPoint maxPoint = (DataPoint) minMax.getSecond();
+         Density density = (Density) composerImpl.consume(u0_2.e_4);
          // Changing any of these keys rebuilds the draw lambda. The loop bound of 9 must match the
          // array length.
-         Object[] keys = {0.0F, data, minPoint, maxPoint, new r_2(fillColor), new r_2(lineColor), showStartPriceLine, showMinMaxLabels, density};
+         Object[] keys = {0.0F, data, minPoint, maxPoint, fillColor, lineColor, showStartPriceLine, showMinMaxLabels, density};
          composerImpl.startReplaceableGroup(-568225417);
          boolean keysChanged = false;
          for (int i5 = 0; i5 < 9; i5++) {
@@ -195,7 +199,7 @@ public final class LineChartKt {
                   // short of the right edge. For example, width 300 with 3 points gives step 100
                   // and x at 0, 100 and 200.
                   float stepX = chartWidth / points.size();
-                  x0.f_2 linePath = androidx.activity.l_2.d();
+                  AndroidPath linePath = androidx.activity.l_2.d();
                   float chartHeight = w0.g_2.c(drawScope.d());
                   int size = points.size();
                   float startY = 0.0F;
@@ -217,10 +221,10 @@ public final class LineChartKt {
                      if (nextPoint == null) {
                         nextPoint = (DataPoint) m_2.b0(points);
                      }
-                     double price = current.price;
-                     double minPrice = low.price;
-                     double priceRange = high.price - minPrice;
-                     double nextRatio = (nextPoint.price - minPrice) / priceRange;
+                     double price = current.y;
+                     double minPrice = low.y;
+                     double priceRange = high.y - minPrice;
+                     double nextRatio = (nextPoint.y - minPrice) / priceRange;
                      float x = i * stepX + 0.0F;
                      float bottom = chartHeight - 0.0F;
                      double height = chartHeight;
@@ -235,28 +239,28 @@ public final class LineChartKt {
                      float nextX = next * stepX + 0.0F;
                      float nextY = bottom - (float) (nextRatio * height);
                      if (i == 0) {
-                        linePath.c(x, y);
+                        linePath.moveTo(x, y);
                      }
                      // curve towards the midpoint between this point and the next
                      lastX = (nextX + x) / 2.0F;
-                     linePath.g(x, y, lastX, (nextY + y) / 2.0F);
+                     linePath.quadraticBezierTo(x, y, lastX, (nextY + y) / 2.0F);
                      i = next;
                   }
                   // lastX is the end of the final half-segment. With 3 points and width 300 it is
                   // 250, not 300.
-                  Path basePath = linePath.a;
+                  Path basePath = linePath.getInternalPath();
                   // The fill works on a copy, so closing it down to the bottom does not change the
                   // stroked line.
                   Path path = new Path(basePath);
-                  x0.f_2 fillPath = new x0.f_2(path);
+                  AndroidPath fillPath = new AndroidPath(path);
                   // Closes the area straight down at lastX and back along the bottom to x = 0.
-                  fillPath.k(lastX, w0.g_2.c(drawScope.d()) - 0.0F);
-                  fillPath.k(0.0F, w0.g_2.c(drawScope.d()) - 0.0F);
+                  fillPath.lineTo(lastX, w0.g_2.c(drawScope.d()) - 0.0F);
+                  fillPath.lineTo(0.0F, w0.g_2.c(drawScope.d()) - 0.0F);
                   fillPath.close();
-                  r_2[] gradientColors = new r_2[2];
-                  gradientColors[0] = new r_2(fillColor);
+                  Long[] gradientColors = new Long[2];
+                  gradientColors[0] = fillColor;
                   long transparent = r_2.g;
-                  gradientColors[1] = new r_2(transparent);
+                  gradientColors[1] = transparent;
                   // The vertical gradient runs from the fill colour at the top to transparent at
                   // the chart's bottom.
                   z0.e_2.g(drawScope, fillPath, x0.m_2.a_2.a(c0.c_2.x(gradientColors), w0.g_2.c(drawScope.d()) - 0.0F, 10), 0.0F, null, 60);
@@ -264,16 +268,16 @@ public final class LineChartKt {
                   float strokeWidth = drawScope.K(2);
                   z0.e_2.h(drawScope, linePath, color, 0.0F, new z0.i_2(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                   if (showStartPriceLine) {
-                     x0.f_2 dashPath = androidx.activity.l_2.d();
+                     AndroidPath dashPath = androidx.activity.l_2.d();
                      // The dashed line is drawn at the first price's height and spans the same
                      // width as the curve.
-                     dashPath.c(0.0F, startY);
-                     dashPath.k(lastX, startY);
+                     dashPath.moveTo(0.0F, startY);
+                     dashPath.lineTo(lastX, startY);
                      long dashColor = r_2.b(lineColor, 0.8F);
                      float dashWidth = drawScope.K((float) 1.5);
                      float[] intervals = {10.0F, 20.0F};
                      DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                     x0.g_2 pathEffect = new x0.g_2(effect);
+                     AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
                      z0.e_2.h(drawScope, dashPath, dashColor, 0.0F, new z0.i_2(dashWidth, 0.0F, 1, 0, pathEffect, 10), 52);
                   }
                   if (labelsShown) {
@@ -282,14 +286,14 @@ public final class LineChartKt {
                      paint.setTextAlign(Paint.Align.RIGHT);
                      // 12 is converted through the screen density before being used as a text
                      // size.
-                     paint.setTextSize(Float.valueOf(density.K(12)).floatValue());
+                     paint.setTextSize(Float.valueOf(12 * density.getDensity()).floatValue());
                      paint.setTypeface(paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1)));
                      paint.setAlpha(192);
-                     o_2 canvasHolder = drawScope.M().a();
+                     androidx.compose.ui.graphics.Canvas canvasHolder = drawScope.M().a();
                      Canvas emptyCanvas = x0.b_2.a;
                      ha.i_2.f(canvasHolder, "<this>");
-                     Canvas canvas = ((x0.a_2) canvasHolder).a;
-                     String maxLabel = high.formattedPrice;
+                     Canvas canvas = ((AndroidCanvas) canvasHolder).getInternalCanvas();
+                     String maxLabel = high.yLabel;
                      // A null formattedPrice prints only the "MAX " prefix.
                      String maxText = "MAX ".concat(maxLabel == null ? "" : maxLabel);
                      float width = w0.g_2.e(drawScope.d());
@@ -297,7 +301,7 @@ public final class LineChartKt {
                      // Text is right-aligned 16 in from the right edge. MAX sits near the top and
                      // MIN near the bottom.
                      canvas.drawText(maxText, width - drawScope.K(margin), drawScope.K(8) + 0, paint);
-                     String minLabel = low.formattedPrice;
+                     String minLabel = low.yLabel;
                      canvas.drawText("MIN ".concat(minLabel != null ? minLabel : ""), w0.g_2.e(drawScope.d()) - drawScope.K(margin),
                            w0.g_2.c(drawScope.d()) - drawScope.K(4), paint);
                   }

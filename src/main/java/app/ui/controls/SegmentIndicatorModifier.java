@@ -1,6 +1,8 @@
 package app.ui.controls;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import ga.l_2;
 import ga.q_2;
@@ -23,10 +25,10 @@ public final class SegmentIndicatorModifier extends j_2 implements q_2 {
       // selectedScale.
       float targetScale = selected ? ((Number) state.selectedScale.getValue()).floatValue() : 1.0F;
       int i1 = 0;
-      p.j_2 scale = p.e_2.b(targetScale, null, composer, 0, 14);
+      State<Float> scale = p.e_2.b(targetScale, null, composer, 0, 14);
       // Padding animates to selectedSegmentPadding when selected and to 0 otherwise.
       // SegmentScaleLambda uses it to pull the edge segments inward.
-      p.j_2 padding = p.e_2.a(selected ? SegmentedControlKt.selectedSegmentPadding : 0, null, composer, 0, 6);
+      State<Dp> padding = p.e_2.a(selected ? SegmentedControlKt.selectedSegmentPadding : 0, null, composer, 0, 6);
       // The layer lambda is rebuilt only when one of these keys changes. The loop bound of 4 must
       // match the array length.
       Object[] keys = new Object[4];

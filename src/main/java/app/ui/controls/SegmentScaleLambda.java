@@ -2,7 +2,8 @@ package app.ui.controls;
 
 import ga.l_2;
 
-import h0.x2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 
 import ha.j_2;
 
@@ -11,14 +12,14 @@ import x0.u_2;
 public final class SegmentScaleLambda extends j_2 implements l_2 {
    public final int index;
    public final SegmentedControlState state;
-   public final x2_2<Float> scale;
-   public final x2_2<f2.d> padding;
+   public final State<Float> scale;
+   public final State<Dp> padding;
 
    @Override
    public final Object R(Object o) {
       u_2 layer = (u_2) o;
       ha.i_2.f(layer, "$this$graphicsLayer");
-      x2_2<Float> scale = this.scale;
+      State<Float> scale = this.scale;
       // The same animated scale is applied to both axes.
       layer.m(((Number) scale.getValue()).floatValue());
       layer.o(((Number) scale.getValue()).floatValue());
@@ -27,20 +28,20 @@ public final class SegmentScaleLambda extends j_2 implements l_2 {
       int index = this.index;
       // first and last segments scale from their outer edge
       layer.c0(a0.g_2.j(index == 0 ? 0.0F : index == state.getSegmentCount() - 1 ? 1.0F : 0.5F, 0.5F));
-      x2_2<f2.d> padding = this.padding;
+      State<Dp> padding = this.padding;
       // The first segment shifts right and the last shifts left by the animated padding, keeping
       // the enlarged edges inside the control. Middle segments are not moved. The segment count is
       // read on every call.
       if (index == 0) {
-         translation = layer.K(padding.getValue().j);
+         translation = layer.K(padding.getValue().getValue());
       } else if (index == state.getSegmentCount() - 1) {
-         translation = -layer.K(padding.getValue().j);
+         translation = -layer.K(padding.getValue().getValue());
       }
       layer.n(translation);
       return w9.l_2.a;
    }
 
-   public SegmentScaleLambda(int index, SegmentedControlState state, p.j_2 scale, p.j_2 padding) {
+   public SegmentScaleLambda(int index, SegmentedControlState state, State<Float> scale, State<Dp> padding) {
       super(1);
       this.index = index;
       this.state = state;

@@ -5,7 +5,8 @@ import ga.l_2;
 import ha.j_2;
 
 import r1.u_2;
-import r1.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
 public final class SegmentSemanticsLambda extends j_2 implements l_2 {
    public final boolean selected;
@@ -14,11 +15,11 @@ public final class SegmentSemanticsLambda extends j_2 implements l_2 {
 
    @Override
    public final Object R(Object o) {
-      x_2 receiver = (x_2) o;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
       ha.i_2.f(receiver, "$this$semantics");
-      oa.f_2<Object>[] allProperties = u_2.a;
-      oa.f_2<Object>[] properties = u_2.a;
-      oa.f_2<Object> selectedProperty = properties[12];
+      KProperty<Object>[] allProperties = u_2.a;
+      KProperty<Object>[] properties = u_2.a;
+      KProperty<Object> selectedProperty = properties[12];
       boolean selected = this.selected;
       Boolean selectedValue = selected;
       // The selected flag, a click action that selects this index, and a spoken description all
@@ -29,7 +30,7 @@ public final class SegmentSemanticsLambda extends j_2 implements l_2 {
       // callback.
       u_2.a(receiver, null, new SelectCallbackLambda(state, index));
       String description = selected ? "Selected" : "Not selected";
-      oa.f_2<Object> descriptionProperty = properties[0];
+      KProperty<Object> descriptionProperty = properties[0];
       u_2.b.a(receiver, descriptionProperty, description);
       return w9.l_2.a;
    }

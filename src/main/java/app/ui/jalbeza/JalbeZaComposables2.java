@@ -1,10 +1,37 @@
 package app.ui.jalbeza;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
+import org.burnoutcrew.reorderable.ItemPosition;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocal;
+import app.material.elevation.n0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.i2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -16,45 +43,28 @@ import app.material.elevation.a2_2;
 import app.material.elevation.d2_2;
 import app.material.elevation.j4_2;
 import app.material.elevation.m0_2;
-import app.material.elevation.o4_2;
 import app.material.elevation.p4_2;
 import app.material.elevation.s2_2;
-import app.material.elevation.v2_2;
 import app.material.elevation.w_2;
 
 import h0.d0;
-import h0.l0_2;
 import h0.n1_2;
-import h0.x2_2;
-import h0.y2_2;
 
 import java.util.ArrayList;
 
-import l1.a0_2;
 
-import models.CoinDetailParameters;
+import app.coin.ui.CoinUiItem;
 import app.coin.ui.JalbeZaState;
 import model.Screen;
-import models.ScreenState;
+import app.coin.ui.CoinsListLoadState;
 import dev.olshevski.navigation.reimagined.NavController;
 
-import n1.f_2$a_2$a;
-import n1.f_2$a_2$b;
-import n1.f_2$a_2$c;
-import n1.f_2$a_2$e;
-import n1.w_2$a;
 
-import t.d$b;
-import t.e1_2;
 import t.j1_2;
 import t.q1_2;
 
-import t1.x_2;
 
-import u.o0_2;
 
-import ua.b0_2;
-import ua.d1_2;
 
 /**
  * Screen composables for the favourite coins list and its status bar. Each one takes the composer
@@ -94,12 +104,12 @@ public final class JalbeZaComposables2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                p9.b_2 factory = c0.a_2.F(current, null, $composer);
+                ViewModelProvider.Factory factory = c0.a_2.F(current, null, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 boolean z = current instanceof HasDefaultViewModelProviderFactory;
                 // Creation extras fall back to the empty placeholder unless the owner supplies its
                 // own defaults.
-                u3.a_2 creationExtras = u3.a_2.a_3.b;
+                CreationExtras creationExtras = CreationExtras.Empty.INSTANCE;
                 if (z) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
                 }
@@ -127,7 +137,7 @@ public final class JalbeZaComposables2 {
 
                     @Override
                     public final Object z() {
-                        return ha.i_2.a(this.$viewModel.getState().screenState, new ScreenState.Loading(false));
+                        return ha.i_2.a(this.$viewModel.getState().state, new CoinsListLoadState.Refreshing(false));
                     }
 
                     public IsRefreshingCalculation(JalbeZaViewModel jalbeZaViewModel) {
@@ -139,7 +149,7 @@ public final class JalbeZaComposables2 {
                 $composer.updateRememberedValue(objectRememberedValue);
             }
             $composer.endReplaceableGroup();
-            final x2_2 isRefreshing$delegate = (x2_2) objectRememberedValue;
+            final State isRefreshing$delegate = (State) objectRememberedValue;
             $composer.startReplaceableGroup(-492369756);
             Object objectRememberedValue2 = $composer.rememberedValue();
             if (objectRememberedValue2 == emptyValue) {
@@ -150,7 +160,7 @@ public final class JalbeZaComposables2 {
 
                     @Override
                     public final Object z() {
-                        return ha.i_2.a(this.$viewModel.getState().screenState, new ScreenState.Loading(true));
+                        return ha.i_2.a(this.$viewModel.getState().state, new CoinsListLoadState.Refreshing(true));
                     }
 
                     public IsAutoRefreshingCalculation(JalbeZaViewModel jalbeZaViewModel) {
@@ -162,15 +172,15 @@ public final class JalbeZaComposables2 {
                 $composer.updateRememberedValue(objectRememberedValue2);
             }
             $composer.endReplaceableGroup();
-            final x2_2 isAutoRefreshing$delegate = (x2_2) objectRememberedValue2;
+            final State isAutoRefreshing$delegate = (State) objectRememberedValue2;
             $composer.startReplaceableGroup(-492369756);
             Object objectRememberedValue3 = $composer.rememberedValue();
             if (objectRememberedValue3 == Composer.Companion.getEmpty()) {
-                objectRememberedValue3 = new v2_2();
+                objectRememberedValue3 = new SnackbarHostState();
                 $composer.updateRememberedValue(objectRememberedValue3);
             }
             $composer.endReplaceableGroup();
-            final v2_2 snackbarHostState = (v2_2) objectRememberedValue3;
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) objectRememberedValue3;
             $composer.startReplaceableGroup(1157296644);
             boolean zI = $composer.changed(navController);
             Object objectRememberedValue4 = $composer.rememberedValue();
@@ -180,7 +190,7 @@ public final class JalbeZaComposables2 {
                 final class CoinClickHandler extends ha.j_2 implements ga.l_2 {
                     @Override
                     public final Object R(Object obj) {
-                        CoinDetailParameters it = (CoinDetailParameters) obj;
+                        CoinUiItem it = (CoinUiItem) obj;
                         Screen.CoinDetail destination = new Screen.CoinDetail(it);
                         c0.c_2.B(navController, destination);
                         return w9.l_2.a;
@@ -200,26 +210,26 @@ public final class JalbeZaComposables2 {
             final class CoinReorderHandler extends ha.j_2 implements ga.p_2 {
                 @Override
                 public final Object O(Object obj, Object obj2) {
-                    lb.d from = (lb.d) obj;
-                    lb.d to = (lb.d) obj2;
+                    ItemPosition from = (ItemPosition) obj;
+                    ItemPosition to = (ItemPosition) obj2;
                     // Only items whose key payload is a String are reordered; any other move is
                     // ignored and the state is left unchanged.
-                    Object payload = from.b;
+                    Object payload = from.getKey();
                     String coinId = payload instanceof String ? (String) payload : null;
                     if (coinId != null) {
-                        int toIndex = to.a;
+                        int toIndex = to.getIndex();
                         JalbeZaViewModel jalbeZaViewModel = currentViewModel;
                         pb.a_2.a_3 logger = pb.a_2.a;
                         StringBuilder sb = new StringBuilder();
-                        int fromIndex = from.a;
+                        int fromIndex = from.getIndex();
                         logger.a(sb.append("onCoinPositionReordered -> coinId: ").append(coinId).append(", fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex).toString());
-                        ra.a_2 reorderedList;
+                        ImmutableList reorderedList;
                         try {
                             // This works on a copy: remove at fromIndex, then insert at toIndex.
                             // For example, [A,B,C] moved from 0 to 2 becomes [B,C] and then
                             // [B,C,A]. An out-of-range index throws, and the catch logs it and
                             // returns before the state changes.
-                            ArrayList coinsList = x9.m_2.g0(jalbeZaViewModel.getState().coins);
+                            ArrayList coinsList = x9.m_2.g0(jalbeZaViewModel.getState().jalbeZaList);
                             coinsList.add(toIndex, coinsList.remove(fromIndex));
                             reorderedList = a0.g_2.s0(coinsList);
                         } catch (Exception e) {
@@ -232,7 +242,7 @@ public final class JalbeZaComposables2 {
                         jalbeZaViewModel.setState(JalbeZaState.copy(jalbeZaViewModel.getState(), reorderedList, null, 6));
                         // The previous job is handed to the new CoinPositionUpdate before
                         // reorderJob is overwritten with the new one.
-                        d1_2 previousJob = jalbeZaViewModel.reorderJob;
+                        Job previousJob = jalbeZaViewModel.reorderJob;
                         jalbeZaViewModel.reorderJob = c0.c_2.v(a0.g_2.Y(jalbeZaViewModel), null, 0, new CoinPositionUpdate(previousJob, jalbeZaViewModel, coinId, toIndex, null), 3);
                     }
                     return w9.l_2.a;
@@ -246,82 +256,29 @@ public final class JalbeZaComposables2 {
             // instance it was built with until the I(lazyListState) check at that call returns
             // true.
             CoinReorderHandler onCoinPositionReordered = new CoinReorderHandler();
-            $composer.startReplaceableGroup(-818037716);
-            o0_2 lazyListState = a8.a_2.s($composer);
-            lb.q_2 dragCancelledAnimation = new lb.q_2(0);
-            // 20 is passed through the density local, and the result is the boundary threshold
-            // given to the reorder state.
-            float boundaryThresholdPx = ((f2.b_2) $composer.consume(u0_2.e_4)).K(20);
-            $composer.startReplaceableGroup(773894976);
-            $composer.startReplaceableGroup(-492369756);
-            Object objectRememberedValue5 = $composer.rememberedValue();
-            if (objectRememberedValue5 == Composer.Companion.getEmpty()) {
-                // The composition-bound scope is stored once, and its j field is the coroutine
-                // scope the reorder state runs on.
-                kotlinx.coroutines.internal.d compositionScope = h0.u0_2.g($composer);
-                l0_2 scopeCanceller = new l0_2(compositionScope);
-                $composer.updateRememberedValue(scopeCanceller);
-                objectRememberedValue5 = scopeCanceller;
-            }
-            $composer.endReplaceableGroup();
-            b0_2 coroutineScope = ((l0_2) objectRememberedValue5).j;
-            $composer.endReplaceableGroup();
-            $composer.startReplaceableGroup(1157296644);
-            boolean zI2 = $composer.changed(lazyListState);
-            Object objectRememberedValue6 = $composer.rememberedValue();
-            if (zI2 || objectRememberedValue6 == Composer.Companion.getEmpty()) {
-                // Rebuilding this discards any in-progress drag state tied to the old list state.
-                objectRememberedValue6 = new lb.h_2(lazyListState, coroutineScope, boundaryThresholdPx, onCoinPositionReordered, null, null, dragCancelledAnimation);
-                $composer.updateRememberedValue(objectRememberedValue6);
-            }
-            $composer.endReplaceableGroup();
-            final lb.h_2 reorderState = (lb.h_2) objectRememberedValue6;
-            // Layout direction is one of the keys of the second effect, so switching to or from
-            // RTL restarts it.
-            boolean isRtl = $composer.consume(u0_2.k_3) == f2.j_2.Rtl;
-            $composer.startReplaceableGroup(1157296644);
-            boolean zI3 = $composer.changed(reorderState);
-            Object objectRememberedValue7 = $composer.rememberedValue();
-            if (zI3 || objectRememberedValue7 == Composer.Companion.getEmpty()) {
-                objectRememberedValue7 = new lb.i_2(reorderState, null);
-                $composer.updateRememberedValue(objectRememberedValue7);
-            }
-            $composer.endReplaceableGroup();
-            // Both effects are keyed on reorderState and restart only when a different reorder
-            // state is remembered.
-            h0.u0_2.c(reorderState, (ga.p_2) objectRememberedValue7, $composer);
-            Boolean isRtlBoxed = isRtl;
-            $composer.startReplaceableGroup(1618982084);
-            boolean zI4 = $composer.changed(lazyListState);
-            boolean changedKeys = $composer.changed(isRtlBoxed) | zI4 | $composer.changed(reorderState);
-            Object objectRememberedValue8 = $composer.rememberedValue();
-            if (changedKeys || objectRememberedValue8 == Composer.Companion.getEmpty()) {
-                objectRememberedValue8 = new lb.j_2(lazyListState, isRtl, reorderState, null);
-                $composer.updateRememberedValue(objectRememberedValue8);
-            }
-            $composer.endReplaceableGroup();
-            h0.u0_2.c(reorderState, (ga.p_2) objectRememberedValue8, $composer);
-            $composer.endReplaceableGroup();
+            // The library's rememberReorderableLazyListState(onMove): the list state, the coroutine scope, the
+            // reorder state (20dp of scroll a frame, the spring cancel animation) and its two effects.
+            final ReorderableLazyListState reorderState = CoinsListContentKt.rememberReorderState(onCoinPositionReordered, $composer, 0);
             $composer.startReplaceableGroup(-492369756);
             Object objectRememberedValue9 = $composer.rememberedValue();
             if (objectRememberedValue9 == Composer.Companion.getEmpty()) {
                 // Dragging means the current key exists and resolves to a non-null item. Every
                 // evaluation is logged.
                 final class IsDraggingCalculation extends ha.j_2 implements ga.a_2 {
-                    public final lb.h_2 $reorderState;
+                    public final ReorderableLazyListState $reorderState;
 
                     @Override
                     public final Object z() {
                         pb.a_2.a_3 logger = pb.a_2.a;
                         StringBuilder sb = new StringBuilder("isDraggingHappening ");
-                        lb.h_2 state = this.$reorderState;
-                        Object draggedKey = state.q();
-                        logger.a(sb.append((draggedKey != null ? state.n(draggedKey) : null) != null).toString());
-                        Object currentKey = state.q();
-                        return (currentKey != null ? state.n(currentKey) : null) != null;
+                        ReorderableLazyListState state = this.$reorderState;
+                        Object draggedKey = state.getDraggingItemKey();
+                        logger.a(sb.append((draggedKey != null ? draggedKey : null) != null).toString());
+                        Object currentKey = state.getDraggingItemKey();
+                        return (currentKey != null ? currentKey : null) != null;
                     }
 
-                    public IsDraggingCalculation(lb.h_2 h2Var) {
+                    public IsDraggingCalculation(ReorderableLazyListState h2Var) {
                         super(0);
                         this.$reorderState = h2Var;
                     }
@@ -330,7 +287,7 @@ public final class JalbeZaComposables2 {
                 $composer.updateRememberedValue(objectRememberedValue9);
             }
             $composer.endReplaceableGroup();
-            final x2_2 isDragging$delegate = (x2_2) objectRememberedValue9;
+            final State isDragging$delegate = (State) objectRememberedValue9;
             // Runs with a null key, so it fires when the screen enters composition. It starts coin
             // updates and returns JalbeZaDisposable for when it leaves.
             final class ViewModelLifecycleEffect extends ha.j_2 implements ga.l_2 {
@@ -351,7 +308,7 @@ public final class JalbeZaComposables2 {
             final class ScreenContent extends ha.j_2 implements ga.q_2 {
                 @Override
                 public final Object N(Object obj, Object obj2, Object obj3) {
-                    e1_2 innerPadding = (e1_2) obj;
+                    PaddingValues innerPadding = (PaddingValues) obj;
                     Composer contentComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Slot 0 (mask 14) belongs to innerPadding; the values written mirror the
@@ -360,7 +317,7 @@ public final class JalbeZaComposables2 {
                     if (($dirty2 & 91) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        z7.k_2 swipeRefreshState = z7.g_2.b((Boolean) isRefreshing$delegate.getValue(), contentComposer);
+                        SwipeRefreshState swipeRefreshState = z7.g_2.b((Boolean) isRefreshing$delegate.getValue(), contentComposer);
                         JalbeZaViewModel jalbeZaViewModel = currentViewModel;
                         RefreshAction onRefresh = new RefreshAction(jalbeZaViewModel);
                         Modifier fillMaxSizeModifier = q1_2.f(Modifier.Companion);
@@ -375,8 +332,8 @@ public final class JalbeZaComposables2 {
                                 0x380000 & $dirty2 << 18 | 0x30000180, 432);
                         // The snackbar effect is launched only while the state is Error, and it is
                         // keyed on the host state.
-                        ScreenState screenState = jalbeZaViewModel.getState().screenState;
-                        if (screenState instanceof ScreenState.Error) {
+                        CoinsListLoadState screenState = jalbeZaViewModel.getState().state;
+                        if (screenState instanceof CoinsListLoadState.Error) {
                             h0.u0_2.c(snackbarHostState, new ErrorSnackbarEffect(snackbarHostState, screenState, jalbeZaViewModel, null), contentComposer);
                         }
                     }
@@ -395,7 +352,7 @@ public final class JalbeZaComposables2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        w_2.b(JalbeZaLambdas.topBarTitle, null, null, f0_2.s(barComposer, 1058010059, new TopBarContent(currentViewModel, isAutoRefreshing$delegate)), null, null, barComposer, 3078, 118);
+                        w_2.b(JalbeZaComposables.titleText, null, null, f0_2.s(barComposer, 1058010059, new TopBarContent(currentViewModel, isAutoRefreshing$delegate)), null, null, barComposer, 3078, 118);
                     }
                     return w9.l_2.a;
                 }
@@ -491,24 +448,24 @@ public final class JalbeZaComposables2 {
             }
             $composer.endReplaceableGroup();
             boolean hasUpdateDate = ((Boolean) objectRememberedValue).booleanValue();
-            d$b verticalArrangement = t.d.e;
-            s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.l;
+            Arrangement.HorizontalOrVertical verticalArrangement = t.d.e;
+            Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.l;
             int $changed$iv = $dirty & 14 | 432;
             // Column: "Last update" label above a row with the status text and progress indicator
             $composer.startReplaceableGroup(-483455358);
-            a0_2 columnMeasurePolicy$iv = t.l_2.a(verticalArrangement, horizontalAlignment, $composer);
+            MeasurePolicy columnMeasurePolicy$iv = t.l_2.a(verticalArrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = u0_2.e_4;
-            f2.b_2 density$iv = (f2.b_2) $composer.consume(localDensity);
-            y2_2 localLayoutDirection = u0_2.k_3;
-            f2.j_2 layoutDirection$iv = (f2.j_2) $composer.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = u0_2.o_3;
-            i2 viewConfiguration$iv = (i2) $composer.consume(localViewConfiguration);
-            w_2$a constructor$iv = n1.f_2.a_2.b_4;
-            o0.a_2 measureBlocks$iv = c0.c_2.A(modifier2);
+            CompositionLocal localDensity = u0_2.e_4;
+            Density density$iv = (Density) $composer.consume(localDensity);
+            CompositionLocal localLayoutDirection = u0_2.k_3;
+            LayoutDirection layoutDirection$iv = (LayoutDirection) $composer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = u0_2.o_3;
+            ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            Function0 constructor$iv = n1.f_2.a_2.b_4;
+            Function3 measureBlocks$iv = c0.c_2.A(modifier2);
             int $changed$iv2 = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
-            h0.d applier$iv = $composer.getApplier();
-            if (!(applier$iv instanceof h0.d)) {
+            Applier applier$iv = $composer.getApplier();
+            if (!(applier$iv instanceof Applier)) {
                 androidx.activity.l_2.K();
                 throw null;
             }
@@ -519,35 +476,35 @@ public final class JalbeZaComposables2 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
             c0.a_2.d0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-            f_2$a_2$a setDensity = n1.f_2.a_2.d_3;
+            Function2 setDensity = n1.f_2.a_2.d_3;
             c0.a_2.d0($composer, density$iv, setDensity);
-            f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
+            Function2 setLayoutDirection = n1.f_2.a_2.f;
             c0.a_2.d0($composer, layoutDirection$iv, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
-            measureBlocks$iv.N(f0.m_2.j($composer, viewConfiguration$iv, setViewConfiguration, $composer), $composer, $changed$iv2 >> 3 & 112);
+            Function2 setViewConfiguration = n1.f_2.a_2.g;
+            measureBlocks$iv.invoke(f0.m_2.j($composer, viewConfiguration$iv, setViewConfiguration, $composer), $composer, $changed$iv2 >> 3 & 112);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             if (($changed$iv2 >> 9 & 14 & 11) == 2 && $composer.getSkipping() || (($changed$iv >> 6 & 112 | 6) & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                y2_2 localColors = f0.n0_2.a_4;
-                long labelColor = ((m0_2) $composer.consume(localColors)).f();
-                y2_2 localTypography = p4_2.a_4;
-                x_2 labelStyle = ((o4_2) $composer.consume(localTypography)).l;
-                y1.n_2 fontWeight = y1.n_2.m;
+                CompositionLocal localColors = n0_2.a_4;
+                long labelColor = m0_2.f((ColorScheme) $composer.consume(localColors));
+                CompositionLocal localTypography = p4_2.a_4;
+                TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
+                FontWeight fontWeight = y1.n_2.m;
                 j4_2.b("Last update", null, labelColor, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0, false, 0, null, labelStyle,
                         $composer, 196614, 0, 32218);
-                s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.h;
+                Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
                 $composer.startReplaceableGroup(693286680);
-                a0_2 rowMeasurePolicy$iv = j1_2.a(t.d.a, verticalAlignment, $composer);
+                MeasurePolicy rowMeasurePolicy$iv = j1_2.a(t.d.a, verticalAlignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                f2.b_2 density$iv2 = (f2.b_2) $composer.consume(localDensity);
-                f2.j_2 layoutDirection$iv2 = (f2.j_2) $composer.consume(localLayoutDirection);
-                i2 viewConfiguration$iv2 = (i2) $composer.consume(localViewConfiguration);
-                o0.a_2 measureBlocks$iv2 = c0.c_2.A(modifierCompanion);
-                if (!(applier$iv instanceof h0.d)) {
+                Density density$iv2 = (Density) $composer.consume(localDensity);
+                LayoutDirection layoutDirection$iv2 = (LayoutDirection) $composer.consume(localLayoutDirection);
+                ViewConfiguration viewConfiguration$iv2 = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                Function3 measureBlocks$iv2 = c0.c_2.A(modifierCompanion);
+                if (!(applier$iv instanceof Applier)) {
                     androidx.activity.l_2.K();
                     throw null;
                 }
@@ -569,15 +526,15 @@ public final class JalbeZaComposables2 {
                     statusText = hasUpdateDate ? dateString : "";
                 }
                 String updateText = statusText;
-                long updateTextColor = ((m0_2) $composer.consume(localColors)).f();
-                x_2 updateTextStyle = ((o4_2) $composer.consume(localTypography)).l;
+                long updateTextColor = m0_2.f((ColorScheme) $composer.consume(localColors));
+                TextStyle updateTextStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
                 j4_2.b(updateText, null, updateTextColor, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0, false, 0, null, updateTextStyle, $composer, 196608,
                         0, 32218);
                 // The 16-size progress indicator appears only during auto-refresh, next to the
                 // status text.
                 if (isAutoRefreshing) {
                     Modifier indicatorModifier = q1_2.j(modifierCompanion, 16);
-                    a2_2.a(0.0F, 6, 4, ((m0_2) $composer.consume(localColors)).f(), $composer, indicatorModifier);
+                    a2_2.a(0.0F, 6, 4, m0_2.f((ColorScheme) $composer.consume(localColors)), $composer, indicatorModifier);
                 }
                 // This closes the row groups; the matching call further down closes the column's.
                 c7.d.c($composer, false, false, true, false);

@@ -1,14 +1,14 @@
 package app.ui.jalbeza;
 
 import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
-import coroutines.CancellableTask;
+import kotlinx.coroutines.Job;
 import logging.Logger;
-import runtime.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Cancels the view model's active job when the composition is disposed.
  */
-public final class JalbeZaDisposable implements DisposeHandle {
+public final class JalbeZaDisposable implements DisposableEffectResult {
 
     public final JalbeZaViewModel viewModel;
 
@@ -21,11 +21,11 @@ public final class JalbeZaDisposable implements DisposeHandle {
         JalbeZaViewModel jalbeZaViewModel = this.viewModel;
         // Throws NullPointerException at once if no view model was given.
         jalbeZaViewModel.getClass();
-        Logger.Companion companion = Logger.Companion;
-        companion.debug("onDispose()");
-        CancellableTask job = jalbeZaViewModel.activeJob;
+        Logger companion = Logger.INSTANCE;
+        companion.log("onDispose()");
+        Job job = jalbeZaViewModel.activeJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // The field is cleared after the cancel, so a second dispose only logs.
         jalbeZaViewModel.activeJob = null;

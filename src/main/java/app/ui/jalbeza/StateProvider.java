@@ -1,20 +1,21 @@
 package app.ui.jalbeza;
 
-import models.Coin;
+import app.coin.ui.CoinListItem;
+import app.coin.ui.CoinUiItem;
 
 /**
- * Returns the same Coin captured at construction on every call.
+ * Returns the same coin captured at construction on every call, as the CoinUiItem CoinItem reads.
  */
 public final class StateProvider extends ha.j_2 implements ga.a_2 {
-    public final Coin state;
+    public final CoinUiItem state;
 
     @Override
     public final Object z() {
         return this.state;
     }
 
-    public StateProvider(Coin state) {
+    public StateProvider(CoinListItem state) {
         super(0);
-        this.state = state;
+        this.state = new CoinUiItem(state.getId(), state.getName(), state.getSymbol(), state.getImageUrl(), state.getMarketCapRank());
     }
 }

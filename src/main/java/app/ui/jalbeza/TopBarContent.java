@@ -1,10 +1,10 @@
 package app.ui.jalbeza;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
 
-import h0.x2_2;
 
 /**
  * Actions content for the top bar: the status bar with the view model's last update date and
@@ -12,7 +12,7 @@ import h0.x2_2;
  */
 public final class TopBarContent extends ha.j_2 implements ga.q_2 {
     public final JalbeZaViewModel viewModel;
-    public final x2_2<Boolean> updatingState;
+    public final State<Boolean> updatingState;
 
     @Override
     public final Object N(Object receiver, Object composerObject, Object changedObject) {
@@ -29,7 +29,7 @@ public final class TopBarContent extends ha.j_2 implements ga.q_2 {
         return w9.l_2.a;
     }
 
-    public TopBarContent(JalbeZaViewModel viewModel, x2_2<Boolean> updatingState) {
+    public TopBarContent(JalbeZaViewModel viewModel, State<Boolean> updatingState) {
         super(3);
         this.viewModel = viewModel;
         this.updatingState = updatingState;

@@ -1,9 +1,9 @@
 package com.gardenor.presentation;
 
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.compose.ui.platform.f0_2;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -58,15 +58,9 @@ public final class MainActivity extends BaseActivity {
         }
         a.c_2.a(this, f0_2.t(1299104025, new ThemedContent(), true));
 
-        y2.h_2 splashScreen;
-        // API 31 and later get y2.f_2, and older devices get y2.h_2.
-        if (Build.VERSION.SDK_INT >= 31) {
-            splashScreen = new y2.f_2(this);
-        } else {
-            splashScreen = new y2.h_2(this);
-        }
-        splashScreen.a();
-        splashScreen.b(new y2.i_2() {
+        // installSplashScreen picks the API 31+ implementation or the older one.
+        SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
+        splashScreen.setKeepOnScreenCondition(new y2.i_2() {
             @Override
             public final boolean a() {
                 // This runs on every check. The first getValue() builds the coins view model if it
@@ -77,7 +71,7 @@ public final class MainActivity extends BaseActivity {
                         && !(((CoinsListViewModel) activity.coinsListViewModel.getValue()).getUiState().state instanceof CoinsListLoadState.Error);
             }
         });
-        splashScreen.c();
+        splashScreen.setOnExitAnimationListener(FadeOutAnimation.INSTANCE);
 
         // This runs on every onCreate, so the initial check is launched again after the activity
         // is recreated.

@@ -1,7 +1,12 @@
 package com.gardenor.presentation
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -10,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import dev.olshevski.navigation.reimagined.pop
 import dev.olshevski.navigation.reimagined.rememberNavController
+import kotlinx.coroutines.CoroutineScope
 import model.Screen
 
 /**
@@ -29,8 +35,21 @@ private fun MainScaffold(activity: MainActivity) {
     val navController = rememberNavController<Screen>(startDestination = Screen.CoinsList.INSTANCE)
     val currentRoute = remember(navController) { derivedStateOf(CurrentRouteGetter(navController) as () -> Screen) }
     val singleRoute by remember(navController) { derivedStateOf(SingleRouteCheck(navController) as () -> Boolean) }
-    // Back pops the last route; with a single route left it goes to the system, which closes the app.
+    // Back pops the last route while more than one is left.
     BackHandler(enabled = !singleRoute) { navController.pop() }
+    // On the last route, back shows the Play Store review alert while it is due, else closes the app.
+    val reviewAlert = remember { mutableStateOf(false) }
+    BackHandler(enabled = singleRoute, onBack = StartupGateAction(activity, reviewAlert) as () -> Unit)
+    if (reviewAlert.value) {
+        LaunchedEffect(Unit, ResetStartupFlagCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
+        AlertDialog(
+            onDismissRequest = FinishActivityAction(activity) as () -> Unit,
+            confirmButton = { TextButton(onClick = OpenSettingsAndFinishAction(activity) as () -> Unit) { Text("Rate") } },
+            dismissButton = { TextButton(onClick = FinishActivityAction(activity) as () -> Unit) { Text("Close") } },
+            title = { Text("Enjoying the app?") },
+            text = { Text("Please rate it on Google Play.") },
+        )
+    }
     Scaffold(
         bottomBar = { BottomNavigationContent(currentRoute, navController)(currentComposer, 0) },
         content = { ScaffoldContent(navController, activity)(it, currentComposer, 0) },

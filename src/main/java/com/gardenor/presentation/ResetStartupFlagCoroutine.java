@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * finishes in a single step.
  */
 @DebugMetadata(c = "com.gardenor.presentation.MainActivity$onCreate$1$1$4", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class ResetStartupFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStartupFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ResetStartupFlagCoroutine(MainActivity activity, Continuation<? super ResetStartupFlagCoroutine> continuation) {

@@ -2,6 +2,7 @@ package com.gardenor.presentation;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.about.AboutComponents;
 import app.ui.coindetail.CoinDetailScreenKt;
@@ -10,7 +11,7 @@ import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
 import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
 import com.gardenor.presentation.ui.search.SearchViewModel;
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
-import jalbeza.JalbeZaScreenKt;
+import app.ui.jalbeza.JalbeZaComposables2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,12 +56,12 @@ public final class RouteContent extends Lambda implements Function3 {
                 // Both close before the screen call, so start and end calls stay balanced.
                 composer.startReplaceableGroup(-1985074558);
                 composer.startReplaceableGroup(-2010666602);
-                final p9.b_2 scope = c0.a_2.F(this.activity, null, composer);
+                final ViewModelProvider.Factory scope = c0.a_2.F(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
                 final ViewModel viewModel = androidx.activity.l_2.g0(JalbeZaViewModel.class, this.activity, scope, this.activity.getDefaultViewModelCreationExtras(), composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                JalbeZaScreenKt.JalbeZaScreen(this.navController, (JalbeZaViewModel) viewModel, composer, 64, 0);
+                JalbeZaComposables2.CoinsListScreen(this.navController, (JalbeZaViewModel) viewModel, composer, 64, 0);
             } else if ((route instanceof Screen.CoinDetail)) {
                 composer.startReplaceableGroup(-1985074374);
                 // Needs no view model here. It gets the coin carried by the route.
@@ -68,7 +69,7 @@ public final class RouteContent extends Lambda implements Function3 {
             } else if ((route instanceof Screen.Search)) {
                 composer.startReplaceableGroup(-1985074217);
                 composer.startReplaceableGroup(-2010666602);
-                final p9.b_2 scope2 = c0.a_2.F(this.activity, null, composer);
+                final ViewModelProvider.Factory scope2 = c0.a_2.F(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
                 final ViewModel viewModel2 = androidx.activity.l_2.g0(SearchViewModel.class, this.activity, scope2, this.activity.getDefaultViewModelCreationExtras(), composer);
                 composer.endReplaceableGroup();
@@ -77,7 +78,7 @@ public final class RouteContent extends Lambda implements Function3 {
             } else if ((route instanceof Screen.Settings)) {
                 composer.startReplaceableGroup(-1985074043);
                 composer.startReplaceableGroup(-2010666602);
-                final p9.b_2 scope3 = c0.a_2.F(this.activity, null, composer);
+                final ViewModelProvider.Factory scope3 = c0.a_2.F(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
                 final ViewModel viewModel3 = androidx.activity.l_2.g0(SettingsViewModel.class, this.activity, scope3, this.activity.getDefaultViewModelCreationExtras(), composer);
                 composer.endReplaceableGroup();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Shim: merged statics under the name the decompiled files use. The composable lambdas come back as
@@ -30,3 +31,9 @@ fun <T> t(key: Int, block: Any, tracked: Boolean): T = composableLambdaInstance(
 
 @Composable
 fun g(modifier: Modifier) = Spacer(modifier)
+
+/** The app's cache of the Filled.Cancel icon vector. */
+@JvmField var j: ImageVector? = null
+
+/** bundleOf(pairs). */
+fun m(vararg pairs: Pair<String, Any?>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)

@@ -1,0 +1,9 @@
+package app.di;
+
+/**
+ * The application's injector entry point: the singleton component implements it and the
+ * application base calls it once in onCreate.
+ */
+public interface ApplicationInjector {
+  void inject();
+}

@@ -1,0 +1,76 @@
+package search.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.f0_2;
+
+import app.coin.ui.CoinUiItem;
+import app.coin.ui.CoinsResult;
+import app.coins.CoinItemKt;
+
+import dev.olshevski.navigation.reimagined.NavController;
+
+import kotlin.Unit;
+
+import model.Screen;
+
+import theme.CoinColors;
+
+/**
+ * Fills the search results LazyColumn: a small spacer, one coin card per result, then a large
+ * spacer. A tap on a card opens the coin's detail.
+ */
+public final class CoinsListContent extends ha.j_2 implements ga.l_2 {
+    public final CoinsResult result;
+    public final NavController<Screen> navController;
+
+    public CoinsListContent(CoinsResult result, NavController<Screen> navController) {
+        super(1);
+        this.result = result;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object R(Object scopeObj) {
+        LazyListScope scope = (LazyListScope) scopeObj;
+        ha.i_2.f(scope, "$this$LazyColumn");
+        scope.item(null, null, ComposableSingletons.smallSpacer);
+        for (CoinUiItem coin : ((CoinsResult.Success) this.result).coins) {
+            scope.item(coin.id, null, f0_2.t(-1097315461, new CoinItemContent(coin, this.navController), true));
+        }
+        scope.item(null, null, ComposableSingletons.largeSpacer);
+        return w9.l_2.a;
+    }
+
+    /** The card of one result, with the shared screen key and a click that opens its detail. */
+    public static final class CoinItemContent extends ha.j_2 implements ga.q_2 {
+        public final CoinUiItem coin;
+        public final NavController<Screen> navController;
+
+        public CoinItemContent(CoinUiItem coin, NavController<Screen> navController) {
+            super(3);
+            this.coin = coin;
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
+            LazyItemScope scope = (LazyItemScope) scopeObj;
+            Composer composer = (Composer) composerObj;
+            ha.i_2.f(scope, "$this$item");
+            if ((((Number) changedObj).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ga.a_2<Unit> onClick = () -> {
+                    c0.c_2.B(this.navController, new Screen.CoinDetail(this.coin));
+                    return Unit.INSTANCE;
+                };
+                CoinItemKt.CoinItem(b8.i_2.G(Modifier.Companion, CoinColors.CARD, 0.0F, 2), new StateHolderSupplier(this.coin),
+                        CoinsListKeySupplier.INSTANCE, onClick, composer, 0, 0);
+            }
+            return w9.l_2.a;
+        }
+    }
+}
