@@ -24,7 +24,7 @@ class CoinsRepository(
     private val dispatchers: DispatcherProvider
 ) : SettingsRequest {
 
-    /** An empty list reads as never updated. */
+    /** An empty list reads as updated now, as the top coins' snapshot does. */
     override fun observe(params: Unit): Flow<JalbeZaData> = favouriteCoinRepository.dao.observeAll().map { favourites ->
         val coins = favourites.mapNotNull { favourite ->
             favourite.coin?.let {
@@ -32,7 +32,7 @@ class CoinsRepository(
                 CoinDetail(it.id, it.name, it.symbol, it.image, marketData?.let(localDataSource.mapper::mapMarketData), marketData?.marketCapRank)
             }
         }
-        JalbeZaData(coins, coins.minOfOrNull { it.lastUpdatedDateTime() } ?: LocalDateTime.MIN)
+        JalbeZaData(coins, coins.minOfOrNull { it.lastUpdatedDateTime() } ?: LocalDateTime.now())
     }
 
     override suspend fun execute(params: JalbeZaRefreshParams): Result<Unit> = runCatching {

@@ -12,6 +12,6 @@ class InsertCoinsAction(
      * Both lists go to the DAO in one call; each invoke repeats the insert.
      */
     suspend operator fun invoke() {
-        dataSource.zendeLiaDao.insert(marketDataEntities, topCoinEntities)
+        dataSource.dao.insertZendeLia(marketDataEntities, topCoinEntities)
     }
 }

@@ -6,16 +6,18 @@ import androidx.compose.material3.ColorScheme
 
 /**
  * Shim: material3 ColorScheme's colour getters (mangled, so Java can't call them) under the names
- * the decompiled files use, as packed colours. The roles follow the readable twin app/coins/CoinListItemKt.
+ * the decompiled files use, as packed colours. R8 named the getters in declaration order, as the
+ * Typography and Shapes shims show: a primary, f secondary, j tertiary, l tertiaryContainer,
+ * r surfaceVariant. The readable twin app/coins/CoinListItemKt guesses primary/surface/onSurface for
+ * r/j/l instead, which leaves the About item names white on their light card.
  */
-fun r(colors: ColorScheme): Long = colors.primary.value.toLong()
+fun r(colors: ColorScheme): Long = colors.surfaceVariant.value.toLong()
 
-/** f (About title, "Last update" texts) has no readable twin; secondary is the guess. */
 fun f(colors: ColorScheme): Long = colors.secondary.value.toLong()
 
-fun j(colors: ColorScheme): Long = colors.surface.value.toLong()
+fun j(colors: ColorScheme): Long = colors.tertiary.value.toLong()
 
-fun l(colors: ColorScheme): Long = colors.onSurface.value.toLong()
+fun l(colors: ColorScheme): Long = colors.tertiaryContainer.value.toLong()
 
-/** a (the coin detail header's background) has no readable twin; background keeps its dark texts readable. */
+/** a (the coin detail header's background) would be primary; background keeps the header's dark texts readable. */
 fun a(colors: ColorScheme): Long = colors.background.value.toLong()
