@@ -18,7 +18,7 @@ public class AppStart {
         CoinGeckoStandIn standIn = CoinGeckoStandIn.start(0, 30);
         System.setProperty("coingecko.baseUrl", standIn.baseUrl());
         System.out.println("CoinGecko stand-in: " + standIn.baseUrl());
-        AppScreen app = new AppScreen();
+        AppScreen app = new AppScreen().start();
         app.await("Top Coins");
         System.out.println("First screen: " + String.join(" ", app.texts()));
         standIn.stop();

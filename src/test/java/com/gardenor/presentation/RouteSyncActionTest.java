@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -23,6 +24,7 @@ import model.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** A bottom tab opens its route on a fresh back stack; the active tab leaves the stack alone. */
@@ -47,5 +49,6 @@ public class RouteSyncActionTest {
 
         new RouteSyncAction(BottomNavTab.SETTINGS, navController, currentRoute).invoke();
         assertSame(entries, navController.getBackstack().getEntries());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

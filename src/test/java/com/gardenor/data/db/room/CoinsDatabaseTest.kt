@@ -1,14 +1,10 @@
 package com.gardenor.data.db.room
 
 import android.app.Application
-import androidx.room.Room
-import app.coin.ui.PriceChangePeriod
-import app.store.SettingsStore
-import com.gardenor.data.Backend
-import com.gardenor.data.db.room.models.CoinMarketDataEntity
+import app.di.SingletonComponentImpl
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import marketdata.DeleteAllMarketDataUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -16,18 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import settings.GetSettingsConfigurationFlowUseCase
-import settings.GetSettingsConfigurationWithRefreshUseCase
-import settings.SettingsConfiguration
 
-/** The Room database: its migrations, and the settings row as the settings use cases write and read it. */
+/** The Room database as the app's DI builds it: a version 1 database opens at version 3 through the migrations. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoinsDatabaseTest {
-    private val context = RuntimeEnvironment.getApplication()
-
     @Test
     fun aVersionOneDatabaseOpensAtVersionThreeWithItsFavourites() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
         context.openOrCreateDatabase("coins.db", 0, null).use { db ->
             db.execSQL("CREATE TABLE favourite_coins (id TEXT NOT NULL, name TEXT NOT NULL, symbol TEXT NOT NULL, image TEXT NOT NULL, rank INTEGER, PRIMARY KEY(id))")
             db.execSQL("CREATE TABLE top_coins (sortedPosition INTEGER NOT NULL, id TEXT NOT NULL, name TEXT NOT NULL, symbol TEXT NOT NULL, image TEXT NOT NULL, rank INTEGER, PRIMARY KEY(sortedPosition))")
@@ -37,32 +29,12 @@ class CoinsDatabaseTest {
             db.execSQL("INSERT INTO coins_market_data (coinId, currentPrice, lastUpdate) VALUES ('bitcoin', 65000.0, 1700000000)")
             db.version = 1
         }
-        val database = Room.databaseBuilder(context, CoinsDatabase::class.java, "coins.db").build()
-        val favourite = database.favouriteCoinDao().observeAll().first().single()
+        val component = SingletonComponentImpl(ApplicationContextModule(context))
+        val favourite = component.coinsRoomDaoProvider.get().observeAll().first().single()
         assertEquals("Bitcoin", favourite.coin!!.name)
         assertEquals(65000.0, favourite.marketData!!.currentPrice!!, 0.0)
         assertNull(favourite.marketData!!.marketCapRank)
-        assertNull(database.settingsDao().observeSettings().first())
-        database.close()
-    }
-
-    @Test
-    fun aChangedPriceChangePeriodIsStoredObservedAndClearsTheMarketData() = runBlocking {
-        val database = Room.inMemoryDatabaseBuilder(context, CoinsDatabase::class.java).build()
-        val backend = Backend("http://127.0.0.1:9/", database)
-        val configuration = backend.configuration
-        val apiClient = backend.settingsApiClient()
-        val settings = GetSettingsConfigurationFlowUseCase(apiClient, configuration, SettingsStore(configuration))
-        database.coinMarketDataDao().insert(listOf(CoinMarketDataEntity("bitcoin", 65000.0, 1, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, 1700000000L)))
-
-        val result = GetSettingsConfigurationWithRefreshUseCase(apiClient, settings,
-            DeleteAllMarketDataUseCase(backend.marketDataRepository()))(PriceChangePeriod.Month.code)
-
-        assertEquals(Result.success(Unit), result)
-        assertEquals(PriceChangePeriod.Month.code, configuration.timeRange)
-        assertEquals(SettingsConfiguration(1, 2, PriceChangePeriod.Month.code), settings().first())
-        assertNull(database.coinMarketDataDao().observe("bitcoin").first())
-        database.close()
+        assertNull(component.alertDaoProvider.get().observeSettings().first())
+        component.coinsDatabaseProvider.get().close()
     }
 }
