@@ -98,9 +98,13 @@ public final class AppScreen extends ExternalResource {
         if (!condition.getAsBoolean()) throw new AssertionError("no " + what + " in " + texts());
     }
 
-    /** Runs the main looper for 50 ms of its clock and lets background work go on for 50 ms. */
+    /**
+     * Runs the main looper for 50 ms of its clock, lays out what changed (Compose does it when a frame is
+     * drawn, and Robolectric draws none), and lets background work go on for 50 ms.
+     */
     public void step() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (ViewRootForTest root : viewRoots()) root.measureAndLayoutForTest();
         try {
             Thread.sleep(50);
         } catch (InterruptedException e) {
@@ -115,11 +119,17 @@ public final class AppScreen extends ExternalResource {
         return out;
     }
 
+    private List<ViewRootForTest> viewRoots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        roots.add(root(activity.getWindow().getDecorView()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) roots.add(root(dialog.getWindow().getDecorView()));
+        return roots;
+    }
+
     private List<SemanticsNode> roots() {
         List<SemanticsNode> roots = new ArrayList<>();
-        roots.add(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) roots.add(root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        for (ViewRootForTest root : viewRoots()) roots.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
         return roots;
     }
 
