@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -142,6 +143,13 @@ public final class AppScreen extends ExternalResource {
     /** Clicks the nearest clickable node that holds (or is) the first node showing this text or content description, once it shows. */
     public void click(String text) {
         ((Function0<?>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
+        step();
+    }
+
+    /** Scrolls the list that holds the first node showing this text, once it shows, by this many pixels down. */
+    @SuppressWarnings("unchecked")
+    public void scroll(String text, float pixels) {
+        ((Function2<Float, Float, Boolean>) action(text, SemanticsActions.INSTANCE.getScrollBy())).invoke(0f, pixels);
         step();
     }
 

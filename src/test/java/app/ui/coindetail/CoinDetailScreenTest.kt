@@ -4,6 +4,7 @@ import app.di.SingletonComponentImpl
 import favourites.IsFavouriteCoinUseCase
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppScreen
 
-/** A coin tapped on the list opens its detail; a time range chosen there loads that chart; the star adds and removes the favourite. */
+/** A coin tapped on the list opens its detail; a time range chosen there loads that chart, above the market data rows; the star adds and removes the favourite. */
 @RunWith(RobolectricTestRunner::class)
 class CoinDetailScreenTest {
     @get:Rule
@@ -26,6 +27,10 @@ class CoinDetailScreenTest {
         assertFalse("[Top Coins]" in app.texts())
         app.click("MAX")
         app.await("Price " + dates.format(LocalDate.now().minusDays(365)))
+        // the market data rows under the chart: Max Supply shows the max supply, not the total supply
+        app.scroll("MAX", 5000f)
+        val texts = app.texts()
+        assertEquals("[21,000,000.00]", texts[texts.indexOf("[Max Supply]") + 1])
     }
 
     @Test
