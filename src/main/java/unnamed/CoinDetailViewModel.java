@@ -151,10 +151,11 @@ public final class CoinDetailViewModel extends d03 {
 
       Double totalSupplyValue = info.i;
       Double availableSupplyValue = info.h;
+      Double maxSupplyValue = info.j;
       // Supply values are formatted with true, and prices with false.
       String availableSupply = availableSupplyValue != null ? formatter.k(availableSupplyValue, true) : null;
       String totalSupply = totalSupplyValue != null ? formatter.k(totalSupplyValue, true) : null;
-      String maxSupply = totalSupplyValue != null ? formatter.k(totalSupplyValue, true) : null;
+      String maxSupply = maxSupplyValue != null ? formatter.k(maxSupplyValue, true) : null;
 
       Double allTimeHighValue = info.k;
       String allTimeHigh = allTimeHighValue != null ? formatter.k(allTimeHighValue, false) : null;

@@ -212,7 +212,8 @@ public final class AboutComponents {
             composerImpl.startReplaceableGroup(-492369756);
             Object hasTextState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (hasTextState == empty) {
+            // Rebuilt when the description changes, so the check never reads a stale one.
+            if (composerImpl.changed(description) || hasTextState == empty) {
                 // True only for a non-null description that r0 rejects; a null description always
                 // yields false.
                 final class HasText extends ha.j_2 implements ga.a_2 {

@@ -25,7 +25,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class LoadingScreen {
     public static final void display(Modifier modifier, String labelText, Composer composer, int n, int n2) {
         int n4 = n;
-        ha.i_2.f(modifier, "modifier");
+        if ((n2 & 0x1) == 0x0) {
+            ha.i_2.f(modifier, "modifier");
+        }
         Composer h_0_3 = composer.startRestartGroup(1293339138);
         // Bit 0 of n2 marks modifier as defaulted, and bit 1 marks labelText as defaulted.
         if ((n2 & 0x1) != 0x0) {
@@ -65,7 +67,8 @@ public final class LoadingScreen {
             LayoutDirection layoutDirection = (LayoutDirection) h_0_3.consume(u0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) h_0_3.consume(u0_2.o_3);
             Function0 invoke = n1.f_2.a_2.b_4;
-            Function3 content = c0.c_2.A(modifier);
+            // A defaulted modifier is Modifier.Companion, applied only on the branch that draws.
+            Function3 content = c0.c_2.A((n2 & 0x1) != 0x0 ? Modifier.Companion : modifier);
             int n7 = (n6 << 3 & 0x70) << 9 & 0x1C00 | 6;
             if (!(h_0_3.getApplier() instanceof Applier)) {
                 androidx.activity.l_2.K();

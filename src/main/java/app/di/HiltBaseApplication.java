@@ -40,7 +40,7 @@ public abstract class HiltBaseApplication extends Application implements b_2 {
       injected = true;
       ApplicationInjector injector = (ApplicationInjector) d();
       AppApplication application = (AppApplication) this;
-      injector.inject();
+      injector.inject(application);
     }
     super.onCreate();
   }

@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.util.Log;
 
+import com.gardenor.AppApplication;
 import com.gardenor.data.db.room.CoinsDatabase;
 
 import java.time.format.DateTimeFormatter;
@@ -158,7 +159,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
   }
 
   @Override
-  public final void inject() {
+  public final void inject(AppApplication application) {
   }
 
   /**

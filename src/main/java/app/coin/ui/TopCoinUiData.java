@@ -40,8 +40,7 @@ public final class TopCoinUiData {
 
     public final int hashCode() {
         int zendeLiaHash = zendeLia.hashCode() * 31;
-        // lastUpdate is not checked on construction, but this dereferences it, so a null date
-        // fails only when hashed.
-        return lastUpdate.hashCode() + zendeLiaHash;
+        // lastUpdate is not checked on construction, so a null date hashes as 0.
+        return (lastUpdate == null ? 0 : lastUpdate.hashCode()) + zendeLiaHash;
     }
 }

@@ -17,7 +17,7 @@ suspend fun CoinDetailAltFavouriteSnackbarLambda(
     // invoke this for a market data error.
     val message = (favouriteAction as CoinMarketDataState.Error).message
 
-    when (snackbarHostState.showSnackbar(message = message)) {
+    when (snackbarHostState.showSnackbar(message = message, actionLabel = "Retry")) {
         SnackbarResult.Dismissed -> Unit
         // Retries every section currently in Error, read from live uiState rather than the passed
         // state, so one action reloads chart and data.

@@ -17,7 +17,7 @@ suspend fun CoinDetailFavouriteSnackbarLambda(
     // invoke this for a chart error.
     val message = (favouriteAction as CoinMarketChartState.Error).message
 
-    when (snackbarHostState.showSnackbar(message = message)) {
+    when (snackbarHostState.showSnackbar(message = message, actionLabel = "Retry")) {
         SnackbarResult.Dismissed -> Unit
         // Retries every section currently in Error, read from live uiState rather than the passed
         // state, so one action reloads both chart and data.

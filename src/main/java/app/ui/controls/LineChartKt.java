@@ -223,7 +223,8 @@ public final class LineChartKt {
                      }
                      double price = current.y;
                      double minPrice = low.y;
-                     double priceRange = high.y - minPrice;
+                     // A flat chart (max equal to min) has no range: its points sit on the bottom edge.
+                     double priceRange = high.y > minPrice ? high.y - minPrice : 1.0;
                      double nextRatio = (nextPoint.y - minPrice) / priceRange;
                      float x = i * stepX + 0.0F;
                      float bottom = chartHeight - 0.0F;

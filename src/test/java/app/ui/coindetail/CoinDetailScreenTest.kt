@@ -2,6 +2,7 @@ package app.ui.coindetail
 
 import app.di.SingletonComponentImpl
 import favourites.IsFavouriteCoinUseCase
+import java.net.URI
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,9 +11,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.CoinGeckoStandIn
 import testing.AppScreen
 
-/** A coin tapped on the list opens its detail; a time range chosen there loads that chart, above the market data rows; the star adds and removes the favourite. */
+/** A coin tapped on the list opens its detail; a time range chosen there loads that chart, above the market data rows; a failed load offers Retry; the star adds and removes the favourite. */
 @RunWith(RobolectricTestRunner::class)
 class CoinDetailScreenTest {
     @get:Rule
@@ -42,5 +44,18 @@ class CoinDetailScreenTest {
         app.await { stored() == listOf("bitcoin") }
         app.click("Remove this coin from favourites")
         app.await { stored().isEmpty() }
+    }
+
+    @Test
+    fun aFailedChartLoadShowsRetryWhichReloadsIt() {
+        val dates = AppScreen.component().mediumDateFormatterProvider.get()
+        app.start().await("Bitcoin")
+        val port = URI(app.standIn.baseUrl()).port
+        app.standIn.stop()
+        app.click("Bitcoin")
+        app.await("Retry")
+        app.standIn = CoinGeckoStandIn.start(port, 0)
+        app.click("Retry")
+        app.await("Price " + dates.format(LocalDate.now().minusDays(1)))
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppScreen;
 
-/** The coins list and the back rule, from the app's start (AppApplication, its DI, MainActivity) against the CoinGecko stand-in. */
+/** The coins list with its last update time, and the back rule, from the app's start (AppApplication, its DI, MainActivity) against the CoinGecko stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Rule
@@ -29,6 +29,9 @@ public class AppStartTest {
         assertTrue(texts.toString(), texts.indexOf("[Trending Coins]") < texts.indexOf("[Top Coins]"));
         assertTrue(texts.toString(), texts.indexOf("[Top Coins]") < texts.indexOf("[Bitcoin]"));
         assertTrue(texts.toString(), texts.indexOf("[Trending Coins]") < texts.indexOf("[Dogecoin]"));
+        // the last update shows the time the list was fetched
+        String lastUpdate = texts.get(texts.indexOf("[Last update]") + 1);
+        AppScreen.component().shortTimeFormatterProvider.get().parse(lastUpdate.substring(1, lastUpdate.length() - 1));
     }
 
     @Test
