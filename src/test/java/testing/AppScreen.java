@@ -173,7 +173,8 @@ public final class AppScreen extends ExternalResource {
         return n.getConfig().get(key).getAction();
     }
 
-    private static ViewRootForTest root(View v) {
+    /** The Compose view root under this view. */
+    public static ViewRootForTest root(View v) {
         if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -182,7 +183,8 @@ public final class AppScreen extends ExternalResource {
         return null;
     }
 
-    private static void collect(SemanticsNode n, List<String> out, String wanted, List<SemanticsNode> found) {
+    /** Adds every text under n to out, in semantics order; with wanted, adds the nodes that show it to found. */
+    public static void collect(SemanticsNode n, List<String> out, String wanted, List<SemanticsNode> found) {
         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             String t = String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getText()));
             out.add(t);

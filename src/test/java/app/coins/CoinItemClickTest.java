@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -31,19 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
+
 /** A coin card's first tap reaches its callback after the short delay; later taps reach it at once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CoinItemClickTest {
-    static ViewRootForTest root(View v) {
-        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) { ViewRootForTest r = root(g.getChildAt(i)); if (r != null) return r; }
-        }
-        return null;
-    }
-
     static SemanticsNode clickable(SemanticsNode n) {
         if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return n;
         for (SemanticsNode c : n.getChildren()) { SemanticsNode r = clickable(c); if (r != null) return r; }
@@ -60,7 +50,7 @@ public class CoinItemClickTest {
             return Unit.INSTANCE;
         }));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        SemanticsNode card = clickable(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsNode card = clickable(AppScreen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
         Function0<?> tap = (Function0<?>) ((AccessibilityAction<?>) card.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
 
         tap.invoke();

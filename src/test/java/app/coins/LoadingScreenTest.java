@@ -10,8 +10,9 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,16 +25,12 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import testing.AppScreen;
+
 /** The loading screen with both arguments left to their defaults shows the default label. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoadingScreenTest {
-    static String text(SemanticsNode n) {
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getText()));
-        for (SemanticsNode c : n.getChildren()) { String t = text(c); if (t != null) return t; }
-        return null;
-    }
-
     @Test
     public void defaultModifierAndLabel() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
@@ -44,9 +41,11 @@ public class LoadingScreenTest {
                 return Unit.INSTANCE;
             }));
             // the spinner animates for good, so the looper never idles: lay the view out as a frame would
-            ViewRootForTest root = CoinItemClickTest.root(activity.getWindow().getDecorView());
+            ViewRootForTest root = AppScreen.root(activity.getWindow().getDecorView());
             root.measureAndLayoutForTest();
-            assertEquals("[Loading data...]", text(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            List<String> texts = new ArrayList<>();
+            AppScreen.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, null, null);
+            assertEquals(List.of("[Loading data...]"), texts);
         } finally {
             // closed, the screen's animation stops and leaves nothing on the looper for the next test
             controller.pause().stop().destroy();
