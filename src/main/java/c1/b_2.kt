@@ -7,22 +7,6 @@ import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
-import android.os.CancellationSignal
-import java.util.concurrent.Callable
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow
-
-/** Shim: statics R8 merged here (androidx.room.CoroutinesRoom, ...), under the names the decompiled files use. */
-fun <R> d(db: RoomDatabase, callable: Callable<R>, cont: Continuation<in R>): Any? =
-    suspend { CoroutinesRoom.execute(db, true, callable) }.startCoroutineUninterceptedOrReturn(cont as Continuation<R>)
-
-fun <R> c(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>, cont: Continuation<in R>): Any? =
-    suspend { CoroutinesRoom.execute(db, false, signal, callable) }.startCoroutineUninterceptedOrReturn(cont as Continuation<R>)
-
-fun <R> b(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
 
 private val radioButtonColors: @Composable (Color, Color) -> RadioButtonColors =
     { selected, unselected -> RadioButtonDefaults.colors(selectedColor = selected, unselectedColor = unselected) }

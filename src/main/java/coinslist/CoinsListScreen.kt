@@ -62,7 +62,7 @@ fun CoinsListScreen(navController: NavController<Screen>, viewModel: CoinsListVi
             when {
                 state is CoinsListLoadState.Error -> ErrorText(Modifier.padding(innerPadding), state.message)
                 uiState.zendeLiaList.isEmpty() -> EmptyState(Modifier.padding(innerPadding))
-                else -> CoinsListScreenLambda(lazyListState, innerPadding, 0, viewModel, onCoinClick).O(currentComposer, 0)
+                else -> CoinsListScreenLambda(lazyListState, innerPadding, 0, viewModel, onCoinClick).invoke(currentComposer, 0)
             }
         }
     }

@@ -14,28 +14,30 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-
-import z3.h_2;
-import z3.p_2;
-import z3.t_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 public final class GalvaVanDao_Impl extends GalvaVanDao {
-  public final p_2 __db;
+  public final RoomDatabase __db;
 
-  public final h_2 __insertionAdapterOfTrendingCoinEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfTrendingCoinEntity;
 
-  public final t_2 __preparedStmtOfDeleteAll;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public GalvaVanDao_Impl(final p_2 __db) {
+  public GalvaVanDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTrendingCoinEntity = new h_2(__db) {
+    this.__insertionAdapterOfTrendingCoinEntity = new EntityInsertionAdapter(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `trending_coins` (`sortedPosition`,`id`,`name`,`symbol`,`image`,`rank`,`insertionDate`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void d(SupportSQLiteStatement statement, Object value) {
+      public void bind(SupportSQLiteStatement statement, Object value) {
         final TrendingCoinEntity entity = (TrendingCoinEntity) value;
         statement.bindLong(1, entity.sortedPosition);
         statement.bindString(2, entity.id);
@@ -50,9 +52,9 @@ public final class GalvaVanDao_Impl extends GalvaVanDao {
         statement.bindLong(7, entity.insertionDate);
       }
     };
-    this.__preparedStmtOfDeleteAll = new t_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "DELETE FROM trending_coins";
       }
     };
@@ -60,19 +62,19 @@ public final class GalvaVanDao_Impl extends GalvaVanDao {
 
   @Override
   public Object insertGalvaVan(final List<TrendingCoinEntity> galvaVan, final Continuation<? super Unit> cont) {
-    return c1.b_2.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-        __db.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          __insertionAdapterOfTrendingCoinEntity.f(galvaVan);
-          __db.l();
+          __insertionAdapterOfTrendingCoinEntity.insert(galvaVan);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
-          __preparedStmtOfDeleteAll.c(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, cont);
@@ -81,18 +83,18 @@ public final class GalvaVanDao_Impl extends GalvaVanDao {
   @Override
   public Flow<List<TrendingCoinEntity>> observeGalvaVan() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM trending_coins ORDER BY sortedPosition", 0);
-    return c1.b_2.b(__db, new String[] {"trending_coins"}, new Callable<List<TrendingCoinEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"trending_coins"}, new Callable<List<TrendingCoinEntity>>() {
       @Override
       public List<TrendingCoinEntity> call() throws Exception {
-        final Cursor _cursor = b4.c_2.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSortedPosition = b4.b_2.b(_cursor, "sortedPosition");
-          final int _cursorIndexOfId = b4.b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b4.b_2.b(_cursor, "name");
-          final int _cursorIndexOfSymbol = b4.b_2.b(_cursor, "symbol");
-          final int _cursorIndexOfImage = b4.b_2.b(_cursor, "image");
-          final int _cursorIndexOfRank = b4.b_2.b(_cursor, "rank");
-          final int _cursorIndexOfInsertionDate = b4.b_2.b(_cursor, "insertionDate");
+          final int _cursorIndexOfSortedPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "sortedPosition");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRank = CursorUtil.getColumnIndexOrThrow(_cursor, "rank");
+          final int _cursorIndexOfInsertionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "insertionDate");
           final List<TrendingCoinEntity> _result = new ArrayList<TrendingCoinEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             _result.add(new TrendingCoinEntity(_cursor.getInt(_cursorIndexOfSortedPosition),

@@ -1,6 +1,6 @@
 package hashing;
 
-/** Shim: the R8 outline of a data-class hashCode step, (acc + s.hashCode()) * mul. */
+/** The hashCode step of a data class, (acc + value.hashCode()) * mul. */
 public final class HashCodes {
-    public static int accumulate(String s, int acc, int mul) { return (acc + s.hashCode()) * mul; }
+    public static int accumulate(Object value, int acc, int mul) { return (acc + value.hashCode()) * mul; }
 }

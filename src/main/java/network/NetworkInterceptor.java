@@ -1,7 +1,5 @@
 package network;
 
-import androidx.compose.ui.platform.u_2;
-
 import okhttp3.Interceptor.Chain;
 
 import errors.CapacityException;
@@ -14,17 +12,21 @@ import java.io.IOException;
 import okhttp3.Response;
 import okhttp3.Interceptor;
 import okhttp3.Request;
+import timber.log.Timber;
 
 public final class NetworkInterceptor implements Interceptor {
 
+    /** When the last HTTP 429 answer came in; null when requests may go out. */
+    public static LocalDateTime rateLimitedSince;
+
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        pb.a_2.a_3 logger = pb.a_2.a;
+        Timber.Forest logger = Timber.Forest;
         Request request = chain.request();
-        logger.a("NetworkInterceptor: " + request);
+        logger.d("NetworkInterceptor: " + request);
 
         // After a 429 answer, requests are refused for one minute.
-        LocalDateTime blockedSince = u_2.v;
+        LocalDateTime blockedSince = rateLimitedSince;
         if (blockedSince != null) {
             LocalDateTime now = LocalDateTime.now();
             ChronoUnit unit = ChronoUnit.MINUTES;
@@ -34,16 +36,16 @@ public final class NetworkInterceptor implements Interceptor {
                 throw new CapacityException();
             }
             // Clearing the stamp once the minute has passed lets later requests skip this check.
-            u_2.v = null;
+            rateLimitedSince = null;
         }
 
         Response response = chain.proceed(request);
 
-        logger.a(String.valueOf(response.body()));
+        logger.d(String.valueOf(response.body()));
 
         // A 429 starts a new one-minute block, and the caller never receives that response.
         if (response.code() == 429) {
-            u_2.v = LocalDateTime.now();
+            rateLimitedSince = LocalDateTime.now();
             throw new CapacityException();
         }
 

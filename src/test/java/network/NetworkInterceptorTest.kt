@@ -1,7 +1,6 @@
 package network
 
 import android.app.Application
-import androidx.compose.ui.platform.u_2
 import app.di.SingletonComponentImpl
 import coingecko.api.CoinGeckoApiService
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -35,7 +34,7 @@ class NetworkInterceptorTest {
     fun tearDown() {
         standIns.forEach { it.stop() }
         System.clearProperty("coingecko.baseUrl")
-        u_2.v = null
+        NetworkInterceptor.rateLimitedSince = null
     }
 
     @Test
@@ -49,8 +48,8 @@ class NetworkInterceptorTest {
         assertEquals(2, standIn.requests())
 
         // A minute after the 429, calls go through again.
-        u_2.v = LocalDateTime.now().minusMinutes(1)
+        NetworkInterceptor.rateLimitedSince = LocalDateTime.now().minusMinutes(1)
         assertEquals(listOf("bitcoin"), api(CoinGeckoStandIn.start(0, 0)).searchCoins("bit").coins.map { it.id })
-        assertNull(u_2.v)
+        assertNull(NetworkInterceptor.rateLimitedSince)
     }
 }

@@ -77,7 +77,7 @@ public final class AppScreen extends ExternalResource {
 
     /** The app's own DI component, as its AppApplication built it for this test. */
     public static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((HiltBaseApplication) RuntimeEnvironment.getApplication()).d();
+        return (SingletonComponentImpl) ((HiltBaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     /** The view model a screen got from the activity's store. */

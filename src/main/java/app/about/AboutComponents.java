@@ -35,12 +35,6 @@ import app.material.elevation.n0_2;
 import app.material.elevation.p4_2;
 import app.material.elevation.w_2;
 
-import ga.p_2;
-import ga.q_2;
-
-
-
-
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 
@@ -49,6 +43,10 @@ import q.r_2;
 
 import t.j1_2;
 import t.q1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 
 public final class AboutComponents {
@@ -59,15 +57,15 @@ public final class AboutComponents {
      * 7168 and 57344. Bit 0 lies outside every slot.
      */
     public static final void AboutScreen(final NavController<Screen> navController, final String playStorePackageName,
-            final ga.l_2<? super String, Unit> onLinkClick,
-            final p_2<? super String, ? super String, Unit> onEmailClick, final ga.a_2<Unit> onPlayStoreClick,
+            final Function1<? super String, Unit> onLinkClick,
+            final Function2<? super String, ? super String, Unit> onEmailClick, final Function0<Unit> onPlayStoreClick,
             Composer composer, final int changed) {
         int dirty = changed;
-        ha.i_2.f(navController, "navController");
-        ha.i_2.f(playStorePackageName, "playStoreTickerlyPackageName");
-        ha.i_2.f(onLinkClick, "onLinkClick");
-        ha.i_2.f(onEmailClick, "onEmailClick");
-        ha.i_2.f(onPlayStoreClick, "onPlayStoreClick");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(playStorePackageName, "playStoreTickerlyPackageName");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
+        Intrinsics.checkNotNullParameter(onEmailClick, "onEmailClick");
+        Intrinsics.checkNotNullParameter(onPlayStoreClick, "onPlayStoreClick");
         Composer composerImpl = composer.startRestartGroup(-1939427981);
         // Record which parameters changed since the last composition
         if ((changed & 14) == 0) {
@@ -88,9 +86,9 @@ public final class AboutComponents {
         if ((46811 & flags) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final class AboutScaffoldContent extends ha.j_2 implements p_2 {
-                @Override // ga.p_2
-                public final Object O(Object obj, Object obj2) {
+            final class AboutScaffoldContent extends Lambda implements Function2 {
+                @Override // Function2
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -99,20 +97,20 @@ public final class AboutComponents {
                                 f0_2.s(composer2, 1651707697, new AboutTopBarContent(navController, flags)), null,
                                 null, null, composer2, 390, 122);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutScaffoldContent() {
                     super(2);
                 }
             }
-            final class AboutBodyContent extends ha.j_2 implements q_2 {
-                @Override // ga.q_2
-                public final Object N(Object obj, Object obj2, Object obj3) {
+            final class AboutBodyContent extends Lambda implements Function3 {
+                @Override // Function3
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues padding = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ha.i_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((intValue & 14) == 0) {
                         intValue |= composer2.changed(padding) ? 4 : 2;
                     }
@@ -124,13 +122,13 @@ public final class AboutComponents {
                         // the slot is empty. navController and listFlags are not keys, so a change
                         // in them alone keeps the cached builder.
                         Object[] keys = new Object[4];
-                        ga.l_2<? super String, Unit> linkClick = onLinkClick;
+                        Function1<? super String, Unit> linkClick = onLinkClick;
                         keys[0] = linkClick;
-                        p_2<? super String, ? super String, Unit> emailClick = onEmailClick;
+                        Function2<? super String, ? super String, Unit> emailClick = onEmailClick;
                         keys[1] = emailClick;
                         String packageName = playStorePackageName;
                         keys[2] = packageName;
-                        ga.a_2<Unit> playStoreClick = onPlayStoreClick;
+                        Function0<Unit> playStoreClick = onPlayStoreClick;
                         keys[3] = playStoreClick;
                         int listFlags = flags;
                         composer2.startReplaceableGroup(-568225417);
@@ -147,10 +145,10 @@ public final class AboutComponents {
                             composer2.updateRememberedValue(listContent);
                         }
                         composer2.endReplaceableGroup();
-                        u.f_2.a(listModifier, null, null, false, null, null, null, false, (ga.l_2) listContent,
+                        u.f_2.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent,
                                 composer2, 0, 254);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutBodyContent() {
@@ -165,14 +163,14 @@ public final class AboutComponents {
         // Because the skip test needs bit 0 clear, that call never skips.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class AboutScreenUpdater extends ha.j_2 implements p_2 {
-                @Override // ga.p_2
-                public final Object O(Object obj, Object obj2) {
+            final class AboutScreenUpdater extends Lambda implements Function2 {
+                @Override // Function2
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     AboutComponents.AboutScreen(navController, playStorePackageName, onLinkClick, onEmailClick,
                             onPlayStoreClick, composer2, changed | 1);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutScreenUpdater() {
@@ -188,10 +186,10 @@ public final class AboutComponents {
      * may be null, and then no subtitle is drawn.
      */
     public static final void AboutListItem(final String name, final String description, final int iconRes,
-            final boolean showDivider, final ga.a_2<Unit> onClick, Composer composer, final int changed) {
+            final boolean showDivider, final Function0<Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        ha.i_2.f(name, "name");
-        ha.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-1242808047);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
@@ -216,15 +214,15 @@ public final class AboutComponents {
             if (composerImpl.changed(description) || hasTextState == empty) {
                 // True only for a non-null description that r0 rejects; a null description always
                 // yields false.
-                final class HasText extends ha.j_2 implements ga.a_2 {
+                final class HasText extends Lambda implements Function0 {
                     public HasText() {
                         super(0);
                     }
 
-                    @Override // ga.a_2
-                    public final Object z() {
+                    @Override // Function0
+                    public final Object invoke() {
                         String text = description;
-                        return text != null ? !qa.f_2.r0(text) : false;
+                        return text != null ? !StringsKt.isBlank(text) : false;
                     }
                 }
                 hasTextState = androidx.activity.l_2.z(new HasText());
@@ -239,11 +237,11 @@ public final class AboutComponents {
             boolean onClickChanged = composerImpl.changed(onClick);
             Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged || clickAction == empty) {
-                final class ClickAction extends ha.j_2 implements ga.a_2 {
-                    @Override // ga.a_2
-                    public final Object z() {
-                        onClick.z();
-                        return w9.l_2.a;
+                final class ClickAction extends Lambda implements Function0 {
+                    @Override // Function0
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ClickAction() {
@@ -254,7 +252,7 @@ public final class AboutComponents {
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = r_2.d((ga.a_2) clickAction);
+            Modifier clickableModifier = r_2.d((Function0) clickAction);
             // 16 is both the row's horizontal padding and the gap between icon and text columns. 8
             // is the vertical padding and is passed again to the divider modifier.
             float horizontalPadding = 16;
@@ -354,14 +352,14 @@ public final class AboutComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class AboutListItemUpdater extends ha.j_2 implements p_2 {
-                @Override // ga.p_2
-                public final Object O(Object obj2, Object obj3) {
+            final class AboutListItemUpdater extends Lambda implements Function2 {
+                @Override // Function2
+                public final Object invoke(Object obj2, Object obj3) {
                     Composer composer3 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     AboutComponents.AboutListItem(name, description, iconRes, showDivider, onClick, composer3,
                             changed | 1);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutListItemUpdater() {

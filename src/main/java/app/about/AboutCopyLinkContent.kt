@@ -14,9 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.gardenor.R
-import ga.a_2
-import ga.l_2
-import ga.p_2
 import theme.AppColors
 
 /**
@@ -24,9 +21,9 @@ import theme.AppColors
  * support e-mail row and the issue tracker row.
  */
 class AboutCopyLinkContent(
-    onEmailClick: p_2<String, String, Unit>,
+    onEmailClick: (String, String) -> Unit,
     @Suppress("UNUSED_PARAMETER") flags: Int,
-    onUrlClick: l_2<String, Unit>,
+    onUrlClick: (String) -> Unit,
 ) : (LazyItemScope, Composer, Int) -> Unit {
     private val content: @Composable LazyItemScope.() -> Unit = { ContactCard(onEmailClick, onUrlClick) }
 
@@ -37,11 +34,11 @@ class AboutCopyLinkContent(
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ContactCard(onEmailClick: p_2<String, String, Unit>, onUrlClick: l_2<String, Unit>) {
+private fun ContactCard(onEmailClick: (String, String) -> Unit, onUrlClick: (String) -> Unit) {
     Column(Modifier.padding(horizontal = 8.dp).background(Color(AppColors.cardBackground.toULong()), MaterialTheme.shapes.large)) {
-        val emailAction = remember(onEmailClick) { SendSupportEmailAction(onEmailClick) as a_2<Unit> }
+        val emailAction = remember(onEmailClick) { SendSupportEmailAction(onEmailClick) as () -> Unit }
         AboutComponents.AboutListItem("E-mail", "support@tickerly.example", R.drawable.ic_email, true, emailAction, currentComposer, 3126)
-        val issuesAction = remember(onUrlClick) { OpenIssuesAction(onUrlClick) as a_2<Unit> }
+        val issuesAction = remember(onUrlClick) { OpenIssuesAction(onUrlClick) as () -> Unit }
         AboutComponents.AboutListItem("Report an issue", "https://github.com/tickerly-dev/tickerly/issues", R.drawable.ic_github, false,
             issuesAction, currentComposer, 3126)
     }

@@ -19,7 +19,10 @@ import androidx.compose.ui.platform.u0_2;
 
 import app.material.elevation.m2_2;
 
-import ga.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
+import kotlin.jvm.functions.Function1;
 
 
 
@@ -27,28 +30,28 @@ import ga.q_2;
 /**
  * Item body for the Support section: a column that holds the Donate row and the Rate row.
  */
-public final class AboutItemContent extends ha.j_2 implements q_2 {
+public final class AboutItemContent extends Lambda implements Function3 {
     public final String appId;
-    public final ga.a_2<Unit> onRate;
-    public final ga.l_2<String, Unit> onUrlClick;
+    public final Function0<Unit> onRate;
+    public final Function1<String, Unit> onUrlClick;
 
-    public AboutItemContent(ga.l_2<? super String, Unit> onUrlClick, int flags, String appId, ga.a_2<Unit> onRate) {
+    public AboutItemContent(Function1<? super String, Unit> onUrlClick, int flags, String appId, Function0<Unit> onRate) {
         super(3);
-        this.onUrlClick = (ga.l_2<String, Unit>) onUrlClick;
+        this.onUrlClick = (Function1<String, Unit>) onUrlClick;
         this.appId = appId;
         this.onRate = onRate;
     }
 
     @Override
-    public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped only when the changed bits masked with 81 equal 16 and composer.getSkipping()
         // is true; then just composer.skipToGroupEnd() runs.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Modifier modifier = androidx.activity.l_2.n(b8.i_2.G(Modifier.Companion, 8, 0.0f, 2), j7.a_2.j,
+            Modifier modifier = androidx.activity.l_2.n(b8.i_2.G(Modifier.Companion, 8, 0.0f, 2), AppColors.cardBackground,
                     ((Shapes) composer.consume(m2_2.a_4)).getLarge());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
@@ -77,7 +80,7 @@ public final class AboutItemContent extends ha.j_2 implements q_2 {
             c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
             c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(1157296644);
-            ga.l_2<String, Unit> onUrlClick = this.onUrlClick;
+            Function1<String, Unit> onUrlClick = this.onUrlClick;
             // A new SupportLinkAction is built only when onUrlClick differs from the remembered
             // one or the slot is still empty, so the row gets the same instance across
             // recompositions.
@@ -89,12 +92,12 @@ public final class AboutItemContent extends ha.j_2 implements q_2 {
                 composer.updateRememberedValue(supportAction);
             }
             composer.endReplaceableGroup();
-            AboutComponents.AboutListItem("Donate", "https://project.example/#support", com.gardenor.R.drawable.ic_donate, true, (ga.a_2) supportAction, composer, 3126);
+            AboutComponents.AboutListItem("Donate", "https://project.example/#support", com.gardenor.R.drawable.ic_donate, true, (Function0) supportAction, composer, 3126);
             // Appends appId as is, e.g. "a.b" gives ...details?id=a.b; a null appId yields the
             // text "null".
             String str2 = "https://play.google.com/store/apps/details?id=" + appId;
             composer.startReplaceableGroup(1157296644);
-            ga.a_2<Unit> onRate = this.onRate;
+            Function0<Unit> onRate = this.onRate;
             // Same remember pattern as above, keyed on onRate instead of onUrlClick.
             boolean rateChanged = composer.changed(onRate);
             Object rateAction = composer.rememberedValue();
@@ -103,7 +106,7 @@ public final class AboutItemContent extends ha.j_2 implements q_2 {
                 composer.updateRememberedValue(rateAction);
             }
             composer.endReplaceableGroup();
-            AboutComponents.AboutListItem("Rate on Google Play", str2, com.gardenor.R.drawable.ic_google_play, false, (ga.a_2) rateAction, composer, 3078);
+            AboutComponents.AboutListItem("Rate on Google Play", str2, com.gardenor.R.drawable.ic_google_play, false, (Function0) rateAction, composer, 3078);
             // These closing calls unwind the groups opened before the rows, innermost first; keep
             // them in step with the openings above.
             composer.endReplaceableGroup();
@@ -111,9 +114,9 @@ public final class AboutItemContent extends ha.j_2 implements q_2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            return w9.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

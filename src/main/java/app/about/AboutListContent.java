@@ -19,27 +19,25 @@ import androidx.compose.ui.platform.u0_2;
 
 import app.material.elevation.m2_2;
 
-import ga.q_2;
-
-
-
-
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class AboutListContent extends ha.j_2 implements q_2 {
-    public final ga.l_2<String, Unit> onUrlClick;
+public final class AboutListContent extends Lambda implements Function3 {
+    public final Function1<String, Unit> onUrlClick;
 
-    public AboutListContent(int i, ga.l_2 onUrlClick) {
+    public AboutListContent(int i, Function1 onUrlClick) {
         super(3);
         this.onUrlClick = onUrlClick;
     }
 
-    @Override // ga.q_2
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ha.i_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Slot 0, the item scope, is not tested. Of bits 0, 16 and 64 only 16 may be set, and z()
         // must be true, for the body to be skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -77,7 +75,7 @@ public final class AboutListContent extends ha.j_2 implements q_2 {
             // The two actions are cached separately under the same key, onUrlClick, and both are
             // rebuilt when it changes.
             composer.startReplaceableGroup(1157296644);
-            ga.l_2<String, Unit> onUrlClick = this.onUrlClick;
+            Function1<String, Unit> onUrlClick = this.onUrlClick;
             boolean changed = composer.changed(onUrlClick);
             Object gitHubAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -89,7 +87,7 @@ public final class AboutListContent extends ha.j_2 implements q_2 {
             // 3126 fixes the flags for the constant name, description, icon and divider arguments.
             // Only the GitHub item, as the first, shows a divider.
             AboutComponents.AboutListItem("GitHub", "https://github.com/tickerly-dev/tickerly",
-                    com.gardenor.R.drawable.ic_github, true, (ga.a_2) gitHubAction, composer, 3126);
+                    com.gardenor.R.drawable.ic_github, true, (Function0) gitHubAction, composer, 3126);
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(onUrlClick);
             Object releasesAction = composer.rememberedValue();
@@ -99,7 +97,7 @@ public final class AboutListContent extends ha.j_2 implements q_2 {
             }
             composer.endReplaceableGroup();
             AboutComponents.AboutListItem("Changelog", "https://github.com/tickerly-dev/tickerly/releases",
-                    com.gardenor.R.drawable.ic_github, false, (ga.a_2) releasesAction, composer, 3126);
+                    com.gardenor.R.drawable.ic_github, false, (Function0) releasesAction, composer, 3126);
             // These closing calls must match, in number and order, the groups opened for the
             // column above.
             composer.endReplaceableGroup();
@@ -108,6 +106,6 @@ public final class AboutListContent extends ha.j_2 implements q_2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

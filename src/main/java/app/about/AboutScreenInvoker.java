@@ -2,9 +2,11 @@ package app.about;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import ga.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AboutScreenInvoker extends ha.j_2 implements p_2 {
+public final class AboutScreenInvoker extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
     public final Modifier modifier;
@@ -17,12 +19,12 @@ public final class AboutScreenInvoker extends ha.j_2 implements p_2 {
     }
 
     @Override
-    public final Object O(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The stored changed value is forwarded with its lowest bit forced on; the incoming
         // changed argument is read and ignored.
         AboutComponents.AppLogoHeader(this.modifier, composer, this.changed | 1, this.changedBits);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.about;
 import androidx.compose.runtime.Composer;
 import app.material.elevation.j4_2;
 
-import ga.p_2;
-
 import h0.d0;
 import h0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AboutTitle extends ha.j_2 implements p_2 {
+public final class AboutTitle extends Lambda implements Function2 {
     public static final AboutTitle INSTANCE = new AboutTitle();
 
     public AboutTitle() {
@@ -16,7 +17,7 @@ public final class AboutTitle extends ha.j_2 implements p_2 {
     }
 
     @Override
-    public final Object O(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Skipped only when the changed bits masked with 11 equal 2 and composer.getSkipping() is true;
         // otherwise draws the "About" title.
@@ -26,6 +27,6 @@ public final class AboutTitle extends ha.j_2 implements p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,12 @@ import model.Screen;
 
 import app.material.elevation.b1_2;
 
-import ga.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AboutTopBarContent extends ha.j_2 implements p_2 {
+public final class AboutTopBarContent extends Lambda implements Function2 {
     public final NavController<Screen> navController;
 
     public AboutTopBarContent(NavController<Screen> navState, int i) {
@@ -17,7 +20,7 @@ public final class AboutTopBarContent extends ha.j_2 implements p_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the flag slot reads 2 under mask 11 and z() is true. Under
         // mask 11 that means bit 1 is set and bits 0 and 3 are clear.
@@ -35,8 +38,8 @@ public final class AboutTopBarContent extends ha.j_2 implements p_2 {
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            b1_2.a((ga.a_2) backAction, null, false, null, null, AboutScreenContent.backIcon, composer, 196608, 30);
+            b1_2.a((Function0) backAction, null, false, null, null, AboutScreenContent.backIcon, composer, 196608, 30);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.material.elevation.c1_2;
 
-import ga.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BackIcon extends ha.j_2 implements p_2 {
+public final class BackIcon extends Lambda implements Function2 {
     public static final BackIcon INSTANCE = new BackIcon();
 
     public BackIcon() {
@@ -14,7 +16,7 @@ public final class BackIcon extends ha.j_2 implements p_2 {
     }
 
     @Override
-    public final Object O(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Runs unless changed bits masked with 11 equal 2 and composer.getSkipping() is true; then only
         // composer.skipToGroupEnd() is called.
@@ -23,6 +25,6 @@ public final class BackIcon extends ha.j_2 implements p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

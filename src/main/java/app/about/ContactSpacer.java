@@ -6,14 +6,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
-import ga.q_2;
-
 import h0.d0;
 import h0.n1_2;
 
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ContactSpacer extends ha.j_2 implements q_2 {
+public final class ContactSpacer extends Lambda implements Function3 {
     public static final ContactSpacer INSTANCE = new ContactSpacer();
 
     public ContactSpacer() {
@@ -21,11 +23,11 @@ public final class ContactSpacer extends ha.j_2 implements q_2 {
     }
 
     @Override
-    public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             n1_2 composerKey = d0.a;
             // Gap of 16 after the contact rows and before the Support header.
@@ -33,6 +35,6 @@ public final class ContactSpacer extends ha.j_2 implements q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

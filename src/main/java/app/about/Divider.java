@@ -4,11 +4,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import ga.q_2;
-
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class Divider extends ha.j_2 implements q_2 {
+public final class Divider extends Lambda implements Function3 {
     public static final Divider INSTANCE = new Divider();
 
     public Divider() {
@@ -16,11 +18,11 @@ public final class Divider extends ha.j_2 implements q_2 {
     }
 
     @Override
-    public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Draws AppLogoHeader at full width, not a plain line; keep it second, after
             // TopSpacer.
@@ -28,6 +30,6 @@ public final class Divider extends ha.j_2 implements q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.about;
 
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Calling z() passes the stored navigation state to c0.c_2.E and returns the shared w9.l_2.a
+ * Calling z() passes the stored navigation state to c0.c_2.E and returns the shared Unit.INSTANCE
  * result.
  */
-public final class NavigateBackAction extends ha.j_2 implements ga.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final NavController<Screen> navController;
 
     public NavigateBackAction(NavController<Screen> navState) {
@@ -15,9 +18,9 @@ public final class NavigateBackAction extends ha.j_2 implements ga.a_2 {
         this.navController = navState;
     }
 
-    @Override // ga.a_2
-    public final Object z() {
+    @Override // Function0
+    public final Object invoke() {
         c0.c_2.E(this.navController);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

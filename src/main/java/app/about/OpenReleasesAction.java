@@ -1,19 +1,22 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenReleasesAction extends ha.j_2 implements ga.a_2 {
-    public final ga.l_2<String, Unit> onUrlClick;
+public final class OpenReleasesAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onUrlClick;
 
-    public OpenReleasesAction(ga.l_2<? super String, Unit> onUrlClick) {
+    public OpenReleasesAction(Function1<? super String, Unit> onUrlClick) {
         super(0);
-        this.onUrlClick = (ga.l_2<String, Unit>) onUrlClick;
+        this.onUrlClick = (Function1<String, Unit>) onUrlClick;
     }
 
-    @Override // ga.a_2
-    public final Object z() {
+    @Override // Function0
+    public final Object invoke() {
         // The URL is fixed, so every instance sends the same string to onUrlClick.
-        this.onUrlClick.R("https://github.com/tickerly-dev/tickerly/releases");
-        return w9.l_2.a;
+        this.onUrlClick.invoke("https://github.com/tickerly-dev/tickerly/releases");
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package app.about;
 
 import kotlin.Unit;
-import ga.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each z() call to onRate; AboutItemContent builds this once and then reuses it.
  */
-public final class RateAction extends ha.j_2 implements a_2 {
-    public final a_2<Unit> onRate;
+public final class RateAction extends Lambda implements Function0 {
+    public final Function0<Unit> onRate;
 
-    public RateAction(a_2<Unit> onRate) {
+    public RateAction(Function0<Unit> onRate) {
         super(0);
         this.onRate = onRate;
     }
 
     @Override
-    public final Object z() {
-        onRate.z();
-        return w9.l_2.a;
+    public final Object invoke() {
+        onRate.invoke();
+        return Unit.INSTANCE;
     }
 }

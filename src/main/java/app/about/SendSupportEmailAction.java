@@ -1,21 +1,23 @@
 package app.about;
 
 import kotlin.Unit;
-import ga.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SendSupportEmailAction extends ha.j_2 implements ga.a_2 {
-    public final p_2<String, String, Unit> onEmailClick;
+public final class SendSupportEmailAction extends Lambda implements Function0 {
+    public final Function2<String, String, Unit> onEmailClick;
 
-    public SendSupportEmailAction(p_2<? super String, ? super String, Unit> onEmailClick) {
+    public SendSupportEmailAction(Function2<? super String, ? super String, Unit> onEmailClick) {
         super(0);
-        this.onEmailClick = (p_2<String, String, Unit>) onEmailClick;
+        this.onEmailClick = (Function2<String, String, Unit>) onEmailClick;
     }
 
-    @Override // ga.a_2
-    public final Object z() {
+    @Override // Function0
+    public final Object invoke() {
         // Address and subject are fixed strings, passed in that order as the two arguments to
         // onEmailClick.
-        this.onEmailClick.O("support@tickerly.example", "[Tickerly App Support]");
-        return w9.l_2.a;
+        this.onEmailClick.invoke("support@tickerly.example", "[Tickerly App Support]");
+        return Unit.INSTANCE;
     }
 }

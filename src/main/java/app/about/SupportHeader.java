@@ -6,12 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
 
-import ga.q_2;
-
 import h0.d0;
 import h0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SupportHeader extends ha.j_2 implements q_2 {
+public final class SupportHeader extends Lambda implements Function3 {
     public static final SupportHeader INSTANCE = new SupportHeader();
 
     public SupportHeader() {
@@ -19,11 +21,11 @@ public final class SupportHeader extends ha.j_2 implements q_2 {
     }
 
     @Override
-    public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipped only when changed bits masked with 81 equal 16 and composer.getSkipping() is true; uses
         // the shared defaultPadding like the other section titles.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -32,6 +34,6 @@ public final class SupportHeader extends ha.j_2 implements q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

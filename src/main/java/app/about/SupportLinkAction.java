@@ -1,21 +1,22 @@
 package app.about;
 
 import kotlin.Unit;
-import ga.a_2;
-import ga.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SupportLinkAction extends ha.j_2 implements a_2 {
-    public final l_2<String, Unit> onUrlClick;
+public final class SupportLinkAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onUrlClick;
 
-    public SupportLinkAction(l_2<? super String, Unit> onUrlClick) {
+    public SupportLinkAction(Function1<? super String, Unit> onUrlClick) {
         super(0);
-        this.onUrlClick = (l_2<String, Unit>) onUrlClick;
+        this.onUrlClick = (Function1<String, Unit>) onUrlClick;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Same URL as the Donate row in AboutItemContent; change both together.
-        onUrlClick.R("https://project.example/#support");
-        return w9.l_2.a;
+        onUrlClick.invoke("https://project.example/#support");
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,10 @@ import t.j1_2;
 import t.q1_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
+import timber.log.Timber;
 
 public final class CoinItemKt {
 
@@ -56,16 +60,16 @@ public final class CoinItemKt {
      * - onCoinItemClick: callback when user clicks the card
      * - sharedElementScreenKey: store screen id to build shared element keys for coin icon
      */
-    public static final void CoinItem(Modifier modifier, ga.a_2<CoinUiItem> item, ga.a_2<String> sharedElementScreenKey,
-            ga.a_2<Unit> onCoinItemClick, Composer composer, int changed, int defaults) {
+    public static final void CoinItem(Modifier modifier, Function0<CoinUiItem> item, Function0<String> sharedElementScreenKey,
+            Function0<Unit> onCoinItemClick, Composer composer, int changed, int defaults) {
         // Each parameter owns three bits of changed and dirty, starting at bit 1: modifier 14,
         // item 112, screen key 896, callback 7168. Within a slot 2 means unchanged, 4 changed and
         // 6 static. The same codes shift left by 3 for each later parameter (16/32/48,
         // 128/256/384, 1024/2048/3072).
         int dirty = changed;
-        ha.i_2.f(item, "item");
-        ha.i_2.f(sharedElementScreenKey, "sharedElementScreenKey");
-        ha.i_2.f(onCoinItemClick, "onCoinItemClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(sharedElementScreenKey, "sharedElementScreenKey");
+        Intrinsics.checkNotNullParameter(onCoinItemClick, "onCoinItemClick");
         Composer startedComposer = composer.startRestartGroup(1620677287);
         // Bit 0 of defaults marks the modifier as omitted. Bits 1 to 3 only mark the other slots
         // static; those values are still used as passed.
@@ -123,39 +127,39 @@ public final class CoinItemKt {
             // DefaultFalseState.
             MutableState useSharedElement = (MutableState) c0.b_2.w(noInputs, null, DefaultFalseState.INSTANCE, startedComposer, 6);
             Modifier cardModifier = c0.b_2.y(q1_2.m(actualModifier, null, 3), true, CoinItemSemantics.INSTANCE);
-            CardColors cardColors = c0.c_2.g(0L, j7.a_2.g, startedComposer, 32816, 13);
+            CardColors cardColors = c0.c_2.g(0L, AppColors.textColor, startedComposer, 32816, 13);
             CornerBasedShape cardShape = ((Shapes) startedComposer.consume(m2_2.a_4)).getLarge();
             // The first click switches the icon to a shared element and hands the callback to a coroutine;
             // later clicks call it directly.
-            final class OnCardClick extends ha.j_2 implements ga.a_2 {
+            final class OnCardClick extends Lambda implements Function0 {
                 @Override
-                public final Object z() {
+                public final Object invoke() {
                     MutableState<Boolean> state = useSharedElement;
                     boolean enabled = state.getValue().booleanValue();
-                    ga.a_2<Unit> onClick = onCoinItemClick;
+                    Function0<Unit> onClick = onCoinItemClick;
                     // The flag is set before the job is launched. A second click while the job is
                     // pending therefore takes the direct branch and does not launch another job.
                     if (enabled) {
-                        onClick.z();
+                        onClick.invoke();
                     } else {
                         state.setValue(Boolean.TRUE);
                         CoinItemClickJob job = new CoinItemClickJob(onClick, null);
                         c0.c_2.v(coroutineScope, null, 0, job, 3);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnCardClick() {
                     super(0);
                 }
             }
-            final class CardBody extends ha.j_2 implements ga.q_2 {
+            final class CardBody extends Lambda implements Function3 {
                 @Override
-                public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer cardComposer = (Composer) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
-                    ha.i_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // 81 = 1 + 16 + 64. The body is skipped only when bits 0 and 6 are clear, bit
                     // 4 is set and z() is true.
                     if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
@@ -202,21 +206,21 @@ public final class CoinItemKt {
                         Function2 setViewConfiguration = n1.f_2.a_2.g;
                         c7.e_2.g(0, rowContent, x_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
                                 cardComposer, 2058660585, -678309503);
-                        pb.a_2.a_3 logger = pb.a_2.a;
-                        ga.a_2<CoinUiItem> itemProvider = item;
-                        String symbol = itemProvider.z().symbol;
-                        ga.a_2 screenKey = sharedElementScreenKey;
-                        logger.a("CoinItem card recomposition " + symbol + " " + screenKey);
+                        Timber.Forest logger = Timber.Forest;
+                        Function0<CoinUiItem> itemProvider = item;
+                        String symbol = itemProvider.invoke().symbol;
+                        Function0 screenKey = sharedElementScreenKey;
+                        logger.d("CoinItem card recomposition " + symbol + " " + screenKey);
                         // This switches after the first click. The wrapper gets the icon and the
-                        // current screenKey.z() value, and each branch opens its own group key.
+                        // current screenKey.invoke() value, and each branch opens its own group key.
                         if ((Boolean) useSharedElement.getValue()) {
                             cardComposer.startReplaceableGroup(-608709023);
-                            g7.m_2.a(itemProvider.z().imageUrl, screenKey.z(), false, null, null, null,
+                            g7.m_2.a(itemProvider.invoke().imageUrl, screenKey.invoke(), false, null, null, null,
                                     f0_2.s(cardComposer, 1309870541, new CoinSymbolContent(itemProvider)), cardComposer,
                                     1572864, 60);
                         } else {
                             cardComposer.startReplaceableGroup(-608708834);
-                            CoinIconKt.CoinIcon(null, itemProvider.z().imageUrl, 0.0F, null, cardComposer, 0, 13);
+                            CoinIconKt.CoinIcon(null, itemProvider.invoke().imageUrl, 0.0F, null, cardComposer, 0, 13);
                         }
                         // Closes whichever branch group was opened above, so both branches depend
                         // on it.
@@ -248,7 +252,7 @@ public final class CoinItemKt {
                         c0.a_2.d0(cardComposer, columnViewConfiguration, setViewConfiguration);
                         cardComposer.enableReusing();
                         c7.e_2.g(0, columnContent, k2_2.a(cardComposer), cardComposer, 2058660585, -1163856341);
-                        String name = itemProvider.z().name;
+                        String name = itemProvider.invoke().name;
                         FontWeight nameWeight = y1.n_2.o;
                         j4_2.b(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 cardComposer, 196608, 3120, 55262);
@@ -287,7 +291,7 @@ public final class CoinItemKt {
                                 cardComposer, 196608, 25);
                         // This 4 separates the rank badge from the symbol text.
                         f0_2.g(q1_2.j(modifierCompanion, 4), cardComposer, 6);
-                        String symbolText = itemProvider.z().symbol;
+                        String symbolText = itemProvider.invoke().symbol;
                         TextStyle symbolStyle = ((Typography) cardComposer.consume(p4_2.a_4)).getBodyMedium();
                         j4_2.b(symbolText, null, m0_2.l((ColorScheme) cardComposer.consume(colorsLocal)), 0L, null, y1.n_2.m, null, 0L,
                                 null, null, 0L, 2, false, 1, null, symbolStyle, cardComposer, 196608, 3120, 22490);
@@ -310,7 +314,7 @@ public final class CoinItemKt {
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardBody() {
@@ -330,14 +334,14 @@ public final class CoinItemKt {
             // This may already hold the default. Since defaults is passed unchanged, the rerun
             // substitutes it again anyway.
             Modifier recomposeModifier = actualModifier;
-            final class RecomposeCoinItem extends ha.j_2 implements ga.p_2 {
+            final class RecomposeCoinItem extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CoinItemKt.CoinItem(recomposeModifier, item, sharedElementScreenKey, onCoinItemClick, recomposer,
                             changed | 1, defaults);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeCoinItem() {

@@ -1,11 +1,15 @@
 package app.coins;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passed with true as the card's semantics block; it sets no properties.
  */
-public final class CoinItemSemantics extends ha.j_2 implements ga.l_2 {
+public final class CoinItemSemantics extends Lambda implements Function1 {
     public static final CoinItemSemantics INSTANCE = new CoinItemSemantics();
 
     public CoinItemSemantics() {
@@ -13,8 +17,8 @@ public final class CoinItemSemantics extends ha.j_2 implements ga.l_2 {
     }
 
     @Override
-    public final Object R(Object o) {
-        ha.i_2.f((SemanticsPropertyReceiver) o, "$this$semantics");
-        return w9.l_2.a;
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$semantics");
+        return Unit.INSTANCE;
     }
 }

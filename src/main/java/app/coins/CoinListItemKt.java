@@ -46,6 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontWeight;
+import theme.AppColors;
 
 public final class CoinListItemKt {
     /**
@@ -98,7 +99,7 @@ public final class CoinListItemKt {
             // Expanded flag, whose initial value of false comes from CoinListItemKt$expandedState.
             final MutableState<Boolean> mutableState = (MutableState) c0.b_2.w(new Object[0], null, CoinListItemKt$expandedState.INSTANCE, g8, 6);
             Modifier cardModifier = c0.b_2.y(t.q1_2.width(Modifier.Companion, 120), true, CoinListItemKt$emptySemantics.INSTANCE);
-            CardColors cardColors = c0.c_2.g(0L, j7.a_2.g, g8, 32816, 13);
+            CardColors cardColors = c0.c_2.g(0L, AppColors.textColor, g8, 32816, 13);
 
             k0_2.a(
                     () -> {

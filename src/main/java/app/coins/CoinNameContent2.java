@@ -10,31 +10,36 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.material.elevation.p4_2;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Rank text inside the badge, padded by 4 at the left and right and 1 at the top and bottom.
  */
-public final class CoinNameContent2 extends ha.j_2 implements ga.q_2 {
-    public final ga.a_2<CoinUiItem> $item;
+public final class CoinNameContent2 extends Lambda implements Function3 {
+    public final Function0<CoinUiItem> $item;
 
-    public CoinNameContent2(ga.a_2<CoinUiItem> item) {
+    public CoinNameContent2(Function0<CoinUiItem> item) {
         super(3);
         this.$item = item;
     }
 
     @Override
-    public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ha.i_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 81 = 1 + 16 + 64. The text is skipped only when bit 4 alone of these is set and z() is
         // true.
         int skipBits = changed & 81;
         if (skipBits != 16 || !composer.getSkipping()) {
             // The rank is read from the provider on every run, so a changed item shows without a
             // new instance.
-            String rank = this.$item.z().marketCapRank;
+            String rank = this.$item.invoke().marketCapRank;
             TextStyle textStyle = ((Typography) composer.consume(p4_2.a_4)).getBodyMedium();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float horizontal = 4;
@@ -44,6 +49,6 @@ public final class CoinNameContent2 extends ha.j_2 implements ga.q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

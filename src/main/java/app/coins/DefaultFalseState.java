@@ -1,9 +1,12 @@
 package app.coins;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial value for the clicked flag: false, so the first click launches the job.
  */
-public final class DefaultFalseState extends ha.j_2 implements ga.a_2 {
+public final class DefaultFalseState extends Lambda implements Function0 {
     public static final DefaultFalseState INSTANCE = new DefaultFalseState();
 
     public DefaultFalseState() {
@@ -11,7 +14,7 @@ public final class DefaultFalseState extends ha.j_2 implements ga.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return androidx.activity.l_2.T(Boolean.FALSE);
     }
 }

@@ -20,13 +20,18 @@ import app.material.elevation.p4_2;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
+import kotlin.jvm.functions.Function2;
 
 
 public final class LoadingScreen {
     public static final void display(Modifier modifier, String labelText, Composer composer, int n, int n2) {
         int n4 = n;
         if ((n2 & 0x1) == 0x0) {
-            ha.i_2.f(modifier, "modifier");
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
         }
         Composer h_0_3 = composer.startRestartGroup(1293339138);
         // Bit 0 of n2 marks modifier as defaulted, and bit 1 marks labelText as defaulted.
@@ -90,7 +95,7 @@ public final class LoadingScreen {
             if ((n7 >> 9 & 0xE & 0xB) == 2 && h_0_3.getSkipping() || ((n6 >> 6 & 0x70 | 0x6) & 0x51) == 0x10 && h_0_3.getSkipping()) {
                 h_0_3.skipToGroupEnd();
             } else {
-                long color = j7.a_2.g;
+                long color = AppColors.textColor;
                 a2_2.a(0.0f, 48, 5, color, h_0_3, null);
                 // Shifts the label's bits (4-6) down into the first slot. For n4 = 0x30: 0x30 >> 3
                 // & 0xE = 6, then | 0x180 = 0x186.
@@ -105,15 +110,15 @@ public final class LoadingScreen {
             // The resolved text is captured here. n2 still has bit 1 set, so a rerun substitutes
             // the default again.
             String label = text;
-            final class LoadingScreen$Restart extends ha.j_2 implements ga.p_2 {
-                @Override // ga.p_2
-                public final Object O(Object p0, Object p1) {
+            final class LoadingScreen$Restart extends Lambda implements Function2 {
+                @Override // Function2
+                public final Object invoke(Object p0, Object p1) {
                     Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     // n | 0x1 sets bit 0 of n for the rerun; n2 is passed unchanged so the same
                     // defaults apply.
                     display(modifier, label, composer, n | 0x1, n2);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadingScreen$Restart() {

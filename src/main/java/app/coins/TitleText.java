@@ -10,12 +10,17 @@ import app.material.elevation.p4_2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
+import kotlin.jvm.functions.Function2;
 
 public final class TitleText {
     public static final void display(Modifier modifier, String title, Composer composer, int n, int n2) {
         int n4 = n;
         // Only title is null-checked here; modifier may arrive defaulted through bit 0 of n2.
-        ha.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer h_0_3 = composer.startRestartGroup(100221994);
         int modifierDefault = n2 & 0x1;
         Modifier j3;
@@ -44,7 +49,7 @@ public final class TitleText {
             // Marks the title with TitleSemantics so the text carries its semantics key.
             Modifier b = c0.b_2.y(j3, false, TitleSemantics.INSTANCE);
             FontWeight m = y1.n_2.m;
-            long g = j7.a_2.g;
+            long g = AppColors.textColor;
             TextStyle g2 = ((Typography) h_0_3.consume(p4_2.a_4)).getTitleLarge();
             // n4 >> 3 & 0xE moves the title bits into the first slot; 0x30180 sets fixed bits for
             // the other arguments.
@@ -54,14 +59,14 @@ public final class TitleText {
         ScopeUpdateScope v = h_0_3.endRestartGroup();
         if (v != null) {
             Modifier restartModifier = j3;
-            final class TitleText$Restart extends ha.j_2 implements ga.p_2 {
-                @Override // ga.p_2
-                public final Object O(Object p0, Object p1) {
+            final class TitleText$Restart extends Lambda implements Function2 {
+                @Override // Function2
+                public final Object invoke(Object p0, Object p1) {
                     Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     // The resolved modifier is captured, and n2 still carries the default bits.
                     display(restartModifier, title, composer, n | 0x1, n2);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleText$Restart() {

@@ -2,6 +2,9 @@ package app.di;
 
 import app.ui.main.MainActivityEntryPoint;
 import app.ui.screens.SplashActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Declares only the entry-point interfaces the app-level component must satisfy and adds no
@@ -10,7 +13,7 @@ import app.ui.screens.SplashActivityEntryPoint;
 public abstract class AbstractAppComponent
     implements MainActivityEntryPoint,
         SplashActivityEntryPoint,
-        p9.a_2.a_3,
-        p9.c_2,
-        r9.a_2,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        GeneratedComponent,
         dagger.hilt.android.components.ActivityComponent {}

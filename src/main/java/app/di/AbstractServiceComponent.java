@@ -1,7 +1,10 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Interface-only base type that declares no fields or methods of its own.
  */
-public abstract class AbstractServiceComponent implements p9.b_2.c_2, r9.a_2,
+public abstract class AbstractServiceComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent,
     dagger.hilt.android.components.ViewModelComponent {}

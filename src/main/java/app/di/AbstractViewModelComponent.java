@@ -1,10 +1,11 @@
 package app.di;
 
-import dagger.hilt.android.internal.managers.c_2;
+import dagger.hilt.android.internal.managers.ActivityRetainedEntryPoints;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base type of SingletonComponentImpl, whose behaviour comes entirely from the implemented
  * interfaces.
  */
 public abstract class AbstractViewModelComponent
-    implements ApplicationInjector, c_2.a_2, r9.a_2 {}
+    implements ApplicationInjector, ActivityRetainedEntryPoints.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {}

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Holds only the singleton component, and that component creates a new one on every b() call.
+ * Holds only the singleton component, and that component creates a new one on every retainedComponentBuilder() call.
  */
 public final class ActivityRetainedBuilder
     implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {

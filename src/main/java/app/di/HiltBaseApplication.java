@@ -6,19 +6,17 @@ import com.gardenor.AppApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.android.internal.managers.e_2;
-
-import r9.b_2;
-
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Application base class that owns the component manager and runs member injection once.
  */
-public abstract class HiltBaseApplication extends Application implements b_2 {
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
 
   /** A generated component holder used for injection in this {@link Application}. */
   public final ApplicationComponentManager componentManager =
       new ApplicationComponentManager(
-          new e_2() {
+          new ComponentSupplier() {
             @Override
             public Object get() {
               return new SingletonComponentImpl(new ApplicationContextModule(HiltBaseApplication.this));
@@ -26,7 +24,7 @@ public abstract class HiltBaseApplication extends Application implements b_2 {
           });
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     return componentManager.generatedComponent();
   }
 
@@ -38,7 +36,7 @@ public abstract class HiltBaseApplication extends Application implements b_2 {
     // before super.onCreate().
     if (!injected) {
       injected = true;
-      ApplicationInjector injector = (ApplicationInjector) d();
+      ApplicationInjector injector = (ApplicationInjector) generatedComponent();
       AppApplication application = (AppApplication) this;
       injector.inject(application);
     }

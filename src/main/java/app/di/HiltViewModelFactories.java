@@ -44,6 +44,7 @@ import preferences.SetPlayStoreReviewAlertShownUseCase;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Holds the view model providers for one view model scope. Each view model gets its own
@@ -57,7 +58,7 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
    * Nothing is cached here: every get() call builds a new view model and a new object graph around
    * it.
    */
-  public static final class SwitchingProvider<T> implements v9.a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
 
     public final SingletonComponentImpl component;
     public final HiltViewModelFactories viewModelFactories;
@@ -240,10 +241,10 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
 
   // Maps view model class names to their providers
   @Override
-  public final Map<String, v9.a_2<ViewModel>> getViewModels() {
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
     // Keys are fully qualified class names and must match each view model class exactly. A renamed
     // or moved view model needs its key updated here.
-    MapBuilder<String, v9.a_2<ViewModel>> builder = MapBuilder.newMapBuilder(6);
+    MapBuilder<String, Provider<ViewModel>> builder = MapBuilder.newMapBuilder(6);
     builder.put("com.gardenor.presentation.ui.coindetail.CoinDetailViewModel", coinDetailViewModelProvider);
     builder.put("com.gardenor.presentation.ui.coinslist.CoinsListViewModel", coinsListViewModelProvider);
     builder.put("com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel", jalbeZaViewModelProvider);

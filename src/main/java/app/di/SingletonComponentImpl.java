@@ -72,57 +72,60 @@ import trending.data.TrendingCoinsRepository;
 import galvavan.GalvaVanDao;
 import trending.local.TrendingCoinsLocalDataSource;
 import trending.remote.TrendingCoinsRemoteDataSource;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per dependency. Each provider wraps a SwitchingProvider whose id selects the
  * matching case in get().
  */
 public final class SingletonComponentImpl extends AbstractViewModelComponent {
-  public v9.a_2<GlobalSettingsConfiguration> appConfigProvider;
+  public Provider<GlobalSettingsConfiguration> appConfigProvider;
 
-  public v9.a_2<CoinGeckoApiService>
+  public Provider<CoinGeckoApiService>
       apiServiceProvider;
 
-  public v9.a_2<DispatcherProvider>
+  public Provider<DispatcherProvider>
       networkHelperProvider;
 
-  public v9.a_2<CoinsDatabase>
+  public Provider<CoinsDatabase>
       coinsDatabaseProvider;
 
-  public v9.a_2<CoinMarketDataDao>
+  public Provider<CoinMarketDataDao>
       coinsDaoProvider;
 
-  public v9.a_2<CoinsDaoCache>
+  public Provider<CoinsDaoCache>
       coinsDaoCacheProvider;
 
-  public v9.a_2<FavouriteCoinDao>
+  public Provider<FavouriteCoinDao>
       coinsRoomDaoProvider;
 
-  public v9.a_2<CurrencyFormatter>
+  public Provider<CurrencyFormatter>
       currencyProvider;
 
-  public v9.a_2<NumberFormatter>
+  public Provider<NumberFormatter>
       localeProvider;
 
-  public v9.a_2<DateTimeFormatter>
+  public Provider<DateTimeFormatter>
       shortDateTimeFormatterProvider;
 
-  public v9.a_2<DateTimeFormatter>
+  public Provider<DateTimeFormatter>
       mediumDateFormatterProvider;
 
-  public v9.a_2<DateTimeFormatter>
+  public Provider<DateTimeFormatter>
       shortTimeFormatterProvider;
 
-  public v9.a_2<ZendeLiaDao>
+  public Provider<ZendeLiaDao>
       chartDaoProvider;
 
-  public v9.a_2<GalvaVanDao>
+  public Provider<GalvaVanDao>
       marketDaoProvider;
 
-  public v9.a_2<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>
+  public Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>
       dataStoreProvider;
 
-  public v9.a_2<SettingsDao>
+  public Provider<SettingsDao>
       alertDaoProvider;
 
   public final ApplicationContextModule applicationContextModule;
@@ -138,24 +141,24 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
 
     // Every id must match the case that builds this field's type. A wrong id yields an object of
     // another type, and the unchecked cast then fails only where the value is used.
-    this.appConfigProvider = s9.a_2.a(new SwitchingProvider<GlobalSettingsConfiguration>(this, 0));
-    this.apiServiceProvider = s9.a_2.a(new SwitchingProvider<CoinGeckoApiService>(this, 1));
-    this.networkHelperProvider = s9.a_2.a(new SwitchingProvider<DispatcherProvider>(this, 2));
+    this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<GlobalSettingsConfiguration>(this, 0));
+    this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<CoinGeckoApiService>(this, 1));
+    this.networkHelperProvider = DoubleCheck.provider(new SwitchingProvider<DispatcherProvider>(this, 2));
     // Ids 3, 6, 12, 13 and 15 read coinsDatabaseProvider inside get(), so this field must be
     // assigned before any of those providers is first queried.
-    this.coinsDatabaseProvider = s9.a_2.a(new SwitchingProvider<CoinsDatabase>(this, 4));
-    this.coinsDaoProvider = s9.a_2.a(new SwitchingProvider<CoinMarketDataDao>(this, 3));
-    this.coinsDaoCacheProvider = s9.a_2.a(new SwitchingProvider<CoinsDaoCache>(this, 5));
-    this.coinsRoomDaoProvider = s9.a_2.a(new SwitchingProvider<FavouriteCoinDao>(this, 6));
-    this.currencyProvider = s9.a_2.a(new SwitchingProvider<CurrencyFormatter>(this, 7));
-    this.localeProvider = s9.a_2.a(new SwitchingProvider<NumberFormatter>(this, 8));
-    this.shortDateTimeFormatterProvider = s9.a_2.a(new SwitchingProvider<DateTimeFormatter>(this, 9));
-    this.mediumDateFormatterProvider = s9.a_2.a(new SwitchingProvider<DateTimeFormatter>(this, 10));
-    this.shortTimeFormatterProvider = s9.a_2.a(new SwitchingProvider<DateTimeFormatter>(this, 11));
-    this.chartDaoProvider = s9.a_2.a(new SwitchingProvider<ZendeLiaDao>(this, 12));
-    this.marketDaoProvider = s9.a_2.a(new SwitchingProvider<GalvaVanDao>(this, 13));
-    this.dataStoreProvider = s9.a_2.a(new SwitchingProvider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>(this, 14));
-    this.alertDaoProvider = s9.a_2.a(new SwitchingProvider<SettingsDao>(this, 15));
+    this.coinsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<CoinsDatabase>(this, 4));
+    this.coinsDaoProvider = DoubleCheck.provider(new SwitchingProvider<CoinMarketDataDao>(this, 3));
+    this.coinsDaoCacheProvider = DoubleCheck.provider(new SwitchingProvider<CoinsDaoCache>(this, 5));
+    this.coinsRoomDaoProvider = DoubleCheck.provider(new SwitchingProvider<FavouriteCoinDao>(this, 6));
+    this.currencyProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyFormatter>(this, 7));
+    this.localeProvider = DoubleCheck.provider(new SwitchingProvider<NumberFormatter>(this, 8));
+    this.shortDateTimeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateTimeFormatter>(this, 9));
+    this.mediumDateFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateTimeFormatter>(this, 10));
+    this.shortTimeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateTimeFormatter>(this, 11));
+    this.chartDaoProvider = DoubleCheck.provider(new SwitchingProvider<ZendeLiaDao>(this, 12));
+    this.marketDaoProvider = DoubleCheck.provider(new SwitchingProvider<GalvaVanDao>(this, 13));
+    this.dataStoreProvider = DoubleCheck.provider(new SwitchingProvider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>(this, 14));
+    this.alertDaoProvider = DoubleCheck.provider(new SwitchingProvider<SettingsDao>(this, 15));
   }
 
   @Override
@@ -166,7 +169,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
    * Creates a new builder on every call, always bound to this same component.
    */
   @Override
-  public final ActivityRetainedBuilder b() {
+  public final ActivityRetainedBuilder retainedComponentBuilder() {
     return new ActivityRetainedBuilder(selfReference);
   }
 
@@ -236,7 +239,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
    * A single class serves every dependency by switching on id. Every get() builds a new object,
    * except case 14, which returns the store shared through PreferencesStore.
    */
-  public static final class SwitchingProvider<T> implements v9.a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final SingletonComponentImpl singletonComponent;
 
     public final int id;
@@ -259,7 +262,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
         case 1: {
           // Builds the HTTP client with an on-disk cache and creates the API service proxy.
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
-          a8.a_2.d(context);
+          Preconditions.checkNotNullFromProvides(context);
           File cacheDir = context.getCacheDir();
           Cache cache = new Cache(cacheDir, 10L * 1024 * 1024);
           OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -284,14 +287,14 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
           // The DAO comes from whatever database instance coinsDatabaseProvider returns.
           CoinsDatabase database = singletonComponent.coinsDatabaseProvider.get();
           CoinMarketDataDao dao = database.coinMarketDataDao();
-          a8.a_2.d(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return (T) dao;
         }
 
         case 4: {
           // Builds the database of the generated _Impl class with Room's public builder.
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
-          a8.a_2.d(context);
+          Preconditions.checkNotNullFromProvides(context);
           return (T) Room.databaseBuilder(context, CoinsDatabase.class, "coins.db").build();
         }
 
@@ -302,7 +305,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
         case 6: {
           CoinsDatabase database = singletonComponent.coinsDatabaseProvider.get();
           FavouriteCoinDao dao = database.favouriteCoinDao();
-          a8.a_2.d(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return (T) dao;
         }
 
@@ -336,14 +339,14 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
         case 12: {
           CoinsDatabase database = singletonComponent.coinsDatabaseProvider.get();
           ZendeLiaDao dao = database.zendeLiaDao();
-          a8.a_2.d(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return (T) dao;
         }
 
         case 13: {
           CoinsDatabase database = singletonComponent.coinsDatabaseProvider.get();
           GalvaVanDao dao = database.galvaVanDao();
-          a8.a_2.d(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return (T) dao;
         }
 
@@ -351,14 +354,14 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
           // The delegate is a static shared object, so this store is shared process-wide rather
           // than per component.
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
-          a8.a_2.d(context);
+          Preconditions.checkNotNullFromProvides(context);
           return (T) PreferencesStore.dataStoreDelegate.getValue(context, PreferencesStore.delegatedProperties[0]);
         }
 
         case 15: {
           CoinsDatabase database = singletonComponent.coinsDatabaseProvider.get();
           SettingsDao dao = database.settingsDao();
-          a8.a_2.d(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return (T) dao;
         }
 

@@ -5,7 +5,7 @@ package app.di;
  * one) and the handle that build() gives the view-model component. ViewModelComponentBuilder creates
  * a new one for every request.
  */
-public final class ViewModelCImpl implements o9.a_2 {
+public final class ViewModelCImpl implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
   public final SingletonComponentImpl singletonComponent;
   public final ActivityRetainedComponentImpl savedStateHandle;
   public ViewModelCImpl(SingletonComponentImpl singletonComponent,

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import dagger.internal.Preconditions;
 
 public final class ViewModelComponentBuilder extends AbstractAppComponent {
   public final SingletonComponentImpl singletonComponent;
@@ -22,13 +23,13 @@ public final class ViewModelComponentBuilder extends AbstractAppComponent {
    * previous call is reused.
    */
   @Override
-  public final DefaultViewModelFactories.InternalFactoryFactory a() {
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     ViewModelComponentBuilder builder =
         this;
     Application application =
         c0.c_2.q(ApplicationContextModule_ProvideContextFactory.provideContext(builder.singletonComponent.applicationContextModule));
-    a8.a_2.d(application);
-    Set<String> viewModelNames = builder.b();
+    Preconditions.checkNotNullFromProvides(application);
+    Set<String> viewModelNames = builder.getViewModelKeys();
     ViewModelCImpl viewModelC = new ViewModelCImpl(builder.singletonComponent, builder.savedStateHandleHolder);
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelNames, viewModelC);
   }
@@ -38,7 +39,7 @@ public final class ViewModelComponentBuilder extends AbstractAppComponent {
    * read-only. The empty and single-name branches never run with this list.
    */
   @Override
-  public final Set<String> b() {
+  public final Set<String> getViewModelKeys() {
     List<String> classnames = new ArrayList<>(6);
     classnames.add("com.gardenor.presentation.ui.coindetail.CoinDetailViewModel");
     classnames.add("com.gardenor.presentation.ui.coinslist.CoinsListViewModel");
@@ -61,7 +62,7 @@ public final class ViewModelComponentBuilder extends AbstractAppComponent {
    * Returns a new instance on every call, since nothing is cached in this builder.
    */
   @Override
-  public final ViewModelCImpl d() {
+  public final ViewModelCImpl getViewModelComponentBuilder() {
     return new ViewModelCImpl(singletonComponent, savedStateHandleHolder);
   }
 

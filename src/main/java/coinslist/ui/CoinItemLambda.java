@@ -10,29 +10,34 @@ import app.coin.ui.CoinUiItem;
 import app.coins.CoinItemKt;
 
 import theme.CoinColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * LazyColumn item for one top coin, with a remembered provider and a remembered click handler.
  */
-public final class CoinItemLambda extends ha.j_2 implements ga.q_2
+public final class CoinItemLambda extends Lambda implements Function3
 {
     
-    public final ga.l_2<CoinUiItem, Unit> onCoinClick;
+    public final Function1<CoinUiItem, Unit> onCoinClick;
     
     public final CoinListItem coin;
     
-    public CoinItemLambda(final CoinListItem coin, final ga.l_2<? super CoinUiItem, Unit> onCoinClick) {
+    public CoinItemLambda(final CoinListItem coin, final Function1<? super CoinUiItem, Unit> onCoinClick) {
         super(3);
         this.coin = coin;
-        this.onCoinClick = (ga.l_2<CoinUiItem, Unit>)onCoinClick;
+        this.onCoinClick = (Function1<CoinUiItem, Unit>)onCoinClick;
     }
     
     @Override
-    public final Object N(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final LazyItemScope scope = (LazyItemScope)o;
         final Composer composer = (Composer)o1;
         final int intValue = ((Number)o2).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
@@ -49,7 +54,7 @@ public final class CoinItemLambda extends ha.j_2 implements ga.q_2
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            final ga.a_2 coinProvider = (ga.a_2)rememberedValue;
+            final Function0 coinProvider = (Function0)rememberedValue;
             final ScreenKeyProvider instance = ScreenKeyProvider.INSTANCE;
             composer.startReplaceableGroup(511388516);
             // Bitwise | makes both composer.I calls run every time. The handler is rebuilt if
@@ -61,8 +66,8 @@ public final class CoinItemLambda extends ha.j_2 implements ga.q_2
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            CoinItemKt.CoinItem(background, coinProvider, instance, (ga.a_2)rememberedValue2, composer, 390, 0);
+            CoinItemKt.CoinItem(background, coinProvider, instance, (Function0)rememberedValue2, composer, 390, 0);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

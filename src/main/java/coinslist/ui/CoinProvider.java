@@ -2,11 +2,13 @@ package coinslist.ui;
 
 import app.coin.ui.CoinListItem;
 import app.coin.ui.CoinUiItem;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the coin it was given, as the CoinUiItem CoinItem reads, and returns the same object on every call.
  */
-public final class CoinProvider extends ha.j_2 implements ga.a_2
+public final class CoinProvider extends Lambda implements Function0
 {
     
     public final CoinUiItem coin;
@@ -17,7 +19,7 @@ public final class CoinProvider extends ha.j_2 implements ga.a_2
     }
     
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return this.coin;
     }
 }

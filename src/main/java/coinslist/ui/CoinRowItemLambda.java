@@ -8,30 +8,35 @@ import app.coin.ui.CoinUiItem;
 import app.coins.CoinListItemKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one trending coin at the given index of the list it was built with.
  */
-public final class CoinRowItemLambda extends ha.j_2 implements ga.r_2
+public final class CoinRowItemLambda extends Lambda implements Function4
 {
     
-    public final ga.l_2 onCoinClick;
+    public final Function1 onCoinClick;
     
     public final List coins;
     
-    public CoinRowItemLambda(final ImmutableList coins, final ga.l_2 onCoinClick) {
+    public CoinRowItemLambda(final ImmutableList coins, final Function1 onCoinClick) {
         super(4);
         this.coins = coins;
         this.onCoinClick = onCoinClick;
     }
     
     @Override
-    public final Object t0(final Object o, final Object o1, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
         final LazyItemScope scope = (LazyItemScope)o;
         final int index = ((Number)o1).intValue();
         final Composer composer = (Composer)o2;
         final int changed = ((Number)o3).intValue();
-        ha.i_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int n;
         // When bits 0xE of changed are all zero, they are set to 4 or 2 from composer.I on the
         // scope, and the caller's other bits are kept.
@@ -77,6 +82,6 @@ public final class CoinRowItemLambda extends ha.j_2 implements ga.r_2
         else {
             composer.skipToGroupEnd();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

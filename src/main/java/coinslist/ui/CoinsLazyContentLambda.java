@@ -10,28 +10,31 @@ import app.coin.ui.CoinUiItem;
 import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn in this order: trending header, trending row, top coins header, one item
  * per top coin, then the divider.
  */
-public final class CoinsLazyContentLambda extends ha.j_2 implements ga.l_2
+public final class CoinsLazyContentLambda extends Lambda implements Function1
 {
     
     public final CoinsListViewModel viewModel;
     
-    public final ga.l_2<CoinUiItem, Unit> onCoinClick;
+    public final Function1<CoinUiItem, Unit> onCoinClick;
     
-    public CoinsLazyContentLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, Unit> onCoinClick) {
+    public CoinsLazyContentLambda(final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
         super(1);
         this.viewModel = viewModel;
-        this.onCoinClick = (ga.l_2<CoinUiItem, Unit>)onCoinClick;
+        this.onCoinClick = (Function1<CoinUiItem, Unit>)onCoinClick;
     }
     
     @Override
-    public final Object R(final Object o) {
+    public final Object invoke(final Object o) {
         final LazyListScope lazyListScope = (LazyListScope)o;
-        ha.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.item(null, null, CoinsListComposables.trendingHeaderLambda);
         lazyListScope.item(null, null, f0_2.t(-1333571929, new CoinsListBodyLambda(this.viewModel, this.onCoinClick), true));
         lazyListScope.item(null, null, CoinsListComposables.zendeLiaHeaderLambda);
@@ -42,6 +45,6 @@ public final class CoinsLazyContentLambda extends ha.j_2 implements ga.l_2
             lazyListScope.item(null, null, f0_2.t(1382736876, new CoinItemLambda(iterator.next(), this.onCoinClick), true));
         }
         lazyListScope.item(null, null, CoinsListComposables.dividerLambda);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,29 +6,33 @@ import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinUiItem;
 
 import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * LazyColumn item that holds the trending coins row.
  */
-public final class CoinsListBodyLambda extends ha.j_2 implements ga.q_2
+public final class CoinsListBodyLambda extends Lambda implements Function3
 {
     
     public final CoinsListViewModel viewModel;
     
-    public final ga.l_2<CoinUiItem, Unit> onCoinClick;
+    public final Function1<CoinUiItem, Unit> onCoinClick;
     
-    public CoinsListBodyLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, Unit> onCoinClick) {
+    public CoinsListBodyLambda(final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
         super(3);
         this.viewModel = viewModel;
-        this.onCoinClick = (ga.l_2<CoinUiItem, Unit>)onCoinClick;
+        this.onCoinClick = (Function1<CoinUiItem, Unit>)onCoinClick;
     }
     
     @Override
-    public final Object N(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final LazyItemScope scope = (LazyItemScope)o;
         final Composer composer = (Composer)o1;
         final int intValue = ((Number)o2).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Drawing is skipped only when bits 0x51 equal 0x10 and composer.getSkipping() holds.
         if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -39,6 +43,6 @@ public final class CoinsListBodyLambda extends ha.j_2 implements ga.q_2
             final float n3 = 0;
             u.f_2.b(null, null, new t.f1_2(n2, n3, n2, n3), false, t.d.g(n2), null, null, false, new ZendeLiaRowLambda(this.viewModel, this.onCoinClick), composer, 24960, 235);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinUiItem;
 
 import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CoinsListScreenLambda extends ha.j_2 implements ga.p_2
+public final class CoinsListScreenLambda extends Lambda implements Function2
 {
     
     public final int bitFlags;
@@ -19,19 +22,19 @@ public final class CoinsListScreenLambda extends ha.j_2 implements ga.p_2
     
     public final PaddingValues border;
     
-    public final ga.l_2<CoinUiItem, Unit> onCoinClick;
+    public final Function1<CoinUiItem, Unit> onCoinClick;
     
-    public CoinsListScreenLambda(final LazyListState contentPadding, final PaddingValues border, final int bitFlags, final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, Unit> onCoinClick) {
+    public CoinsListScreenLambda(final LazyListState contentPadding, final PaddingValues border, final int bitFlags, final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
         super(2);
         this.contentPadding = contentPadding;
         this.border = border;
         this.bitFlags = bitFlags;
         this.viewModel = viewModel;
-        this.onCoinClick = (ga.l_2<CoinUiItem, Unit>)onCoinClick;
+        this.onCoinClick = (Function1<CoinUiItem, Unit>)onCoinClick;
     }
     
     @Override
-    public final Object O(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         // Draws unless bits 0xB equal 2 and composer.getSkipping() holds.
         if ((((Number)o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
@@ -45,6 +48,6 @@ public final class CoinsListScreenLambda extends ha.j_2 implements ga.p_2
         else {
             composer.skipToGroupEnd();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Last LazyColumn item, placed after every top coin.
  */
-public final class DividerLambda extends ha.j_2 implements ga.q_2
+public final class DividerLambda extends Lambda implements Function3
 {
     
     public static final DividerLambda INSTANCE = new DividerLambda();
@@ -18,21 +22,21 @@ public final class DividerLambda extends ha.j_2 implements ga.q_2
     }
     
     @Override
-    public final Object N(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final LazyItemScope scope = (LazyItemScope)o;
         final Composer composer = (Composer)o1;
         final int intValue = ((Number)o2).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips drawing only when bits 0x51 equal 0x10 and composer.getSkipping() holds.
         if ((intValue & 0x51) == 0x10) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return w9.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         final h0.n1_2 composerKey = h0.d0.a;
         // The modifier is built with 32 and passed to f0_2.g.
         f0_2.g(t.q1_2.j(Modifier.Companion, 32), composer, 6);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

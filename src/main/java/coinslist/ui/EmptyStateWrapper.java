@@ -2,11 +2,14 @@ package coinslist.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls EmptyState again with the captured modifier and bits. The incoming int is ignored.
  */
-public final class EmptyStateWrapper extends ha.j_2 implements ga.p_2
+public final class EmptyStateWrapper extends Lambda implements Function2
 {
     
     public final Modifier modifier;
@@ -23,11 +26,11 @@ public final class EmptyStateWrapper extends ha.j_2 implements ga.p_2
     }
     
     @Override
-    public final Object O(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0x1 is always forced on in changedBits.
         StateComposables.EmptyState(this.modifier, composer, this.changedBits | 0x1, this.defaultBits);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

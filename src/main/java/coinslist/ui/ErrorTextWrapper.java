@@ -2,11 +2,14 @@ package coinslist.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ErrorText again with the captured arguments. The incoming int is read and ignored.
  */
-public final class ErrorTextWrapper extends ha.j_2 implements ga.p_2
+public final class ErrorTextWrapper extends Lambda implements Function2
 {
     
     public final int defaultBits;
@@ -29,12 +32,12 @@ public final class ErrorTextWrapper extends ha.j_2 implements ga.p_2
     }
     
     @Override
-    public final Object O(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0x1 is always forced on in the changed bits, while defaultBits pass through
         // unchanged.
         StateComposables.ErrorText(this.modifier, this.text, this.enabled, composer, this.changedBits | 0x1, this.defaultBits);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package coinslist.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview content that shows only the empty state, with changed bits 0 and default bits 1.
  */
-public final class PreviewContentLambda extends ha.j_2 implements ga.p_2
+public final class PreviewContentLambda extends Lambda implements Function2
 {
     
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
@@ -15,7 +18,7 @@ public final class PreviewContentLambda extends ha.j_2 implements ga.p_2
     }
     
     @Override
-    public final Object O(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         if ((((Number)o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
             final h0.n1_2 composerKey = h0.d0.a;
@@ -24,6 +27,6 @@ public final class PreviewContentLambda extends ha.j_2 implements ga.p_2
         else {
             composer.skipToGroupEnd();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

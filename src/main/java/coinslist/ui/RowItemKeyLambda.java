@@ -2,11 +2,13 @@ package coinslist.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-index callback for the trending row. An index outside the list makes List.get throw.
  */
-public final class RowItemKeyLambda extends ha.j_2 implements ga.l_2
+public final class RowItemKeyLambda extends Lambda implements Function1
 {
     
     public final List coins;
@@ -18,7 +20,7 @@ public final class RowItemKeyLambda extends ha.j_2 implements ga.l_2
     
     // Looks up the item at the given index; no value is produced for it.
     @Override
-    public final Object R(final Object o) {
+    public final Object invoke(final Object o) {
         this.coins.get(((Number)o).intValue());
         return null;
     }

@@ -1,9 +1,12 @@
 package coinslist.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One shared stateless instance that always returns the same key string for the coins list screen.
  */
-public final class ScreenKeyProvider extends ha.j_2 implements ga.a_2
+public final class ScreenKeyProvider extends Lambda implements Function0
 {
     
     public static final ScreenKeyProvider INSTANCE = new ScreenKeyProvider();
@@ -13,7 +16,7 @@ public final class ScreenKeyProvider extends ha.j_2 implements ga.a_2
     }
     
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return "COINS_LIST_SCREEN_KEY";
     }
 }

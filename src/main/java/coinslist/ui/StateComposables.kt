@@ -42,7 +42,7 @@ fun ErrorText(modifier: Modifier = Modifier, text: String, enabled: Boolean = tr
     Column(modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
         Text(text, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center)
         OutlinedButton(onClick = { viewModel.refreshZendeLia(); viewModel.refreshGalvaVan() }, enabled = enabled) {
-            RetryButtonLambda.INSTANCE.N(this, currentComposer, 0)
+            RetryButtonLambda.INSTANCE.invoke(this, currentComposer, 0)
         }
     }
 }

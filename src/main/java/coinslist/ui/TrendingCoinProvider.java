@@ -1,11 +1,13 @@
 package coinslist.ui;
 
 import app.coin.ui.CoinUiItem;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the trending coin it was given and returns the same object on every call.
  */
-public final class TrendingCoinProvider extends ha.j_2 implements ga.a_2
+public final class TrendingCoinProvider extends Lambda implements Function0
 {
     
     public final CoinUiItem coin;
@@ -16,7 +18,7 @@ public final class TrendingCoinProvider extends ha.j_2 implements ga.a_2
     }
     
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return this.coin;
     }
 }

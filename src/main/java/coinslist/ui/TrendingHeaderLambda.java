@@ -4,11 +4,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Title item above the trending row.
  */
-public final class TrendingHeaderLambda extends ha.j_2 implements ga.q_2
+public final class TrendingHeaderLambda extends Lambda implements Function3
 {
     
     public static final TrendingHeaderLambda INSTANCE = new TrendingHeaderLambda();
@@ -18,22 +22,22 @@ public final class TrendingHeaderLambda extends ha.j_2 implements ga.q_2
     }
     
     @Override
-    public final Object N(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final LazyItemScope scope = (LazyItemScope)o;
         final Composer composer = (Composer)o1;
         final int intValue = ((Number)o2).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Returns early only when bits 0x51 equal 0x10 and composer.getSkipping() holds. Otherwise it falls
         // through and draws.
         if ((intValue & 0x51) == 0x10) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return w9.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         final h0.n1_2 composerKey = h0.d0.a;
         // The title text is fixed, and 16 and 8 are passed to b8.i_2.F.
         TitleText.display(b8.i_2.F(Modifier.Companion, 16, 8), "Trending Coins", composer, 54, 0);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

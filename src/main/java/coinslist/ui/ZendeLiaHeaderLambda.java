@@ -4,11 +4,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Title item above the top coin items. It uses the same early-return rule as the trending header.
  */
-public final class ZendeLiaHeaderLambda extends ha.j_2 implements ga.q_2
+public final class ZendeLiaHeaderLambda extends Lambda implements Function3
 {
     
     public static final ZendeLiaHeaderLambda INSTANCE = new ZendeLiaHeaderLambda();
@@ -18,15 +22,15 @@ public final class ZendeLiaHeaderLambda extends ha.j_2 implements ga.q_2
     }
     
     @Override
-    public final Object N(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final LazyItemScope scope = (LazyItemScope)o;
         final Composer composer = (Composer)o1;
         final int intValue = ((Number)o2).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 0x51) == 0x10) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return w9.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         final h0.n1_2 composerKey = h0.d0.a;
@@ -34,6 +38,6 @@ public final class ZendeLiaHeaderLambda extends ha.j_2 implements ga.q_2
         final float padding = 16;
         // padding fills the first three slots of b8.i_2.H and 8 fills the last one.
         TitleText.display(b8.i_2.H(modifier, padding, padding, padding, 8), "Top Coins", composer, 48, 0);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,31 +8,34 @@ import androidx.compose.ui.platform.f0_2;
 import app.coin.ui.CoinUiItem;
 
 import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the trending LazyRow from the view model state as it is read when this runs.
  */
-public final class ZendeLiaRowLambda extends ha.j_2 implements ga.l_2
+public final class ZendeLiaRowLambda extends Lambda implements Function1
 {
     
-    public final ga.l_2<CoinUiItem, Unit> onCoinClick;
+    public final Function1<CoinUiItem, Unit> onCoinClick;
     
     public final CoinsListViewModel viewModel;
     
-    public ZendeLiaRowLambda(final CoinsListViewModel viewModel, final ga.l_2<? super CoinUiItem, Unit> onCoinClick) {
+    public ZendeLiaRowLambda(final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
         super(1);
         this.viewModel = viewModel;
-        this.onCoinClick = (ga.l_2<CoinUiItem, Unit>)onCoinClick;
+        this.onCoinClick = (Function1<CoinUiItem, Unit>)onCoinClick;
     }
     
     @Override
-    public final Object R(final Object o) {
+    public final Object invoke(final Object o) {
         final LazyListScope lazyListScope = (LazyListScope)o;
-        ha.i_2.f(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         final ImmutableList<CoinUiItem> galvaVan = this.viewModel.getUiState().galvaVanList;
         // The count, the key callback and the item content all use the same galvaVan list, so
         // every index stays in range.
         lazyListScope.items(galvaVan.size(), null, new RowItemKeyLambda(galvaVan), f0_2.t(-632812321, new CoinRowItemLambda(galvaVan, this.onCoinClick), true));
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

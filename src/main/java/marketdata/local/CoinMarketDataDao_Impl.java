@@ -13,23 +13,25 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-
-import z3.p_2;
-import z3.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 public final class CoinMarketDataDao_Impl extends CoinMarketDataDao {
-  public final p_2 __db;
+  public final RoomDatabase __db;
 
   public final CoinMarketDataInsertAdapter __insertionAdapterOfCoinMarketDataEntity;
 
-  public final t_2 __preparedStmtOfDeleteAll;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public CoinMarketDataDao_Impl(final p_2 __db) {
+  public CoinMarketDataDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfCoinMarketDataEntity = new CoinMarketDataInsertAdapter(__db);
-    this.__preparedStmtOfDeleteAll = new t_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "DELETE FROM coins_market_data";
       }
     };
@@ -37,16 +39,16 @@ public final class CoinMarketDataDao_Impl extends CoinMarketDataDao {
 
   @Override
   public Object insert(final List<CoinMarketDataEntity> marketData, final Continuation<? super Unit> cont) {
-    return c1.b_2.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.b();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfCoinMarketDataEntity.f(marketData);
-          __db.l();
+          __insertionAdapterOfCoinMarketDataEntity.insert(marketData);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, cont);
@@ -54,18 +56,18 @@ public final class CoinMarketDataDao_Impl extends CoinMarketDataDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> cont) {
-    return c1.b_2.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-        __db.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          __db.l();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
-          __preparedStmtOfDeleteAll.c(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, cont);
@@ -75,10 +77,10 @@ public final class CoinMarketDataDao_Impl extends CoinMarketDataDao {
   public Flow<CoinMarketDataEntity> observe(final String coinId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM coins_market_data WHERE coinId = ?", 1);
     _statement.bindString(1, coinId);
-    return c1.b_2.b(__db, new String[] {"coins_market_data"}, new Callable<CoinMarketDataEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"coins_market_data"}, new Callable<CoinMarketDataEntity>() {
       @Override
       public CoinMarketDataEntity call() throws Exception {
-        final Cursor _cursor = b4.c_2.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return _cursor.moveToFirst() ? readEntity(_cursor) : null;
         } finally {
@@ -96,9 +98,9 @@ public final class CoinMarketDataDao_Impl extends CoinMarketDataDao {
   /** Reads the coins_market_data columns of the cursor's current row, found by name. */
   public static CoinMarketDataEntity readEntity(final Cursor _cursor) {
     return new CoinMarketDataEntity(
-        _cursor.getString(b4.b_2.b(_cursor, "coinId")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "coinId")),
         getDouble(_cursor, "currentPrice"),
-        _cursor.isNull(b4.b_2.b(_cursor, "marketCapRank")) ? null : _cursor.getInt(b4.b_2.b(_cursor, "marketCapRank")),
+        _cursor.isNull(CursorUtil.getColumnIndexOrThrow(_cursor, "marketCapRank")) ? null : _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "marketCapRank")),
         getDouble(_cursor, "marketCap"),
         getDouble(_cursor, "marketCapChangePercentage24h"),
         getDouble(_cursor, "totalVolume"),
@@ -114,18 +116,18 @@ public final class CoinMarketDataDao_Impl extends CoinMarketDataDao {
         getDouble(_cursor, "atlChangePercentage"),
         getLong(_cursor, "atlDate"),
         getDouble(_cursor, "priceChangePercentage"),
-        _cursor.isNull(b4.b_2.b(_cursor, "sparklineData")) ? null : _cursor.getString(b4.b_2.b(_cursor, "sparklineData")),
+        _cursor.isNull(CursorUtil.getColumnIndexOrThrow(_cursor, "sparklineData")) ? null : _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "sparklineData")),
         getLong(_cursor, "remoteLastUpdate"),
-        _cursor.getLong(b4.b_2.b(_cursor, "lastUpdate")));
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate")));
   }
 
   private static Double getDouble(final Cursor _cursor, final String column) {
-    final int _index = b4.b_2.b(_cursor, column);
+    final int _index = CursorUtil.getColumnIndexOrThrow(_cursor, column);
     return _cursor.isNull(_index) ? null : _cursor.getDouble(_index);
   }
 
   private static Long getLong(final Cursor _cursor, final String column) {
-    final int _index = b4.b_2.b(_cursor, column);
+    final int _index = CursorUtil.getColumnIndexOrThrow(_cursor, column);
     return _cursor.isNull(_index) ? null : _cursor.getLong(_index);
   }
 }

@@ -3,23 +3,22 @@ package marketdata.local;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.gardenor.data.db.room.models.CoinMarketDataEntity;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import z3.h_2;
-import z3.p_2;
-
-public final class CoinMarketDataInsertAdapter extends h_2 {
-  public CoinMarketDataInsertAdapter(p_2 __db) {
+public final class CoinMarketDataInsertAdapter extends EntityInsertionAdapter {
+  public CoinMarketDataInsertAdapter(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     return "INSERT OR REPLACE INTO `coins_market_data` (`coinId`,`currentPrice`,`marketCapRank`,`marketCap`,`marketCapChangePercentage24h`,`totalVolume`,`high24h`,`low24h`,`circulatingSupply`,`totalSupply`,`maxSupply`,`ath`,`athChangePercentage`,`athDate`,`atl`,`atlChangePercentage`,`atlDate`,`priceChangePercentage`,`sparklineData`,`remoteLastUpdate`,`lastUpdate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   /** Indexes 1 to 21 follow the column list; each null field is bound as NULL. */
   @Override
-  public final void d(SupportSQLiteStatement statement, Object value) {
+  public final void bind(SupportSQLiteStatement statement, Object value) {
     CoinMarketDataEntity entity = (CoinMarketDataEntity) value;
     bindString(statement, 1, entity.coinId);
     bindDouble(statement, 2, entity.currentPrice);

@@ -6,20 +6,19 @@ import androidx.compose.ui.platform.f0_2;
 
 import app.material.elevation.c1_2;
 
-import ga.p_2;
-
-import ha.j_2;
-
 import theme.AppColors;
 
 import x0.n0_2;
 import x0.r_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CancelIconLambda extends j_2 implements p_2 {
+public final class CancelIconLambda extends Lambda implements Function2 {
     public static final CancelIconLambda INSTANCE = new CancelIconLambda();
 
     @Override
-    public final Object O(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -63,7 +62,7 @@ public final class CancelIconLambda extends j_2 implements p_2 {
             // Unlike the search icon, this one passes "Cancel" as its description.
             c1_2.b(icon, "Cancel", null, AppColors.secondaryColor, composer, 3120, 4);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CancelIconLambda() {

@@ -7,15 +7,15 @@ import com.gardenor.presentation.ui.search.SearchViewModel;
 
 import app.material.elevation.b1_2;
 
-import ga.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import ha.j_2;
-
-public final class ClearButtonLambda extends j_2 implements p_2 {
+public final class ClearButtonLambda extends Lambda implements Function2 {
     public final SearchViewModel viewModel;
 
     @Override
-    public final Object O(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,7 +30,7 @@ public final class ClearButtonLambda extends j_2 implements p_2 {
                         composer, 196608, 30);
             }
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearButtonLambda(SearchViewModel viewModel) {

@@ -1,17 +1,18 @@
 package search.ui;
 
 import com.gardenor.presentation.ui.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import ha.j_2;
-
-public final class ClearSearchLambda extends j_2 implements ga.a_2 {
+public final class ClearSearchLambda extends Lambda implements Function0 {
     public final SearchViewModel viewModel;
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Clearing sends an empty string through the same update path as typing.
         viewModel.updateSearchText("");
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearSearchLambda(SearchViewModel viewModel) {

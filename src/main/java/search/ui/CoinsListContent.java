@@ -17,12 +17,17 @@ import kotlin.Unit;
 import model.Screen;
 
 import theme.CoinColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the search results LazyColumn: a small spacer, one coin card per result, then a large
  * spacer. A tap on a card opens the coin's detail.
  */
-public final class CoinsListContent extends ha.j_2 implements ga.l_2 {
+public final class CoinsListContent extends Lambda implements Function1 {
     public final CoinsResult result;
     public final NavController<Screen> navController;
 
@@ -33,19 +38,19 @@ public final class CoinsListContent extends ha.j_2 implements ga.l_2 {
     }
 
     @Override
-    public final Object R(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         LazyListScope scope = (LazyListScope) scopeObj;
-        ha.i_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item(null, null, ComposableSingletons.smallSpacer);
         for (CoinUiItem coin : ((CoinsResult.Success) this.result).coins) {
             scope.item(coin.id, null, f0_2.t(-1097315461, new CoinItemContent(coin, this.navController), true));
         }
         scope.item(null, null, ComposableSingletons.largeSpacer);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The card of one result, with the shared screen key and a click that opens its detail. */
-    public static final class CoinItemContent extends ha.j_2 implements ga.q_2 {
+    public static final class CoinItemContent extends Lambda implements Function3 {
         public final CoinUiItem coin;
         public final NavController<Screen> navController;
 
@@ -56,21 +61,21 @@ public final class CoinsListContent extends ha.j_2 implements ga.l_2 {
         }
 
         @Override
-        public final Object N(Object scopeObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
             LazyItemScope scope = (LazyItemScope) scopeObj;
             Composer composer = (Composer) composerObj;
-            ha.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((((Number) changedObj).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ga.a_2<Unit> onClick = () -> {
+                Function0<Unit> onClick = () -> {
                     c0.c_2.B(this.navController, new Screen.CoinDetail(this.coin));
                     return Unit.INSTANCE;
                 };
                 CoinItemKt.CoinItem(b8.i_2.G(Modifier.Companion, CoinColors.CARD, 0.0F, 2), new StateHolderSupplier(this.coin),
                         CoinsListKeySupplier.INSTANCE, onClick, composer, 0, 0);
             }
-            return w9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

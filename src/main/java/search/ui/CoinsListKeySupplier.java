@@ -1,8 +1,9 @@
 package search.ui;
 
-import ha.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class CoinsListKeySupplier extends j_2 implements ga.a_2 {
+public final class CoinsListKeySupplier extends Lambda implements Function0 {
     public static final CoinsListKeySupplier INSTANCE = new CoinsListKeySupplier();
 
     public CoinsListKeySupplier() {
@@ -10,7 +11,7 @@ public final class CoinsListKeySupplier extends j_2 implements ga.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Every call returns the same constant key.
         return "COINS_LIST_SCREEN_KEY";
     }

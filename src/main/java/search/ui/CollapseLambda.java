@@ -1,18 +1,19 @@
 package search.ui;
 
 import androidx.compose.ui.focus.FocusManager;
-
-import ha.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Clears the focus when the keyboard action fires. */
-public final class CollapseLambda extends j_2 implements ga.l_2 {
+public final class CollapseLambda extends Lambda implements Function1 {
     public final FocusManager focusManager;
 
     @Override
-    public final Object R(Object scope) {
+    public final Object invoke(Object scope) {
         // The scope argument is ignored, and false is always passed to focusManager.b.
         focusManager.clearFocus(false);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CollapseLambda(FocusManager focusManager) {

@@ -7,17 +7,16 @@ import com.gardenor.presentation.ui.search.SearchViewModel;
 
 import app.material.elevation.j4_2;
 
-import ga.p_2;
-
-import ha.j_2;
-
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchHintLambda extends j_2 implements p_2 {
+public final class SearchHintLambda extends Lambda implements Function2 {
     public final SearchViewModel viewModel;
 
     @Override
-    public final Object O(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Drawing is skipped only when changed & 0xb equals 2 and composer.getSkipping() is true.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -30,7 +29,7 @@ public final class SearchHintLambda extends j_2 implements p_2 {
                     null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 384, 0, 65530);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchHintLambda(SearchViewModel viewModel) {

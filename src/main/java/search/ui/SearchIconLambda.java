@@ -3,17 +3,16 @@ package search.ui;
 import androidx.compose.runtime.Composer;
 import app.material.elevation.c1_2;
 
-import ga.p_2;
-
-import ha.j_2;
-
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchIconLambda extends j_2 implements p_2 {
+public final class SearchIconLambda extends Lambda implements Function2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
 
     @Override
-    public final Object O(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Drawing is skipped only when changed & 0xb equals 2 and composer.getSkipping() is true. For
         // example, changed 3 gives 3 and always draws.
@@ -23,7 +22,7 @@ public final class SearchIconLambda extends j_2 implements p_2 {
             // The icon is drawn in the secondary color with a null description.
             c1_2.b(c0.b_2.o(), null, null, AppColors.secondaryColor, composer, 3120, 4);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchIconLambda() {

@@ -43,8 +43,6 @@ import app.material.elevation.n3_2;
 import app.material.elevation.s2_2;
 import androidx.compose.material3.SnackbarHostState;
 
-import ga.q_2;
-
 import h0.d0;
 import h0.n1_2;
 
@@ -62,6 +60,8 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchScreenKt {
     /**
@@ -137,9 +137,9 @@ public final class SearchScreenKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) cached;
             SearchViewModel screenViewModel = resolvedViewModel;
             // Captures snackbarHostState, so the host and the error effect share one instance.
-            final class SnackbarHostContent extends ha.j_2 implements ga.p_2 {
+            final class SnackbarHostContent extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -147,16 +147,16 @@ public final class SearchScreenKt {
                         n1_2 composerKey = d0.a;
                         s2_2.b(snackbarHostState, null, null, composer, 6, 6);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SnackbarHostContent() {
                     super(2);
                 }
             }
-            final class ScreenContent extends ha.j_2 implements q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object N(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
@@ -168,7 +168,7 @@ public final class SearchScreenKt {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = b8.i_2.D(q1_2.f(modifier), paddingValues);
-                        Unit unit = w9.l_2.a;
+                        Unit unit = Unit.INSTANCE;
                         FocusManager focus = focusManager;
                         // Pointer input on the column clears the focus.
                         Modifier columnModifier = i1.d0.a(paddedModifier, unit, new ClearFocusOnTap(focus, null));
@@ -261,7 +261,7 @@ public final class SearchScreenKt {
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -279,9 +279,9 @@ public final class SearchScreenKt {
         if (scope != null) {
             SearchViewModel restartViewModel = resolvedViewModel;
             // Recomposes the screen with the same arguments.
-            final class Restart extends ha.j_2 implements ga.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     // Setting bit 1 marks the call as a restart for the check on changed & 1.
                     // Defaults pass through unchanged, and the already resolved view model
@@ -289,7 +289,7 @@ public final class SearchScreenKt {
                     int restartChanged = changed | 1;
                     SearchScreenKt.SearchScreen(navController, restartViewModel, restartComposer, restartChanged,
                             defaults);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

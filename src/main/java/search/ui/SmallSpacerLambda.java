@@ -4,20 +4,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
-import ga.q_2;
-
 import h0.d0;
 import h0.n1_2;
 
-import ha.j_2;
-
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SmallSpacerLambda extends j_2 implements q_2 {
+public final class SmallSpacerLambda extends Lambda implements Function3 {
     public static final SmallSpacerLambda INSTANCE = new SmallSpacerLambda();
 
     @Override
-    public final Object N(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Mask 0x51 is compared with 16. For example, changed 16 skips when composer.getSkipping() is true,
@@ -30,7 +29,7 @@ public final class SmallSpacerLambda extends j_2 implements q_2 {
             // spacers.
             f0_2.g(q1_2.j(Modifier.Companion, 8), composer, 6);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SmallSpacerLambda() {

@@ -1,10 +1,10 @@
 package search.ui;
 
 import app.coin.ui.CoinUiItem;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import ha.j_2;
-
-public final class StateHolderSupplier extends j_2 implements ga.a_2 {
+public final class StateHolderSupplier extends Lambda implements Function0 {
     public final CoinUiItem item;
 
     public StateHolderSupplier(CoinUiItem item) {
@@ -13,7 +13,7 @@ public final class StateHolderSupplier extends j_2 implements ga.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Always returns the item given at construction.
         return item;
     }

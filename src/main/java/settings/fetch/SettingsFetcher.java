@@ -5,9 +5,8 @@ import app.favourites.model.JalbeZaRefreshParams;
 
 import app.config.GlobalSettingsConfiguration;
 
-import ha.i_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsFetcher extends BaseUseCase {
     public final GlobalSettingsConfiguration settingsConfiguration;
@@ -15,14 +14,14 @@ public final class SettingsFetcher extends BaseUseCase {
     public SettingsFetcher(SettingsRequest dispatcherProvider, GlobalSettingsConfiguration settingsConfiguration) {
         super(dispatcherProvider);
         // Fails at construction on a null configuration rather than on the first fetch.
-        i_2.f(settingsConfiguration, "settingsConfiguration");
+        Intrinsics.checkNotNullParameter(settingsConfiguration, "settingsConfiguration");
         this.settingsConfiguration = settingsConfiguration;
     }
 
     @Override
     public final Object fetch(Object inputParams) {
         // Input must be a Unit, else the cast throws; its value is otherwise unused.
-        i_2.f((Unit) inputParams, "inputParams");
+        Intrinsics.checkNotNullParameter((Unit) inputParams, "inputParams");
         GlobalSettingsConfiguration configuration = this.settingsConfiguration;
         // Reads both settings at call time, not at construction.
         return new JalbeZaRefreshParams(configuration.currency, configuration.timeRange);

@@ -7,19 +7,14 @@ import b1.n_2;
 
 import app.material.elevation.c1_2;
 
-import ga.p_2;
-
-
-import ha.j_2;
-
 import theme.AppColors;
-
-import w9.l_2;
 
 import x0.n0_2;
 import x0.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AboutIconLambda extends j_2 implements p_2 {
+public final class AboutIconLambda extends Lambda implements Function2 {
     public static final AboutIconLambda INSTANCE = new AboutIconLambda();
 
     public AboutIconLambda() {
@@ -27,7 +22,7 @@ public final class AboutIconLambda extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object O(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Same skip rule as the top bar: only a masked changed value of 2 with composer.getSkipping() true
         // reaches e().
@@ -70,6 +65,6 @@ public final class AboutIconLambda extends j_2 implements p_2 {
         else {
             composer.skipToGroupEnd();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

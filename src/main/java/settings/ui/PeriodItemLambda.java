@@ -5,19 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
 
-import ga.q_2;
-
 import h0.d0;
 import h0.n1_2;
 
-import ha.i_2;
-import ha.j_2;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-import w9.l_2;
-
-public final class PeriodItemLambda extends j_2 implements q_2 {
+public final class PeriodItemLambda extends Lambda implements Function3 {
     public static final PeriodItemLambda INSTANCE = new PeriodItemLambda();
 
     public PeriodItemLambda() {
@@ -25,12 +21,12 @@ public final class PeriodItemLambda extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The lazy item scope must be non-null; a null fails here before anything is drawn.
-        i_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Three-argument mask 81: skipping needs the masked value to be exactly 16, e.g. 16 can
         // skip, 17 draws.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
@@ -40,6 +36,6 @@ public final class PeriodItemLambda extends j_2 implements q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,28 +5,29 @@ import app.coin.ui.PriceChangePeriod;
 import app.coin.ui.SettingsState;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
-
-import w9.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one period row. Clicking the row of the period that is already selected
  * launches nothing, so repeated taps start no extra updates.
  */
-public final class SetPriceChangePeriodAction extends ha.j_2 implements ga.a_2 {
+public final class SetPriceChangePeriodAction extends Lambda implements Function0 {
     public final SettingsViewModel viewModel;
     public final PriceChangePeriod period;
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         SettingsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         PriceChangePeriod priceChangePeriodUi = this.period;
-        ha.i_2.f(priceChangePeriodUi, "priceChangePeriodUi");
+        Intrinsics.checkNotNullParameter(priceChangePeriodUi, "priceChangePeriodUi");
         // Only launch an update when the period actually changes
         if (priceChangePeriodUi != ((SettingsState) viewModel.uiState.getValue()).selectedPriceChangePeriod) {
             c0.c_2.v(a0.g_2.Y(viewModel), null, 0, new SetPriceChangePeriodCoroutine(viewModel, priceChangePeriodUi, null), 3);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetPriceChangePeriodAction(SettingsViewModel viewModel, PriceChangePeriod period) {

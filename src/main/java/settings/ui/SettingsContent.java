@@ -37,9 +37,6 @@ import app.material.elevation.m_2;
 import app.material.elevation.p4_2;
 import app.material.elevation.w_2;
 
-import ga.p_2;
-import ga.q_2;
-
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.coroutines.flow.Flow;
@@ -59,6 +56,11 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 import y1.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsContent {
     /**
@@ -72,7 +74,7 @@ public final class SettingsContent {
      */
     public static final void SettingsItem(Modifier modifier, String name, boolean checked, boolean showDivider, Composer composer, int changed, int defaults) {
         int dirty;
-        ha.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Composer restartComposer = composer.startRestartGroup(-361983831);
         Modifier itemModifier = modifier;
         // Each parameter owns a 3-bit slot in dirty: modifier 14, name 112, checked 896,
@@ -159,14 +161,14 @@ public final class SettingsContent {
             // Java local classes capture only effectively final locals, and itemModifier is
             // reassigned, so it is copied here.
             Modifier restartModifier = itemModifier;
-            final class RestartSettingsItem extends ha.j_2 implements p_2 {
+            final class RestartSettingsItem extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 on every restart; defaults pass through unchanged.
                     SettingsContent.SettingsItem(restartModifier, name, checked, showDivider, nextComposer, changed | 1, defaults);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSettingsItem() {
@@ -184,7 +186,7 @@ public final class SettingsContent {
     public static final void SettingsScreen(NavController<Screen> navController, SettingsViewModel settingsViewModel, Composer composer, int changed, int defaults) {
         SettingsViewModel resolvedViewModel;
         int dirty;
-        ha.i_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(1683025122);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -218,7 +220,7 @@ public final class SettingsContent {
                     CreationExtras creationExtras;
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         creationExtras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
-                        ha.i_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                        Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                     } else {
                         creationExtras = CreationExtras.Empty.INSTANCE;
                     }
@@ -242,10 +244,10 @@ public final class SettingsContent {
             restartComposer.endDefaults();
             // Copied into an effectively final local so the local classes below can capture it.
             SettingsViewModel screenViewModel = resolvedViewModel;
-            final class StartSettingsCollection extends ha.j_2 implements ga.l_2 {
+            final class StartSettingsCollection extends Lambda implements Function1 {
                 @Override
-                public final Object R(Object effectScope) {
-                    ha.i_2.f((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+                public final Object invoke(Object effectScope) {
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                     SettingsViewModel viewModel = screenViewModel;
                     // Cancel any previous collection before starting a new one
                     Job previousJob = viewModel.settingsJob;
@@ -271,9 +273,9 @@ public final class SettingsContent {
             // dirty is reassigned above, so the top bar needs an effectively final copy to
             // capture.
             int topBarDirty = dirty;
-            final class SettingsTopBar extends ha.j_2 implements p_2 {
+            final class SettingsTopBar extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer barComposer = (Composer) composerArg;
                     if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !barComposer.getSkipping()) {
                         w_2.b(SettingsComposables.topBarLambda, null, null, f0_2.s(barComposer, -1824906793, new SettingsTopBarContent(navController, topBarDirty)), null, null, barComposer, 3078, 118);
@@ -281,20 +283,20 @@ public final class SettingsContent {
                     else {
                         barComposer.skipToGroupEnd();
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingsTopBar() {
                     super(2);
                 }
             }
-            final class SettingsScaffoldContent extends ha.j_2 implements q_2 {
+            final class SettingsScaffoldContent extends Lambda implements Function3 {
                 @Override
-                public final Object N(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues contentPadding = (PaddingValues) paddingArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentDirty = ((Number) changedArg).intValue();
-                    ha.i_2.f(contentPadding, "padding");
+                    Intrinsics.checkNotNullParameter(contentPadding, "padding");
                     if ((contentDirty & 14) == 0) {
                         // The padding slot is filled as 4 or 2 only when the caller left it 0.
                         contentDirty |= contentComposer.changed(contentPadding) ? 4 : 2;
@@ -307,7 +309,7 @@ public final class SettingsContent {
                         u.f_2.a(q1_2.f(Modifier.Companion), null, contentPadding, false, null, null, null, false, new SettingsLazyColumnContent(screenViewModel), contentComposer,
                                 (contentDirty << 6) & 896 | 6, 250);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingsScaffoldContent() {
@@ -322,13 +324,13 @@ public final class SettingsContent {
         SettingsViewModel restartViewModel = resolvedViewModel;
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class RestartSettingsScreen extends ha.j_2 implements p_2 {
+            final class RestartSettingsScreen extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsContent.SettingsScreen(navController, restartViewModel, nextComposer, changed | 1, defaults);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSettingsScreen() {

@@ -3,24 +3,22 @@ package settings.ui;
 import kotlin.Unit;
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
-import ga.q_2;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import w9.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.gardenor.presentation.ui.settings.SettingsViewModel$initSettingsFlowCollection$2", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SettingsFlowErrorHandler extends ba.i_2 implements q_2<Object, Object, Object, Object> {
+public final class SettingsFlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final SettingsViewModel viewModel;
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector collector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
@@ -28,11 +26,11 @@ public final class SettingsFlowErrorHandler extends ba.i_2 implements q_2<Object
         // once.
         SettingsFlowErrorHandler settingsFlowErrorHandler = new SettingsFlowErrorHandler(this.viewModel, continuation);
         settingsFlowErrorHandler.error = th;
-        return settingsFlowErrorHandler.l(l_2.a);
+        return settingsFlowErrorHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         c0.c_2.L(obj);
         // The error is wrapped as a failure result, so the view model handles it through the same
         // onSettingsResult path as normal values.
@@ -47,7 +45,7 @@ public final class SettingsFlowErrorHandler extends ba.i_2 implements q_2<Object
         // The field is cleared even when no job was set, so a later collection does not see a
         // cancelled job.
         viewModel.settingsJob = null;
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsFlowErrorHandler(SettingsViewModel viewModel, Continuation<? super SettingsFlowErrorHandler> continuation) {

@@ -25,8 +25,6 @@ import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
 import app.material.elevation.m2_2;
 
-import ga.q_2;
-
 import androidx.compose.runtime.State;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -35,20 +33,23 @@ import java.util.Iterator;
 
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list item: a card-like column with one selectable row for each price change period offered
  * by the current settings state.
  */
-public final class SettingsListItems extends ha.j_2 implements q_2 {
+public final class SettingsListItems extends Lambda implements Function3 {
     public final SettingsViewModel viewModel;
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ha.i_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -57,7 +58,7 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
             // background.
             float f = 8;
             Modifier backgroundModifier = l_2.n(b8.i_2.F(modifierCompanion, f, f), AppColors.cardBackground, ((Shapes) composer.consume(m2_2.a_4)).getLarge());
-            ha.i_2.f(backgroundModifier, "<this>");
+            Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
             x.a_2 groupSemantics = x.a_2.k;
             int i = 0;
             Modifier columnModifier = c0.b_2.y(backgroundModifier, false, groupSemantics);
@@ -132,7 +133,7 @@ public final class SettingsListItems extends ha.j_2 implements q_2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsListItems(SettingsViewModel viewModel) {

@@ -6,27 +6,27 @@ import model.Screen;
 
 import app.material.elevation.b1_2;
 
-import ga.q_2;
-
 import dev.olshevski.navigation.reimagined.NavController;
 
 import androidx.compose.foundation.layout.RowScope;
-
-import w9.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar content for the settings screen; it holds the navigation state that the about action is
  * built from.
  */
-public final class SettingsTopBarContent extends ha.j_2 implements q_2 {
+public final class SettingsTopBarContent extends Lambda implements Function3 {
     public final NavController<Screen> content;
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope TopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ha.i_2.f(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -41,9 +41,9 @@ public final class SettingsTopBarContent extends ha.j_2 implements q_2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            b1_2.a((ga.a_2) rememberedValue, null, false, null, null, SettingsComposables.aboutIconLambda, composer, 196608, 30);
+            b1_2.a((Function0) rememberedValue, null, false, null, null, SettingsComposables.aboutIconLambda, composer, 196608, 30);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsTopBarContent(NavController<Screen> content, int flags) {

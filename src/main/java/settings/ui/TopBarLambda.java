@@ -6,14 +6,11 @@ import app.coin.ui.BottomNavTab;
 
 import app.material.elevation.j4_2;
 
-import ga.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 
-import ha.j_2;
-
-import w9.l_2;
-
-public final class TopBarLambda extends j_2 implements p_2 {
+public final class TopBarLambda extends Lambda implements Function2 {
     public static final TopBarLambda INSTANCE = new TopBarLambda();
 
     public TopBarLambda() {
@@ -21,7 +18,7 @@ public final class TopBarLambda extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object O(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Draws unless the changed bits under mask 11 equal exactly 2 and composer.getSkipping() holds; e.g.
         // 6 can skip, 3 cannot.
@@ -31,6 +28,6 @@ public final class TopBarLambda extends j_2 implements p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,30 +19,32 @@ import kotlinx.coroutines.flow.Flow;
 
 import marketdata.local.CoinMarketDataDao_Impl;
 import marketdata.local.CoinMarketDataInsertAdapter;
-
-import z3.h_2;
-import z3.p_2;
-import z3.t_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 public final class ZendeLiaDao_Impl extends ZendeLiaDao {
-  public final p_2 __db;
+  public final RoomDatabase __db;
 
-  public final h_2 __insertionAdapterOfTopCoinEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfTopCoinEntity;
 
   public final CoinMarketDataInsertAdapter __insertionAdapterOfCoinMarketDataEntity;
 
-  public final t_2 __preparedStmtOfDeleteAll;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public ZendeLiaDao_Impl(final p_2 __db) {
+  public ZendeLiaDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTopCoinEntity = new h_2(__db) {
+    this.__insertionAdapterOfTopCoinEntity = new EntityInsertionAdapter(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `top_coins` (`sortedPosition`,`id`,`name`,`symbol`,`image`,`rank`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void d(SupportSQLiteStatement statement, Object value) {
+      public void bind(SupportSQLiteStatement statement, Object value) {
         final TopCoinEntity entity = (TopCoinEntity) value;
         statement.bindLong(1, entity.sortedPosition);
         statement.bindString(2, entity.id);
@@ -57,9 +59,9 @@ public final class ZendeLiaDao_Impl extends ZendeLiaDao {
       }
     };
     this.__insertionAdapterOfCoinMarketDataEntity = new CoinMarketDataInsertAdapter(__db);
-    this.__preparedStmtOfDeleteAll = new t_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "DELETE FROM top_coins";
       }
     };
@@ -68,20 +70,20 @@ public final class ZendeLiaDao_Impl extends ZendeLiaDao {
   @Override
   public Object insertZendeLia(final List<CoinMarketDataEntity> marketData, final List<TopCoinEntity> zendeLia,
       final Continuation<? super Unit> cont) {
-    return c1.b_2.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-        __db.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          __insertionAdapterOfTopCoinEntity.f(zendeLia);
-          __insertionAdapterOfCoinMarketDataEntity.f(marketData);
-          __db.l();
+          __insertionAdapterOfTopCoinEntity.insert(zendeLia);
+          __insertionAdapterOfCoinMarketDataEntity.insert(marketData);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
-          __preparedStmtOfDeleteAll.c(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, cont);
@@ -90,18 +92,18 @@ public final class ZendeLiaDao_Impl extends ZendeLiaDao {
   @Override
   public Flow<List<TopCoinWithMarketData>> observeCoins() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM top_coins LEFT JOIN coins_market_data ON coins_market_data.coinId = top_coins.id ORDER BY sortedPosition", 0);
-    return c1.b_2.b(__db, new String[] {"top_coins","coins_market_data"}, new Callable<List<TopCoinWithMarketData>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"top_coins","coins_market_data"}, new Callable<List<TopCoinWithMarketData>>() {
       @Override
       public List<TopCoinWithMarketData> call() throws Exception {
-        final Cursor _cursor = b4.c_2.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSortedPosition = b4.b_2.b(_cursor, "sortedPosition");
-          final int _cursorIndexOfId = b4.b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b4.b_2.b(_cursor, "name");
-          final int _cursorIndexOfSymbol = b4.b_2.b(_cursor, "symbol");
-          final int _cursorIndexOfImage = b4.b_2.b(_cursor, "image");
-          final int _cursorIndexOfRank = b4.b_2.b(_cursor, "rank");
-          final int _cursorIndexOfCoinId = b4.b_2.b(_cursor, "coinId");
+          final int _cursorIndexOfSortedPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "sortedPosition");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRank = CursorUtil.getColumnIndexOrThrow(_cursor, "rank");
+          final int _cursorIndexOfCoinId = CursorUtil.getColumnIndexOrThrow(_cursor, "coinId");
           final List<TopCoinWithMarketData> _result = new ArrayList<TopCoinWithMarketData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TopCoinEntity _tmpCoin = new TopCoinEntity(_cursor.getInt(_cursorIndexOfSortedPosition),

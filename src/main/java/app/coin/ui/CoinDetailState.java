@@ -1,7 +1,7 @@
 package app.coin.ui;
 
-import checks.Checks;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the screen for one coin. Changes go through copy, which always builds a new
@@ -29,10 +29,10 @@ public final class CoinDetailState {
         boolean newFavourite = (mask & 0x20) != 0 ? current.isFavourite : isFavourite;
         // The checks run on the merged values, so a null argument passes when its bit takes the
         // current value instead.
-        Checks.checkNotNullParameter(newDataState, "coinMarketDataState");
-        Checks.checkNotNullParameter(newChartState, "coinMarketChartState");
-        Checks.checkNotNullParameter(newOptions, "marketChartTimeRangeOptions");
-        Checks.checkNotNullParameter(newSelected, "marketChartTimeRangeSelected");
+        Intrinsics.checkNotNullParameter(newDataState, "coinMarketDataState");
+        Intrinsics.checkNotNullParameter(newChartState, "coinMarketChartState");
+        Intrinsics.checkNotNullParameter(newOptions, "marketChartTimeRangeOptions");
+        Intrinsics.checkNotNullParameter(newSelected, "marketChartTimeRangeSelected");
         return new CoinDetailState(newDataState, newChartState, newChartVisible, newOptions, newSelected, newFavourite);
     }
 
@@ -46,8 +46,8 @@ public final class CoinDetailState {
     ) {
         // Only the options list and the selected period are checked here. Both state objects are
         // stored as given.
-        Checks.checkNotNullParameter(marketChartTimeRangeOptions, "marketChartTimeRangeOptions");
-        Checks.checkNotNullParameter(marketChartTimeRangeSelected, "marketChartTimeRangeSelected");
+        Intrinsics.checkNotNullParameter(marketChartTimeRangeOptions, "marketChartTimeRangeOptions");
+        Intrinsics.checkNotNullParameter(marketChartTimeRangeSelected, "marketChartTimeRangeSelected");
         this.coinMarketDataState = coinMarketDataState;
         this.coinMarketChartState = coinMarketChartState;
         this.isMarketChartVisible = isMarketChartVisible;
@@ -63,13 +63,13 @@ public final class CoinDetailState {
         if(!(obj instanceof CoinDetailState)) return false;
         CoinDetailState other = (CoinDetailState) obj;
                 CoinMarketDataState coinMarketDataState = other.coinMarketDataState;
-        if (!Checks.areEqual(this.coinMarketDataState,coinMarketDataState)) return false;;
+        if (!Intrinsics.areEqual(this.coinMarketDataState,coinMarketDataState)) return false;;
                 CoinMarketChartState coinMarketChartState = other.coinMarketChartState;
-        if (!Checks.areEqual(this.coinMarketChartState,coinMarketChartState)) return false;;
+        if (!Intrinsics.areEqual(this.coinMarketChartState,coinMarketChartState)) return false;;
                 boolean isMarketChartVisible = other.isMarketChartVisible;
         if (!(this.isMarketChartVisible==isMarketChartVisible)) return false;;
                 ImmutableList<ChartPeriod> marketChartTimeRangeOptions = other.marketChartTimeRangeOptions;
-        if (!Checks.areEqual(this.marketChartTimeRangeOptions,marketChartTimeRangeOptions)) return false;;
+        if (!Intrinsics.areEqual(this.marketChartTimeRangeOptions,marketChartTimeRangeOptions)) return false;;
                 ChartPeriod marketChartTimeRangeSelected = other.marketChartTimeRangeSelected;
         // The selected period is compared by identity, so two states match only when they hold the
         // same instance.

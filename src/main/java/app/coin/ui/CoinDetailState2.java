@@ -2,6 +2,7 @@ package app.coin.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every variant is Parcelable but writes no type tag, so whoever reads a parcel must pick the
@@ -13,7 +14,7 @@ public interface CoinDetailState2 extends Parcelable {
         public final CoinUiItem coinDetailMainData;
 
         public CoinDetail(CoinUiItem coinDetailMainData) {
-            ha.i_2.f(coinDetailMainData, "coinDetailMainData");
+            Intrinsics.checkNotNullParameter(coinDetailMainData, "coinDetailMainData");
             this.coinDetailMainData = coinDetailMainData;
         }
 
@@ -30,7 +31,7 @@ public interface CoinDetailState2 extends Parcelable {
                 return false;
             }
             CoinDetailState2.CoinDetail other = (CoinDetailState2.CoinDetail) o;
-            if (!ha.i_2.a(coinDetailMainData, other.coinDetailMainData)) {
+            if (!Intrinsics.areEqual(coinDetailMainData, other.coinDetailMainData)) {
                 return false;
             }
             return true;
@@ -49,13 +50,13 @@ public interface CoinDetailState2 extends Parcelable {
          * CoinUiItem.CREATOR, so both sides must change together.
          */
         public final void writeToParcel(Parcel out, int flags) {
-            ha.i_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             coinDetailMainData.writeToParcel(out, flags);
         }
 
         public static final class Creator implements Parcelable.Creator {
             public final Object createFromParcel(Parcel parcel) {
-                ha.i_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads exactly what writeToParcel wrote, with no leading marker int, unlike the
                 // singleton variants.
                 return new CoinDetailState2.CoinDetail(CoinUiItem.CREATOR.createFromParcel(parcel));
@@ -82,7 +83,7 @@ public interface CoinDetailState2 extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            ha.i_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // The marker value is never checked on read; it exists so the write and the read each
             // move the parcel by one int.
             out.writeInt(1);
@@ -90,7 +91,7 @@ public interface CoinDetailState2 extends Parcelable {
 
         public static final class Creator implements Parcelable.Creator {
             public final Object createFromParcel(Parcel parcel) {
-                ha.i_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The value is discarded, but the read must stay to consume the int written by
                 // writeToParcel.
                 parcel.readInt();
@@ -118,13 +119,13 @@ public interface CoinDetailState2 extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            ha.i_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator {
             public final Object createFromParcel(Parcel parcel) {
-                ha.i_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return CoinDetailState2.Loading.INSTANCE;
             }
@@ -149,13 +150,13 @@ public interface CoinDetailState2 extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            ha.i_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator {
             public final Object createFromParcel(Parcel parcel) {
-                ha.i_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return CoinDetailState2.Refreshing.INSTANCE;
             }
@@ -180,13 +181,13 @@ public interface CoinDetailState2 extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            ha.i_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator {
             public final Object createFromParcel(Parcel parcel) {
-                ha.i_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return CoinDetailState2.Initial.INSTANCE;
             }
@@ -211,13 +212,13 @@ public interface CoinDetailState2 extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            ha.i_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator {
             public final Object createFromParcel(Parcel parcel) {
-                ha.i_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return CoinDetailState2.Idle.INSTANCE;
             }

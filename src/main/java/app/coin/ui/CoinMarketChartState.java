@@ -1,6 +1,6 @@
 package app.coin.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of loading the chart: Loading, Success with chart data, or Error with a message.
@@ -9,7 +9,7 @@ public interface CoinMarketChartState {
     public static final class Success implements CoinMarketChartState {
         public Success(MarketChartUiData marketChartUiData) {
             // hashCode calls data.hashCode() with no guard, so data must be non-null.
-            Checks.checkNotNullParameter(marketChartUiData, "data");
+            Intrinsics.checkNotNullParameter(marketChartUiData, "data");
             data = marketChartUiData;
         }
 
@@ -19,7 +19,7 @@ public interface CoinMarketChartState {
             if(!(obj instanceof Success)) return false;
             Success other = (Success) obj;
                     MarketChartUiData data = other.data;
-            if (!Checks.areEqual(this.data,data)) return false;;
+            if (!Intrinsics.areEqual(this.data,data)) return false;;
                     return true;
         }
 
@@ -38,7 +38,7 @@ public interface CoinMarketChartState {
 
     public static final class Error implements CoinMarketChartState {
         public Error(String message) {
-            Checks.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -48,7 +48,7 @@ public interface CoinMarketChartState {
             if(!(obj instanceof Error)) return false;
             Error other = (Error) obj;
                     String message = other.message;
-            if (!Checks.areEqual(this.message,message)) return false;;
+            if (!Intrinsics.areEqual(this.message,message)) return false;;
                     return true;
         }
 

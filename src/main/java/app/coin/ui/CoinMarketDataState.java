@@ -1,6 +1,6 @@
 package app.coin.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of loading market data, with the same three shapes as the chart state: Loading, Success
@@ -21,7 +21,7 @@ public interface CoinMarketDataState {
             if(!(obj instanceof Success)) return false;
             Success other = (Success) obj;
                     CoinMarketUiData data = other.data;
-            if (!Checks.areEqual(this.data,data)) return false;;
+            if (!Intrinsics.areEqual(this.data,data)) return false;;
                     return true;
         }
 
@@ -41,7 +41,7 @@ public interface CoinMarketDataState {
     public static final class Error implements CoinMarketDataState {
         public Error(String message) {
             // hashCode uses message directly, so it must be non-null.
-            Checks.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -51,7 +51,7 @@ public interface CoinMarketDataState {
             if(!(obj instanceof Error)) return false;
             Error other = (Error) obj;
                     String message = other.message;
-            if (!Checks.areEqual(this.message,message)) return false;;
+            if (!Intrinsics.areEqual(this.message,message)) return false;;
                     return true;
         }
 

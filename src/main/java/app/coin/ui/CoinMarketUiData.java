@@ -1,9 +1,9 @@
 package app.coin.ui;
 
-import checks.Checks;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price text together with a list of string pairs.
@@ -12,7 +12,7 @@ public final class CoinMarketUiData {
     public CoinMarketUiData(String price, PersistentList<Pair<String, String>> list) {
         // Only the list is checked here. hashCode also calls price.hashCode(), so price must be
         // non-null too.
-        Checks.checkNotNullParameter(list, "marketDataList");
+        Intrinsics.checkNotNullParameter(list, "marketDataList");
         this.price = price;
         marketDataList = list;
     }
@@ -23,9 +23,9 @@ public final class CoinMarketUiData {
         if(!(obj instanceof CoinMarketUiData)) return false;
         CoinMarketUiData other = (CoinMarketUiData) obj;
                 String price = other.price;
-        if (!Checks.areEqual(this.price,price)) return false;;
+        if (!Intrinsics.areEqual(this.price,price)) return false;;
                 ImmutableList<Pair<String, String>> marketDataList = other.marketDataList;
-        if (!Checks.areEqual(this.marketDataList,marketDataList)) return false;;
+        if (!Intrinsics.areEqual(this.marketDataList,marketDataList)) return false;;
                 return true;
     }
 

@@ -2,8 +2,8 @@ package app.coin.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import checks.Checks;
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable coin summary, used for the trending list in CoinsListState. All five fields are
@@ -13,11 +13,11 @@ public final class CoinUiItem implements Parcelable {
     public CoinUiItem(String id, String name, String symbol, String imageUrl, String marketCapRank) {
         // These checks also apply to every item rebuilt in createFromParcel, since that goes
         // through this constructor.
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(symbol, "symbol");
-        Checks.checkNotNullParameter(imageUrl, "imageUrl");
-        Checks.checkNotNullParameter(marketCapRank, "marketCapRank");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(marketCapRank, "marketCapRank");
         this.id = id;
         this.name = name;
         this.symbol = symbol;
@@ -31,15 +31,15 @@ public final class CoinUiItem implements Parcelable {
         if(!(obj instanceof CoinUiItem)) return false;
         CoinUiItem other = (CoinUiItem) obj;
                 String id = other.id;
-        if (!Checks.areEqual(this.id,id)) return false;;
+        if (!Intrinsics.areEqual(this.id,id)) return false;;
                 String name = other.name;
-        if (!Checks.areEqual(this.name,name)) return false;;
+        if (!Intrinsics.areEqual(this.name,name)) return false;;
                 String symbol = other.symbol;
-        if (!Checks.areEqual(this.symbol,symbol)) return false;;
+        if (!Intrinsics.areEqual(this.symbol,symbol)) return false;;
                 String imageUrl = other.imageUrl;
-        if (!Checks.areEqual(this.imageUrl,imageUrl)) return false;;
+        if (!Intrinsics.areEqual(this.imageUrl,imageUrl)) return false;;
                 String marketCapRank = other.marketCapRank;
-        if (!Checks.areEqual(this.marketCapRank,marketCapRank)) return false;;
+        if (!Intrinsics.areEqual(this.marketCapRank,marketCapRank)) return false;;
                 return true;
     }
 
@@ -67,7 +67,7 @@ public final class CoinUiItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order must match the read order in createFromParcel: id, name, symbol,
         // imageUrl, marketCapRank. A new field has to go in the same position in both.
         parcel.writeString(id);
@@ -91,7 +91,7 @@ public final class CoinUiItem implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CoinUiItem> {
         @Override
         public CoinUiItem createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the five reads reach the constructor
             // parameters in write order.
             return new CoinUiItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

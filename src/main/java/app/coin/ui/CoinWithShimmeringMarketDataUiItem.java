@@ -1,11 +1,11 @@
 package app.coin.ui;
 
 import androidx.appcompat.widget.z0_2;
-import checks.Checks;
 import kotlinx.collections.immutable.ImmutableList;
 import graphics.ColorValue;
 import hashing.HashCodes;
 import kotlinx.collections.immutable.PersistentList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row without market data. Price, rank, change and last-update text are fixed; only id, name,
@@ -41,25 +41,25 @@ public final class CoinWithShimmeringMarketDataUiItem extends CoinListItem {
         if(!(obj instanceof CoinWithShimmeringMarketDataUiItem)) return false;
         CoinWithShimmeringMarketDataUiItem other = (CoinWithShimmeringMarketDataUiItem) obj;
                 String id = other.id;
-        if (!Checks.areEqual(this.id,id)) return false;;
+        if (!Intrinsics.areEqual(this.id,id)) return false;;
                 String name = other.name;
-        if (!Checks.areEqual(this.name,name)) return false;;
+        if (!Intrinsics.areEqual(this.name,name)) return false;;
                 String symbol = other.symbol;
-        if (!Checks.areEqual(this.symbol,symbol)) return false;;
+        if (!Intrinsics.areEqual(this.symbol,symbol)) return false;;
                 String imageUrl = other.imageUrl;
-        if (!Checks.areEqual(this.imageUrl,imageUrl)) return false;;
+        if (!Intrinsics.areEqual(this.imageUrl,imageUrl)) return false;;
                 String price = other.price;
-        if (!Checks.areEqual(this.price,price)) return false;;
+        if (!Intrinsics.areEqual(this.price,price)) return false;;
                 String marketCapRank = other.marketCapRank;
-        if (!Checks.areEqual(this.marketCapRank,marketCapRank)) return false;;
+        if (!Intrinsics.areEqual(this.marketCapRank,marketCapRank)) return false;;
                 String priceChangePercentage = other.priceChangePercentage;
-        if (!Checks.areEqual(this.priceChangePercentage,priceChangePercentage)) return false;;
+        if (!Intrinsics.areEqual(this.priceChangePercentage,priceChangePercentage)) return false;;
                 long trendColor = other.trendColor;
         if (!ColorValue.equalsValue(this.trendColor,trendColor)) return false;
                 ImmutableList<DataPoint> sparklineData = other.sparklineData;
-        if (!Checks.areEqual(this.sparklineData,sparklineData)) return false;;
+        if (!Intrinsics.areEqual(this.sparklineData,sparklineData)) return false;;
                 String lastUpdate = other.lastUpdate;
-        if (!Checks.areEqual(this.lastUpdate,lastUpdate)) return false;;
+        if (!Intrinsics.areEqual(this.lastUpdate,lastUpdate)) return false;;
                 return true;
     }
 

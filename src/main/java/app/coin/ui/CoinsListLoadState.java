@@ -1,6 +1,6 @@
 package app.coin.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load phase of the coins list: Loading, Refreshing flagged automatic or not, or Error with a
@@ -47,7 +47,7 @@ public interface CoinsListLoadState {
     public static final class Error implements CoinsListLoadState {
         public Error(String message) {
             // hashCode and toString use message directly, so it must be non-null.
-            Checks.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -57,7 +57,7 @@ public interface CoinsListLoadState {
             if(!(obj instanceof Error)) return false;
             Error other = (Error) obj;
                     String message = other.message;
-            if (!Checks.areEqual(this.message,message)) return false;;
+            if (!Intrinsics.areEqual(this.message,message)) return false;;
                     return true;
         }
 

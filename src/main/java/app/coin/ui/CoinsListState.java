@@ -1,8 +1,8 @@
 package app.coin.ui;
 
-import checks.Checks;
 import kotlinx.collections.immutable.ImmutableList;
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the coins list screen: top coins, trending coins, last-update text and load
@@ -29,10 +29,10 @@ public final class CoinsListState {
         }
         // The checks run after merging, so a null argument is accepted when its bit takes the
         // current value.
-        Checks.checkNotNullParameter(zendeLiaList, "zendeLiaList");
-        Checks.checkNotNullParameter(galvaVanList, "galvaVanList");
-        Checks.checkNotNullParameter(lastUpdateDate, "lastUpdateDate");
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zendeLiaList, "zendeLiaList");
+        Intrinsics.checkNotNullParameter(galvaVanList, "galvaVanList");
+        Intrinsics.checkNotNullParameter(lastUpdateDate, "lastUpdateDate");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new CoinsListState(zendeLiaList, galvaVanList, lastUpdateDate, state);
     }
 
@@ -41,8 +41,8 @@ public final class CoinsListState {
      * well.
      */
     public CoinsListState(ImmutableList<? extends CoinListItem> list, ImmutableList<CoinUiItem> list2, String lastUpdateDate, CoinsListLoadState coinsListLoadState) {
-        Checks.checkNotNullParameter(list, "zendeLiaList");
-        Checks.checkNotNullParameter(list2, "galvaVanList");
+        Intrinsics.checkNotNullParameter(list, "zendeLiaList");
+        Intrinsics.checkNotNullParameter(list2, "galvaVanList");
         // The cast only narrows the static type, and no element is checked.
         zendeLiaList = (ImmutableList<CoinListItem>) list;
         galvaVanList = list2;
@@ -56,13 +56,13 @@ public final class CoinsListState {
         if(!(obj instanceof CoinsListState)) return false;
         CoinsListState other = (CoinsListState) obj;
                 ImmutableList<CoinListItem> zendeLiaList = other.zendeLiaList;
-        if (!Checks.areEqual(this.zendeLiaList,zendeLiaList)) return false;;
+        if (!Intrinsics.areEqual(this.zendeLiaList,zendeLiaList)) return false;;
                 ImmutableList<CoinUiItem> galvaVanList = other.galvaVanList;
-        if (!Checks.areEqual(this.galvaVanList,galvaVanList)) return false;;
+        if (!Intrinsics.areEqual(this.galvaVanList,galvaVanList)) return false;;
                 String lastUpdateDate = other.lastUpdateDate;
-        if (!Checks.areEqual(this.lastUpdateDate,lastUpdateDate)) return false;;
+        if (!Intrinsics.areEqual(this.lastUpdateDate,lastUpdateDate)) return false;;
                 CoinsListLoadState state = other.state;
-        if (!Checks.areEqual(this.state,state)) return false;;
+        if (!Intrinsics.areEqual(this.state,state)) return false;;
                 return true;
     }
 

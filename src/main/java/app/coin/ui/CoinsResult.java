@@ -1,6 +1,7 @@
 package app.coin.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a coin list load: Success with the coins, the Loading singleton, or Error with a
@@ -12,7 +13,7 @@ public interface CoinsResult {
         public final ImmutableList<CoinUiItem> coins;
 
         public Success(ImmutableList<CoinUiItem> coins) {
-            ha.i_2.f(coins, "coins");
+            Intrinsics.checkNotNullParameter(coins, "coins");
             this.coins = coins;
         }
 
@@ -24,7 +25,7 @@ public interface CoinsResult {
                 return false;
             }
             CoinsResult.Success other = (CoinsResult.Success) o;
-            if (!ha.i_2.a(coins, other.coins)) {
+            if (!Intrinsics.areEqual(coins, other.coins)) {
                 return false;
             }
             return true;
@@ -58,7 +59,7 @@ public interface CoinsResult {
         }
 
         public Error(String message) {
-            ha.i_2.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -70,7 +71,7 @@ public interface CoinsResult {
                 return false;
             }
             CoinsResult.Error other = (CoinsResult.Error) o;
-            if (!ha.i_2.a(message, other.message)) {
+            if (!Intrinsics.areEqual(message, other.message)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.coin.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart point: a y value with an optional y label. xLabel is always null, since the only
@@ -23,9 +23,9 @@ public final class DataPoint {
         // doubleToLongBits in hashCode.
         if (Double.compare(this.y, y) != 0) return false;;
                 String xLabel = other.xLabel;
-        if (!Checks.areEqual(this.xLabel,xLabel)) return false;;
+        if (!Intrinsics.areEqual(this.xLabel,xLabel)) return false;;
                 String yLabel = other.yLabel;
-        if (!Checks.areEqual(this.yLabel,yLabel)) return false;;
+        if (!Intrinsics.areEqual(this.yLabel,yLabel)) return false;;
                 return true;
     }
 

@@ -1,6 +1,8 @@
 package app.coin.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
+import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable; equals and hashCode use all three fields, so two snapshots holding equal values are
@@ -28,24 +30,24 @@ public final class JalbeZaState {
         // Dereferences m, so a null source fails here even when mask is 0 and none of its fields
         // are read.
         m.getClass();
-        ha.i_2.f(jalbeZaList, "jalbeZaList");
-        ha.i_2.f(lastUpdateDate, "lastUpdateDate");
-        ha.i_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(jalbeZaList, "jalbeZaList");
+        Intrinsics.checkNotNullParameter(lastUpdateDate, "lastUpdateDate");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new JalbeZaState(jalbeZaList, lastUpdateDate, state);
     }
 
     public final int hashCode() {
         int jalbeZaListHash = jalbeZaList.hashCode() * 31;
-        int lastUpdateDateHash = b4.e_2.b(lastUpdateDate, jalbeZaListHash, 31);
+        int lastUpdateDateHash = HashCodes.accumulate(lastUpdateDate, jalbeZaListHash, 31);
         int stateHash = state.hashCode();
         return lastUpdateDateHash + stateHash;
 
     }
 
     public JalbeZaState(ImmutableList<? extends CoinListItem> jalbeZaList, String lastUpdateDate, CoinsListLoadState state) {
-        ha.i_2.f(jalbeZaList, "jalbeZaList");
-        ha.i_2.f(lastUpdateDate, "lastUpdateDate");
-        ha.i_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(jalbeZaList, "jalbeZaList");
+        Intrinsics.checkNotNullParameter(lastUpdateDate, "lastUpdateDate");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The cast only narrows the element type to CoinListItem; it is unchecked and copies
         // nothing.
         this.jalbeZaList = (ImmutableList<CoinListItem>) jalbeZaList;
@@ -62,15 +64,15 @@ public final class JalbeZaState {
         }
         JalbeZaState other = (JalbeZaState) o;
         ImmutableList<CoinListItem> otherJalbeZaList = other.jalbeZaList;
-        if (!ha.i_2.a(jalbeZaList, otherJalbeZaList)) {
+        if (!Intrinsics.areEqual(jalbeZaList, otherJalbeZaList)) {
             return false;
         }
         String otherLastUpdateDate = other.lastUpdateDate;
-        if (!ha.i_2.a(lastUpdateDate, otherLastUpdateDate)) {
+        if (!Intrinsics.areEqual(lastUpdateDate, otherLastUpdateDate)) {
             return false;
         }
         CoinsListLoadState otherState = other.state;
-        if (!ha.i_2.a(state, otherState)) {
+        if (!Intrinsics.areEqual(state, otherState)) {
             return false;
         }
         return true;

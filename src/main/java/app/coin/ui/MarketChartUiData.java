@@ -1,6 +1,8 @@
 package app.coin.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
+import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prices, dates and the percentage are held as strings; trendColor is a long that is compared and
@@ -23,15 +25,15 @@ public final class MarketChartUiData {
      */
     public final int hashCode() {
         int chartDataHash = chartData.hashCode() * 31;
-        int startPriceHash = b4.e_2.b(startPrice, chartDataHash, 31);
-        int startPriceDateHash = b4.e_2.b(startPriceDate, startPriceHash, 31);
-        int lowestPriceHash = b4.e_2.b(lowestPrice, startPriceDateHash, 31);
-        int lowestPriceDateHash = b4.e_2.b(lowestPriceDate, lowestPriceHash, 31);
-        int highestPriceHash = b4.e_2.b(highestPrice, lowestPriceDateHash, 31);
-        int highestPriceDateHash = b4.e_2.b(highestPriceDate, highestPriceHash, 31);
-        int priceChangePercentageHash = b4.e_2.b(priceChangePercentage, highestPriceDateHash, 31);
+        int startPriceHash = HashCodes.accumulate(startPrice, chartDataHash, 31);
+        int startPriceDateHash = HashCodes.accumulate(startPriceDate, startPriceHash, 31);
+        int lowestPriceHash = HashCodes.accumulate(lowestPrice, startPriceDateHash, 31);
+        int lowestPriceDateHash = HashCodes.accumulate(lowestPriceDate, lowestPriceHash, 31);
+        int highestPriceHash = HashCodes.accumulate(highestPrice, lowestPriceDateHash, 31);
+        int highestPriceDateHash = HashCodes.accumulate(highestPriceDate, highestPriceHash, 31);
+        int priceChangePercentageHash = HashCodes.accumulate(priceChangePercentage, highestPriceDateHash, 31);
         int colorStatic = x0.r_2.i;
-        int trendColorHash = w9.j_2.a(trendColor);
+        int trendColorHash = Long.hashCode(trendColor);
         return trendColorHash + priceChangePercentageHash;
 
     }
@@ -59,7 +61,7 @@ public final class MarketChartUiData {
 
     /**
      * Fields are compared in declaration order and the first mismatch returns false; trendColor is
-     * the only field not compared through ha.i_2.a.
+     * the only field not compared through Intrinsics.areEqual.
      */
     public final boolean equals(Object o) {
         if (this == o) {
@@ -70,35 +72,35 @@ public final class MarketChartUiData {
         }
         MarketChartUiData other = (MarketChartUiData) o;
         ImmutableList<DataPoint> otherChartData = other.chartData;
-        if (!ha.i_2.a(chartData, otherChartData)) {
+        if (!Intrinsics.areEqual(chartData, otherChartData)) {
             return false;
         }
         String otherStartPrice = other.startPrice;
-        if (!ha.i_2.a(startPrice, otherStartPrice)) {
+        if (!Intrinsics.areEqual(startPrice, otherStartPrice)) {
             return false;
         }
         String otherStartPriceDate = other.startPriceDate;
-        if (!ha.i_2.a(startPriceDate, otherStartPriceDate)) {
+        if (!Intrinsics.areEqual(startPriceDate, otherStartPriceDate)) {
             return false;
         }
         String otherLowestPrice = other.lowestPrice;
-        if (!ha.i_2.a(lowestPrice, otherLowestPrice)) {
+        if (!Intrinsics.areEqual(lowestPrice, otherLowestPrice)) {
             return false;
         }
         String otherLowestPriceDate = other.lowestPriceDate;
-        if (!ha.i_2.a(lowestPriceDate, otherLowestPriceDate)) {
+        if (!Intrinsics.areEqual(lowestPriceDate, otherLowestPriceDate)) {
             return false;
         }
         String otherHighestPrice = other.highestPrice;
-        if (!ha.i_2.a(highestPrice, otherHighestPrice)) {
+        if (!Intrinsics.areEqual(highestPrice, otherHighestPrice)) {
             return false;
         }
         String otherHighestPriceDate = other.highestPriceDate;
-        if (!ha.i_2.a(highestPriceDate, otherHighestPriceDate)) {
+        if (!Intrinsics.areEqual(highestPriceDate, otherHighestPriceDate)) {
             return false;
         }
         String otherPriceChangePercentage = other.priceChangePercentage;
-        if (!ha.i_2.a(priceChangePercentage, otherPriceChangePercentage)) {
+        if (!Intrinsics.areEqual(priceChangePercentage, otherPriceChangePercentage)) {
             return false;
         }
         long otherTrendColor = other.trendColor;

@@ -1,5 +1,8 @@
 package app.coin.ui;
 
+import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchTextFieldState {
     public final String text;
     public final String placeholderText;
@@ -7,7 +10,7 @@ public final class SearchTextFieldState {
 
     public final int hashCode() {
         int textHash = text.hashCode() * 31;
-        int placeholderTextHash = b4.e_2.b(placeholderText, textHash, 31);
+        int placeholderTextHash = HashCodes.accumulate(placeholderText, textHash, 31);
         // Adds 1 when the icon is visible and 0 otherwise, after the two strings are chained.
         int trailingIconVisibleInt = trailingIconVisible ? 1 : 0;
         if (trailingIconVisibleInt != 0) {
@@ -17,10 +20,10 @@ public final class SearchTextFieldState {
     }
 
     /**
-     * Only text goes through ha.i_2.f; placeholderText is stored as given.
+     * Only text goes through Intrinsics.checkNotNullParameter; placeholderText is stored as given.
      */
     public SearchTextFieldState(String text, String placeholderText, boolean trailingIconVisible) {
-        ha.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.placeholderText = placeholderText;
         this.trailingIconVisible = trailingIconVisible;
@@ -35,11 +38,11 @@ public final class SearchTextFieldState {
         }
         SearchTextFieldState other = (SearchTextFieldState) o;
         String otherText = other.text;
-        if (!ha.i_2.a(text, otherText)) {
+        if (!Intrinsics.areEqual(text, otherText)) {
             return false;
         }
         String otherPlaceholderText = other.placeholderText;
-        if (!ha.i_2.a(placeholderText, otherPlaceholderText)) {
+        if (!Intrinsics.areEqual(placeholderText, otherPlaceholderText)) {
             return false;
         }
         boolean otherIsTrailingIconVisible = other.trailingIconVisible;

@@ -1,17 +1,18 @@
 package app.coin.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsState {
     public final ImmutableList<PriceChangePeriod> priceChangePeriodOptions;
     public final PriceChangePeriod selectedPriceChangePeriod;
 
     /**
-     * Only the options list goes through ha.i_2.f; selectedPriceChangePeriod may be null, and
+     * Only the options list goes through Intrinsics.checkNotNullParameter; selectedPriceChangePeriod may be null, and
      * hashCode counts null as 0.
      */
     public SettingsState(ImmutableList<? extends PriceChangePeriod> priceChangePeriodOptions, PriceChangePeriod selectedPriceChangePeriod) {
-        ha.i_2.f(priceChangePeriodOptions, "priceChangePeriodOptions");
+        Intrinsics.checkNotNullParameter(priceChangePeriodOptions, "priceChangePeriodOptions");
         // Unchecked cast that only narrows the element type; the list is not copied.
         this.priceChangePeriodOptions = (ImmutableList<PriceChangePeriod>) priceChangePeriodOptions;
         this.selectedPriceChangePeriod = selectedPriceChangePeriod;
@@ -26,7 +27,7 @@ public final class SettingsState {
         }
         SettingsState other = (SettingsState) o;
         ImmutableList<PriceChangePeriod> otherPriceChangePeriodOptions = other.priceChangePeriodOptions;
-        if (!ha.i_2.a(priceChangePeriodOptions, otherPriceChangePeriodOptions)) {
+        if (!Intrinsics.areEqual(priceChangePeriodOptions, otherPriceChangePeriodOptions)) {
             return false;
         }
         // Enum constants are singletons, so reference comparison is exact and handles null on both

@@ -1,6 +1,7 @@
 package app.coin.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopCoinUiData {
     public final ImmutableList<CoinListItem> zendeLia;
@@ -14,7 +15,7 @@ public final class TopCoinUiData {
      * Arguments come in the reverse of field order: lastUpdate first, then zendeLia.
      */
     public TopCoinUiData(String lastUpdate, ImmutableList zendeLia) {
-        ha.i_2.f(zendeLia, "zendeLia");
+        Intrinsics.checkNotNullParameter(zendeLia, "zendeLia");
         this.zendeLia = zendeLia;
         this.lastUpdate = lastUpdate;
     }
@@ -28,11 +29,11 @@ public final class TopCoinUiData {
         }
         TopCoinUiData other = (TopCoinUiData) o;
         ImmutableList<CoinListItem> otherZendeLia = other.zendeLia;
-        if (!ha.i_2.a(zendeLia, otherZendeLia)) {
+        if (!Intrinsics.areEqual(zendeLia, otherZendeLia)) {
             return false;
         }
         String otherLastUpdate = other.lastUpdate;
-        if (!ha.i_2.a(lastUpdate, otherLastUpdate)) {
+        if (!Intrinsics.areEqual(lastUpdate, otherLastUpdate)) {
             return false;
         }
         return true;

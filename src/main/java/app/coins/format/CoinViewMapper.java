@@ -31,18 +31,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import qa.f_2;
 
 import app.currency.CurrencyFormatter;
-
-import sa.h_2;
 
 import app.numbers.NumberFormatter;
 
 import theme.Colors;
-
-import w9.e_2;
-import w9.l_2;
 
 import x0.r_2;
 
@@ -50,6 +44,13 @@ import app.config.GlobalSettingsConfiguration;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
+import enums.EnumOrdinals;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import timber.log.Timber;
 
 public final class CoinViewMapper {
     public final CurrencyFormatter currencyFormatter;
@@ -77,7 +78,7 @@ public final class CoinViewMapper {
      * Unlike toCoinItems, the symbol here is kept as received, not upper-cased.
      */
     public ImmutableList<CoinUiItem> toCoinSummaries(List<CoinRecord> coins) {
-        List<CoinUiItem> coinSummaries = new ArrayList<>(x9.j_2.R(coins, 10));
+        List<CoinUiItem> coinSummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coins, 10));
         for (CoinRecord coin : coins) {
             coinSummaries.add(
                 new CoinUiItem(
@@ -95,10 +96,10 @@ public final class CoinViewMapper {
 
     /**
      * Coins without marketData become shimmering placeholders with color r_2.c and sparkline
-     * h_2.k. Output order matches input order.
+     * ExtensionsKt.persistentListOf(). Output order matches input order.
      */
     public final ImmutableList<CoinListItem> toCoinItems(List<CoinDetail> coinsList) {
-        Collection collection = new ArrayList(x9.j_2.R(coinsList, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(coinsList, 10));
 
         for (CoinDetail coin : coinsList) {
             // each coin can have marketData or not
@@ -135,11 +136,11 @@ public final class CoinViewMapper {
                 }
 
                 long trendColor = priceChangeColor == null ? r_2.c : priceChangeColor;
-                ImmutableList sparkline = h_2.k;
+                ImmutableList sparkline = ExtensionsKt.persistentListOf();
 
                 if (marketData.sparkline != null) {
                     Iterable iterable = marketData.sparkline;
-                    ArrayList dataPoints = new ArrayList(x9.j_2.R(iterable, 10));
+                    ArrayList dataPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int index = 0;
 
                     for (Object v : iterable) {
@@ -157,7 +158,7 @@ public final class CoinViewMapper {
 
                     sparkline = g_2.s0(dataPoints);
                     if (sparkline == null) {
-                        sparkline = h_2.k;
+                        sparkline = ExtensionsKt.persistentListOf();
                     }
                 }
 
@@ -177,7 +178,7 @@ public final class CoinViewMapper {
 
                 // unspecified color and empty sparkline data values
                 long priceChangeColor = r_2.c;
-                PersistentList sparklineEmpty = h_2.k;
+                PersistentList sparklineEmpty = ExtensionsKt.persistentListOf();
 
                 // annexing the CoinWithShimmeringMarketDataUiItem
                 collection.add(new CoinWithShimmeringMarketDataUiItem(id, name, symbol, imageUrl, priceChangeColor, sparklineEmpty));
@@ -189,11 +190,11 @@ public final class CoinViewMapper {
     }
 
     public String errorMessage(Throwable exception) {
-        pb.a_2.a_3 logger = pb.a_2.a;
+        Timber.Forest logger = Timber.Forest;
         String description = String.valueOf(exception);
         // printStackTrace needs a non-null exception, so callers must never pass null.
         exception.printStackTrace();
-        logger.c("ERROR: " + description + " \n " + l_2.a);
+        logger.e("ERROR: " + description + " \n " + Unit.INSTANCE);
 
         String message = "";
 
@@ -255,17 +256,17 @@ public final class CoinViewMapper {
             price = doubleValue >= 1.1 ? c_2.G(doubleValue, 2) : doubleValue;
         }
 
-        int i = p.g_2.b(settingsConfiguration.currency);
+        int i = EnumOrdinals.ordinalOfNonNull(settingsConfiguration.currency);
 
         if (i == 0) {
             currSymbol = "$";
         } else if (i == 1) {
             currSymbol = "€";
         } else {
-            // Only currency indices 0, 1 and 2 are supported. Any other value throws e_2 before
+            // Only currency indices 0, 1 and 2 are supported. Any other value throws NoWhenBranchMatchedException before
             // formatting.
             if (i != 2) {
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Below API 26 the plain letter "B" is used in place of "₿".
             if (Build.VERSION.SDK_INT >= 26) {
@@ -277,10 +278,10 @@ public final class CoinViewMapper {
 
         String res = currencyFormatter.format(price, currSymbol);
 
-        // Only when trimSymbol is set is currSymbol passed to f_2.t0 with an empty string. The
+        // Only when trimSymbol is set is currSymbol replaced by an empty string. The
         // caller in toCoinItems passes false.
         if (trimSymbol) {
-            return qa.i_2.B0(f_2.t0(res, currSymbol, "")).toString();
+            return StringsKt.trim(StringsKt.replace(res, currSymbol, "", false)).toString();
         }
 
         return res;

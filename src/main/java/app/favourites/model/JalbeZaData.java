@@ -4,11 +4,10 @@ import app.domain.model.MarketDataResponse;
 
 import coins.CoinDetail;
 
-import intrinsics.Checks;
-
 import java.time.LocalDateTime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the favourite coin list and the time it was last refreshed; equality covers
@@ -21,7 +20,7 @@ public final class JalbeZaData extends MarketDataResponse {
     public JalbeZaData(List<CoinDetail> coins, LocalDateTime lastUpdate) {
         super(coins, lastUpdate);
         // Only coins is required to be non-null; lastUpdate is not checked.
-        Checks.checkParameterNotNull(coins, "coins");
+        Intrinsics.checkNotNullParameter(coins, "coins");
         this.coins = coins;
         this.lastUpdate = lastUpdate;
     }
@@ -40,10 +39,10 @@ public final class JalbeZaData extends MarketDataResponse {
             return false;
         }
         JalbeZaData that = (JalbeZaData) other;
-        if (!Checks.areEqual(this.coins, that.coins)) {
+        if (!Intrinsics.areEqual(this.coins, that.coins)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastUpdate, that.lastUpdate)) {
+        if (!Intrinsics.areEqual(this.lastUpdate, that.lastUpdate)) {
             return false;
         }
         return true;

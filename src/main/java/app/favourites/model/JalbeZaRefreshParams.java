@@ -1,12 +1,11 @@
 package app.favourites.model;
 
-import androidx.fragment.app.t0_2;
-
 import enumnames.CurrencyNames;
 
 import enums.EnumHashes;
 
 import timeranges.TimeRangeNames;
+import enums.EnumChecks;
 
 /**
  * Currency and time range for one refresh request, both held as ints.
@@ -16,8 +15,8 @@ public final class JalbeZaRefreshParams {
     public final int timeRange;
 
     public JalbeZaRefreshParams(int currency, int timeRange) {
-        t0_2.f(currency, "currency");
-        t0_2.f(timeRange, "timeRange");
+        EnumChecks.checkNotNull(currency, "currency");
+        EnumChecks.checkNotNull(timeRange, "timeRange");
         this.currency = currency;
         this.timeRange = timeRange;
     }

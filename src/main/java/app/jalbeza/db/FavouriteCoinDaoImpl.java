@@ -18,25 +18,26 @@ import models.FavouriteCoinWithMarketData;
 import androidx.collection.ArrayMap;
 
 import kotlin.Unit;
-import w9.l_2;
-
-import z3.p_2;
 import androidx.room.RoomSQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 /**
  * Each write runs b(), then the work, then l(), with i() in a finally block. So l() is reached
  * only when the work returns normally, and i() runs even when the work throws.
  */
 public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
-  public final p_2 __db;
+  public final RoomDatabase __db;
 
   public final FavouriteCoinDeleteAdapter __deletionAdapterOfFavouriteCoinEntity;
 
   public final FavouriteCoinInsertAdapter __insertionAdapterOfFavouriteCoinEntity;
 
-  public FavouriteCoinDaoImpl(final p_2 __db) {
+  public FavouriteCoinDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfFavouriteCoinEntity = new FavouriteCoinInsertAdapter(__db);
     this.__deletionAdapterOfFavouriteCoinEntity = new FavouriteCoinDeleteAdapter(__db);
@@ -45,16 +46,16 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
 
   @Override
   public Object insert(final FavouriteCoinEntity coin, final Continuation<? super Unit> cont) {
-    return c1.b_2.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.b();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfFavouriteCoinEntity.e(coin);
-          __db.l();
-          return l_2.a;
+          __insertionAdapterOfFavouriteCoinEntity.insert(coin);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, cont);
@@ -63,18 +64,18 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
   @Override
   public Object insertAll(final List<FavouriteCoinEntity> coins,
       final Continuation<? super Unit> cont) {
-    return c1.b_2.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.b();
+        __db.beginTransaction();
         try {
           // The whole list goes through f inside one b()/i() bracket, so a failure partway through
           // never reaches l().
-          __insertionAdapterOfFavouriteCoinEntity.f(coins);
-          __db.l();
-          return l_2.a;
+          __insertionAdapterOfFavouriteCoinEntity.insert(coins);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, cont);
@@ -82,12 +83,12 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
 
   @Override
   public Object deleteById(final String id, final Continuation<? super Unit> cont) {
-    return c1.b_2.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Parameters are bound before b() runs. There is only one placeholder, so the index is
         // always 1.
-        final SupportSQLiteStatement _stmt = __deletionAdapterOfFavouriteCoinEntity.a();
+        final SupportSQLiteStatement _stmt = __deletionAdapterOfFavouriteCoinEntity.acquire();
         int _argIndex = 1;
         // A null id is bound as SQL NULL. "id = NULL" is never true, so no row is deleted.
         if (id == null) {
@@ -95,16 +96,16 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
         } else {
           _stmt.bindString(_argIndex, id);
         }
-        __db.b();
+        __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          __db.l();
-          return l_2.a;
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
           // The statement is handed back with c() after i(), in the same finally block, so it is
           // returned on failure too.
-          __deletionAdapterOfFavouriteCoinEntity.c(_stmt);
+          __deletionAdapterOfFavouriteCoinEntity.release(_stmt);
         }
       }
     }, cont);
@@ -117,7 +118,7 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
     // Both tables are named because the callable reads favourite_coins directly and
     // coins_market_data through loadMarketData. The statement is released by the callable's
     // finalize, not here.
-    return c1.b_2.b(__db, new String[] {"coins_market_data","favourite_coins"}, new FavouriteCoinWithMarketDataCallable(this, _statement));
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"coins_market_data","favourite_coins"}, new FavouriteCoinWithMarketDataCallable(this, _statement));
   }
 
   @Override
@@ -125,12 +126,12 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
     final String _sql = "SELECT id FROM favourite_coins";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c1.b_2.c(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        __db.b();
+        __db.beginTransaction();
         try {
-          final Cursor _cursor = b4.c_2.a(__db, _statement, false);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -143,7 +144,7 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
               }
               _result.add(_item);
             }
-            __db.l();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             // The cursor is closed and the statement released here, before i() runs in the outer
@@ -152,7 +153,7 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
             _statement.release();
           }
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, cont);
@@ -222,9 +223,9 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = b4.c_2.a(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = b4.b_2.a(_cursor, "coinId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "coinId");
       // Without a coinId column nothing is filled, and every value stays as passed in.
       if (_itemKeyIndex == -1) {
         return;

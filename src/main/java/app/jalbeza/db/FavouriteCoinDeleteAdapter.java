@@ -1,15 +1,15 @@
 package app.jalbeza.db;
 
-import z3.p_2;
-import z3.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class FavouriteCoinDeleteAdapter extends t_2 {
-  public FavouriteCoinDeleteAdapter(p_2 __db) {
+public final class FavouriteCoinDeleteAdapter extends SharedSQLiteStatement {
+  public FavouriteCoinDeleteAdapter(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // The single placeholder is bound by deleteById at index 1.
     final String _query = "DELETE FROM favourite_coins WHERE id = ?";
     return _query;

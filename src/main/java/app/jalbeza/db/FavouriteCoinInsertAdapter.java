@@ -2,18 +2,17 @@ package app.jalbeza.db;
 
 import com.gardenor.data.features.jalbeza.local.models.FavouriteCoinEntity;
 
-import z3.h_2;
-import z3.p_2;
-
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-public final class FavouriteCoinInsertAdapter extends h_2 {
-  public FavouriteCoinInsertAdapter(p_2 __db) {
+public final class FavouriteCoinInsertAdapter extends EntityInsertionAdapter {
+  public FavouriteCoinInsertAdapter(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // OR REPLACE makes a row that clashes on a unique key replace the stored row instead of
     // failing.
     final String _query = "INSERT OR REPLACE INTO `favourite_coins` (`id`,`name`,`symbol`,`image`,`rank`) VALUES (?,?,?,?,?)";
@@ -25,7 +24,7 @@ public final class FavouriteCoinInsertAdapter extends h_2 {
    * bound as NULL instead, and rank is bound as an int.
    */
   @Override
-  public final void d(SupportSQLiteStatement statement, Object value) {
+  public final void bind(SupportSQLiteStatement statement, Object value) {
     FavouriteCoinEntity entity = (FavouriteCoinEntity) value;
     if (entity.id == null) {
       statement.bindNull(1);

@@ -14,8 +14,7 @@ import app.dispatchers.DispatcherProvider;
 import coins.CoinRecord;
 
 import kotlin.Unit;
-import w9.l_2;
-
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class FavouriteCoinRepositoryImpl implements FavouriteCoinRepository {
     public final FavouriteCoinDao dao;
     public final CoinEntityMapper mapper;
@@ -57,10 +56,10 @@ public final class FavouriteCoinRepositoryImpl implements FavouriteCoinRepositor
                 new SaveCoinsLambda(this, entities, null)
         );
         // The suspension marker is passed straight back so the caller suspends. Any other result
-        // is replaced by l_2.a.
-        if (result == aa.a_2.COROUTINE_SUSPENDED) {
+        // is replaced by Unit.INSTANCE.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import models.FavouriteCoinWithMarketData;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.collection.ArrayMap;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Pairs each favourite_coins row with the coins_market_data row that has the same id.
@@ -40,15 +42,15 @@ public final class FavouriteCoinWithMarketDataCallable extends Object implements
    */
   @Override
   public final List<FavouriteCoinWithMarketData> call() throws Exception {
-    this.dao.__db.b();
+    this.dao.__db.beginTransaction();
     try {
-      final Cursor _cursor = b4.c_2.a(dao.__db, statement, true);
+      final Cursor _cursor = DBUtil.query(dao.__db, statement, true, null);
       try {
-        final int _cursorIndexOfId = b4.b_2.b(_cursor, "id");
-        final int _cursorIndexOfName = b4.b_2.b(_cursor, "name");
-        final int _cursorIndexOfSymbol = b4.b_2.b(_cursor, "symbol");
-        final int _cursorIndexOfImage = b4.b_2.b(_cursor, "image");
-        final int _cursorIndexOfRank = b4.b_2.b(_cursor, "rank");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+        final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+        final int _cursorIndexOfRank = CursorUtil.getColumnIndexOrThrow(_cursor, "rank");
         final ArrayMap<String, CoinMarketDataEntity> _collectionMarketData = new ArrayMap<>();
         // The first pass only collects ids. This lets loadMarketData fetch all market data in one
         // query, or in batches of 999, instead of one query per row.
@@ -110,13 +112,13 @@ public final class FavouriteCoinWithMarketDataCallable extends Object implements
           _item = new FavouriteCoinWithMarketData(_tmpCoin,_tmpMarketDataRelation);
           _result.add(_item);
         }
-        dao.__db.l();
+        dao.__db.setTransactionSuccessful();
         return _result;
       } finally {
         _cursor.close();
       }
     } finally {
-      dao.__db.i();
+      dao.__db.endTransaction();
     }
   }
 }

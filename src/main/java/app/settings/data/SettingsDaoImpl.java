@@ -1,6 +1,5 @@
 package app.settings.data;
 
-import c1.b_2;
 
 import com.gardenor.data.features.settings.local.models.SettingsEntity;
 
@@ -19,30 +18,29 @@ import enumnames.OrderingNames;
 import timeranges.TimeRangeNames;
 
 import kotlin.Unit;
-import w9.l_2;
-
-import z3.h_2;
-import z3.p_2;
 import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.Continuation;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 
 public final class SettingsDaoImpl extends SettingsDao {
-    public final p_2 database;
-    public final h_2 insertionAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter insertionAdapter;
 
-    public SettingsDaoImpl(p_2 database) {
+    public SettingsDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new h_2(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // INSERT OR REPLACE overwrites any row with the same id, so repeated saves of id 0
                 // keep one row, and that row is the one observeSettings reads.
                 return "INSERT OR REPLACE INTO `settings` (`id`,`defaultTimeRange`,`currency`,`defaultOrdering`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public final void d(SupportSQLiteStatement statement, Object obj) {
+            public final void bind(SupportSQLiteStatement statement, Object obj) {
                 SettingsEntity settingsEntity = (SettingsEntity) obj;
                 // Placeholders are 1-based and follow the column list: id is 1, defaultTimeRange
                 // 2, currency 3, defaultOrdering 4.
@@ -176,20 +174,21 @@ public final class SettingsDaoImpl extends SettingsDao {
     @Override
     public final Object insertSettings(final SettingsEntity settingsEntity, Continuation<? super Unit> continuation) {
         // The work is wrapped in a Callable and passed to b_2.d together with the continuation.
-        return b_2.d(this.database, new Callable() {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public final Object call() {
                 SettingsDaoImpl dao = SettingsDaoImpl.this;
-                p_2 db = dao.database;
-                db.b();
+                RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
-                    dao.insertionAdapter.e(settingsEntity);
-                    db.l();
-                    return l_2.a;
+                    dao.insertionAdapter.insert(settingsEntity);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    // This is in finally so db.i() follows db.b() even when the adapter throws.
-                    // db.l() is reached only after the adapter call returns.
-                    db.i();
+                    // This is in finally so db.endTransaction() follows db.beginTransaction() even when
+                    // the adapter throws. db.setTransactionSuccessful() is reached only after the
+                    // adapter call returns.
+                    db.endTransaction();
                 }
             }
         }, continuation);
@@ -199,6 +198,6 @@ public final class SettingsDaoImpl extends SettingsDao {
     public final Flow<SettingsEntity> observeSettings() {
         // Only id 0 is queried. The table array names settings, the only table this query reads.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM settings where id = 0", 0);
-        return b_2.b(this.database, new String[]{"settings"}, new SettingsQueryCallable(this, query));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"settings"}, new SettingsQueryCallable(this, query));
     }
 }

@@ -6,10 +6,10 @@ import com.gardenor.data.features.settings.local.models.SettingsEntity;
 
 import java.util.concurrent.Callable;
 
-import b4.b_2;
-import b4.c_2;
-import z3.p_2;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class SettingsQueryCallable implements Callable {
     public final SettingsDaoImpl dao;
@@ -23,19 +23,19 @@ public final class SettingsQueryCallable implements Callable {
     @Override
     public final Object call() {
         SettingsDaoImpl settingsDao = this.dao;
-        p_2 database = settingsDao.database;
-        database.b();
+        RoomDatabase database = settingsDao.database;
+        database.beginTransaction();
         try {
-            // The cursor is closed in the inner finally before database.i() runs in the outer one.
-            Cursor cursor = c_2.a(database, this.statement, false);
+            // The cursor is closed in the inner finally before database.endTransaction() runs in the outer one.
+            Cursor cursor = DBUtil.query(database, this.statement, false, null);
             SettingsEntity settingsEntity;
             try {
                 // Indexes are resolved by column name, so the column order of SELECT * does not
                 // matter here.
-                int idIndex = b_2.b(cursor, "id");
-                int timeRangeIndex = b_2.b(cursor, "defaultTimeRange");
-                int currencyIndex = b_2.b(cursor, "currency");
-                int orderingIndex = b_2.b(cursor, "defaultOrdering");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int timeRangeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultTimeRange");
+                int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                int orderingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultOrdering");
                 // When no row has id 0, the result is null rather than a default entity.
                 if (cursor.moveToFirst()) {
                     int id = cursor.getInt(idIndex);
@@ -65,7 +65,7 @@ public final class SettingsQueryCallable implements Callable {
                                 timeRange = 6;
                                 break;
                             // Unknown text throws, and the finally blocks still close the cursor
-                            // and call database.i().
+                            // and call database.endTransaction().
                             default:
                                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: "
                                         .concat(timeRangeValue));
@@ -99,13 +99,13 @@ public final class SettingsQueryCallable implements Callable {
                     settingsEntity = null;
                 }
                 // Reached only when every column mapped without throwing.
-                database.l();
+                database.setTransactionSuccessful();
             } finally {
                 cursor.close();
             }
             return settingsEntity;
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 

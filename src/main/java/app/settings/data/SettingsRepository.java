@@ -8,12 +8,11 @@ import app.dispatchers.DispatcherProvider;
 
 import domain.SettingsRepositoryContract;
 
-import ha.i_2;
-
 import app.mapper.CoinEntityMapper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsRepository implements SettingsRepositoryContract {
     public final SettingsDao dao;
@@ -25,11 +24,11 @@ public final class SettingsRepository implements SettingsRepositoryContract {
     public final GlobalSettingsConfiguration globalSettingsConfiguration;
 
     public SettingsRepository(SettingsDao dao, CoinEntityMapper preferences, DispatcherProvider dispatchers, GlobalSettingsConfiguration globalSettingsConfiguration) {
-        // Every argument except preferences is passed to i_2.f with its own parameter name.
+        // Every argument except preferences is passed to Intrinsics.checkNotNullParameter with its own parameter name.
         // Preferences is stored as given.
-        i_2.f(dao, "dao");
-        i_2.f(dispatchers, "dispatchers");
-        i_2.f(globalSettingsConfiguration, "globalSettingsConfiguration");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(globalSettingsConfiguration, "globalSettingsConfiguration");
         this.dao = dao;
         this.preferences = preferences;
         this.dispatchers = dispatchers;

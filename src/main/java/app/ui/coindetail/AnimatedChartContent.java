@@ -8,26 +8,30 @@ import app.coin.ui.MarketChartUiData;
 import app.ui.controls.LineChartKt;
 
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content shown while the chart is visible. It reads the chart data from chartState, which
  * must already hold a CoinMarketChartState.Success.
  */
-public final class AnimatedChartContent extends ha.j_2 implements ga.q_2 {
+public final class AnimatedChartContent extends Lambda implements Function3 {
     public final CoinMarketChartState chartState;
 
     @Override
-    public final Object N(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        ha.i_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier modifier = q1_2.e(q1_2.g(Modifier.Companion));
         // Throws ClassCastException for any other state. This is only safe because
         // ChartSectionItem creates this object inside its Success branch.
         MarketChartUiData data = ((CoinMarketChartState.Success) chartState).data;
         LineChartKt.LineChart(modifier, data.chartData, data.trendColor, true, true, composer, 27654, 0);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedChartContent(CoinMarketChartState chartState) {

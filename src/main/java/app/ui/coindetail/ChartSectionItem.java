@@ -45,21 +45,24 @@ import h0.k2_2;
 
 import t.j1_2;
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item for the chart section. It shows a different body for each chart state, and the
  * time-range selector below it in every state.
  */
-public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
+public final class ChartSectionItem extends Lambda implements Function3 {
     public final CoinDetailViewModel viewModel;
     public final SnackbarHostState listState;
 
     @Override
-    public final Object N(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         LazyItemScope scope = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The item takes this path only when changed & 0x51 is exactly 16 and composer.getSkipping() is
         // true. That needs bit 0x10 set and bits 0x01 and 0x40 clear; for example, 0x10 passes and
         // 0x11 does not.
@@ -242,7 +245,7 @@ public final class ChartSectionItem extends ha.j_2 implements ga.q_2 {
                     viewModel.getUiState().marketChartTimeRangeSelected, new TimeRangeChangeHandler(viewModel),
                     b8.i_2.G(q1_2.h(56, 0.0F, 2), 8, 0.0F, 2), CoinDetailComposables.timeRangeContent, composer, 27648, 0);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChartSectionItem(CoinDetailViewModel viewModel, SnackbarHostState listState) {

@@ -2,6 +2,7 @@ package app.ui.coindetail
 
 import app.coin.ui.copy
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
+import timber.log.Timber
 
 suspend fun CheckFavouriteLambda(viewModel: CoinDetailViewModel) {
     viewModel.settingsRepository.fetch()
@@ -14,6 +15,6 @@ suspend fun CheckFavouriteLambda(viewModel: CoinDetailViewModel) {
             )
         }
         .onFailure {
-            pb.a_2.a.c("Cannot retrieve coin favourite state: $it")
+            Timber.e("Cannot retrieve coin favourite state: $it")
         }
 }

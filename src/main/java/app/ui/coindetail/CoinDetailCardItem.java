@@ -9,20 +9,24 @@ import app.material.elevation.j4_2;
 import app.material.elevation.p4_2;
 
 import app.coin.ui.CoinMarketChartState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Card content that draws the chart label.
  */
-public final class CoinDetailCardItem extends ha.j_2 implements ga.q_2 {
+public final class CoinDetailCardItem extends Lambda implements Function3 {
     public final CoinMarketChartState $uiItem;
 
     @Override
-    public final Object N(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         ColumnScope $this$Card = (ColumnScope) o1;
         Composer $composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        ha.i_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The card scope's slot is filled in place first, and 18 is 2 + 16.
         if ((((intValue & 0xe) == 0 ? intValue | ($composer.changed($this$Card) ? 4 : 2) : intValue) & 0x5b) == 18
                 && $composer.getSkipping()) {
@@ -35,7 +39,7 @@ public final class CoinDetailCardItem extends ha.j_2 implements ga.q_2 {
             j4_2.b(label, $this$Card.align(b8.i_2.F(Modifier.Companion, 8, 1), s0.a_2.a_3.l), 0L, 0L, null, y1.n_2.o, null, 0L,
                     null, new e2.h_2(6), 0L, 0, false, 1, null, textStyle, $composer, 196608, 3072, 24028);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CoinDetailCardItem(CoinMarketChartState coinMarketChartState) {

@@ -17,6 +17,9 @@ import h0.d0;
 import h0.n1_2;
 
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas shared across calls. Each is created once when the class loads, with a fixed int
@@ -28,11 +31,11 @@ public final class CoinDetailComposables {
     public static final Function3 timeRangeContent = f0_2.t(1976261463, TimeRangeSelectorComposable.instance, false);
     public static final Function3 marketTitleContent = f0_2.t(-2061380994, MarketDataTitleComposable.instance, false);
 
-    public static final class PlaceholderComposable extends ha.j_2 implements ga.p_2 {
+    public static final class PlaceholderComposable extends Lambda implements Function2 {
         public static final PlaceholderComposable instance = new PlaceholderComposable();
 
         @Override
-        public final Object O(Object o, Object o1) {
+        public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             // The path is chosen when the int & 0xb equals 2 and composer.getSkipping() is true. That needs
             // bit 0x2 set and bits 0x1 and 0x8 clear; 2 passes, 3 does not.
@@ -42,7 +45,7 @@ public final class CoinDetailComposables {
                 // Neither branch emits any content.
                 n1_2 ignored = d0.a;
             }
-            return w9.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public PlaceholderComposable() {
@@ -50,11 +53,11 @@ public final class CoinDetailComposables {
         }
     }
 
-    public static final class BackIconComposable extends ha.j_2 implements ga.p_2 {
+    public static final class BackIconComposable extends Lambda implements Function2 {
         public static final BackIconComposable instance = new BackIconComposable();
 
         @Override
-        public final Object O(Object o, Object o1) {
+        public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -63,7 +66,7 @@ public final class CoinDetailComposables {
                 c1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_arrow_back_ios, composer), "Return to previous screen",
                         b8.i_2.I(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 440, 8);
             }
-            return w9.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public BackIconComposable() {
@@ -71,15 +74,15 @@ public final class CoinDetailComposables {
         }
     }
 
-    public static final class TimeRangeSelectorComposable extends ha.j_2 implements ga.q_2 {
+    public static final class TimeRangeSelectorComposable extends Lambda implements Function3 {
         public static final TimeRangeSelectorComposable instance = new TimeRangeSelectorComposable();
 
         @Override
-        public final Object N(Object o, Object o1, Object o2) {
+        public final Object invoke(Object o, Object o1, Object o2) {
             ChartPeriod period = (ChartPeriod) o;
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
-            ha.i_2.f(period, "it");
+            Intrinsics.checkNotNullParameter(period, "it");
             if ((((changed & 0xe) == 0 ? changed | (composer.changed(period) ? 4 : 2) : changed) & 0x5b) == 18
                     && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -88,7 +91,7 @@ public final class CoinDetailComposables {
                 // Only period.label is shown, so two periods with equal labels look alike.
                 SegmentedControlKt.Label(0, composer, period.label);
             }
-            return w9.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public TimeRangeSelectorComposable() {
@@ -96,15 +99,15 @@ public final class CoinDetailComposables {
         }
     }
 
-    public static final class MarketDataTitleComposable extends ha.j_2 implements ga.q_2 {
+    public static final class MarketDataTitleComposable extends Lambda implements Function3 {
         public static final MarketDataTitleComposable instance = new MarketDataTitleComposable();
 
         @Override
-        public final Object N(Object o, Object o1, Object o2) {
+        public final Object invoke(Object o, Object o1, Object o2) {
             LazyItemScope scope = (LazyItemScope) o;
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
-            ha.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -114,7 +117,7 @@ public final class CoinDetailComposables {
                 f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
                 TitleText.display(b8.i_2.E(modifierCompanion, CoinDetailScreenKt.padding), "Market Data", composer, 54, 0);
             }
-            return w9.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public MarketDataTitleComposable() {

@@ -5,8 +5,12 @@ import app.material.elevation.b1_2;
 
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CoinDetailContent extends ha.j_2 implements ga.p_2 {
+public final class CoinDetailContent extends Lambda implements Function2 {
     public final NavController<Screen> $stateHolder;
 
     public CoinDetailContent(NavController<Screen> navState, int i) {
@@ -14,8 +18,8 @@ public final class CoinDetailContent extends ha.j_2 implements ga.p_2 {
         this.$stateHolder = navState;
     }
 
-    @Override // ga.p_2
-    public final Object O(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Mask 11 keeps bits 0, 1 and 3 of the flags. Flags of 2 or 6 pass the test, 3 or 10 do
@@ -33,8 +37,8 @@ public final class CoinDetailContent extends ha.j_2 implements ga.p_2 {
                 composer.updateRememberedValue(h);
             }
             composer.endReplaceableGroup();
-            b1_2.a((ga.a_2) h, null, false, null, null, CoinDetailComposables.backIconContent, composer, 196608, 30);
+            b1_2.a((Function0) h, null, false, null, null, CoinDetailComposables.backIconContent, composer, 196608, 30);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

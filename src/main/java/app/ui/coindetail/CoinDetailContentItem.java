@@ -11,20 +11,24 @@ import h0.d0;
 import h0.n1_2;
 
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that draws the coin header followed by a spacer of 16.
  */
-public final class CoinDetailContentItem extends ha.j_2 implements ga.q_2 {
+public final class CoinDetailContentItem extends Lambda implements Function3 {
     public final CoinUiItem $coinDetailMainUiData;
     public final int $changed;
 
     @Override
-    public final Object N(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LazyItemScope $this$item = (LazyItemScope) o;
         Composer $composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        ha.i_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x51 keeps bit 0 and the second slot's low bits. 16 means the second slot reads
         // unchanged.
         if ((intValue & 0x51) == 16 && $composer.getSkipping()) {
@@ -36,7 +40,7 @@ public final class CoinDetailContentItem extends ha.j_2 implements ga.q_2 {
             CoinDetailScreenKt.CoinDetailContent($coinDetailMainUiData, $composer, $changed & 0xe);
             f0_2.g(q1_2.j(Modifier.Companion, 16), $composer, 6);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CoinDetailContentItem(CoinUiItem coinUiItem, int changed) {

@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.f0_2;
 import app.coin.ui.CoinUiItem;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 
 
@@ -15,16 +19,16 @@ import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
  * item, the chart section, the market title and the market data. All are passed null for both
  * leading arguments.
  */
-public final class CoinDetailLazyContent extends ha.j_2 implements ga.l_2 {
+public final class CoinDetailLazyContent extends Lambda implements Function1 {
     public final CoinUiItem chartData;
     public final int selectedTab;
     public final CoinDetailViewModel viewModel;
     public final SnackbarHostState listState;
 
     @Override
-    public final Object R(Object o) {
+    public final Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
-        ha.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.item(null, null, f0_2.t(1039326469, new CoinDetailContentItem(chartData, selectedTab), true));
         CoinDetailViewModel viewModel = this.viewModel;
         // The chart and market-data items below share this viewModel and listState.
@@ -34,7 +38,7 @@ public final class CoinDetailLazyContent extends ha.j_2 implements ga.l_2 {
         // marketTitleContent is one shared static instance, not a new object on every call.
         lazyListScope.item(null, null, CoinDetailComposables.marketTitleContent);
         lazyListScope.item(null, null, f0_2.t(-1458497, new MarketDataSectionItem(viewModel, listState), true));
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CoinDetailLazyContent(CoinUiItem chartData, int selectedTab, CoinDetailViewModel viewModel, SnackbarHostState listState) {

@@ -63,6 +63,9 @@ import t.q1_2;
 
 
 import theme.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable functions for the coin detail screen. Each one follows the same flag scheme: bit 0 of
@@ -92,8 +95,8 @@ public final class CoinDetailScreenKt {
        int $changed,
        int $default
     ) {
-        ha.i_2.f(coinDetailMainUiData, "coinDetailMainUiData");
-        ha.i_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(coinDetailMainUiData, "coinDetailMainUiData");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer $composer3 = $composer.startRestartGroup(-57302944);
         int $dirty;
         // A defaulted parameter takes a fixed slot value (6 or 0x30) with no comparison. Otherwise
@@ -153,7 +156,7 @@ public final class CoinDetailScreenKt {
                 // fixed fallback CreationExtras.Empty.INSTANCE.
                 if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
-                    ha.i_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     creationExtras = CreationExtras.Empty.INSTANCE;
                 }
@@ -181,9 +184,9 @@ public final class CoinDetailScreenKt {
             // reassigned, so Java needs effectively final copies.
             int dirtyFlags = $dirty;
             CoinDetailViewModel screenViewModel = coinViewModel;
-            final class TopBarContent extends ha.j_2 implements ga.p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     Composer $composer4 = (Composer) o2;
                     // 0xb == 2 means bit 0 is clear and the first slot reads 2. Any other value
                     // runs the body.
@@ -195,16 +198,16 @@ public final class CoinDetailScreenKt {
                                 f0_2.s($composer4, -1199958709, new CoinDetailTopBarContent(screenViewModel)), null, null,
                                 $composer4, 3462, 114);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
                     super(2);
                 }
             }
-            final class SnackbarContent extends ha.j_2 implements ga.p_2 {
+            final class SnackbarContent extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     Composer $composer4 = (Composer) o2;
                     if ((((Number) o3).intValue() & 0xb) == 2 && $composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();
@@ -212,20 +215,20 @@ public final class CoinDetailScreenKt {
                         n1_2 composerMarker = d0.a;
                         s2_2.b(listState, null, null, $composer4, 6, 6);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SnackbarContent() {
                     super(2);
                 }
             }
-            final class ScreenContent extends ha.j_2 implements ga.q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object N(Object o2, Object o3, Object o4) {
+                public final Object invoke(Object o2, Object o3, Object o4) {
                     PaddingValues innerPadding = (PaddingValues) o2;
                     Composer $composer4 = (Composer) o3;
                     int intValue = ((Number) o4).intValue();
-                    ha.i_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The innerPadding slot is filled in place (4 or 2) before the test. 18 is 2 +
                     // 16, so both of the first two slots must read unchanged.
                     if ((((intValue & 0xe) == 0 ? intValue | ($composer4.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18
@@ -242,7 +245,7 @@ public final class CoinDetailScreenKt {
                                 new CoinDetailLazyContent(coinDetailMainUiData, dirtyFlags, screenViewModel, listState),
                                 $composer4, 221568, 202);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -259,14 +262,14 @@ public final class CoinDetailScreenKt {
         ScopeUpdateScope $this$endRestartGroup = $composer3.endRestartGroup();
         if ($this$endRestartGroup != null) {
             CoinDetailViewModel coinViewModel4 = coinViewModel;
-            final class RestartGroup extends ha.j_2 implements ga.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     CoinDetailScreenKt.CoinDetailScreen(coinDetailMainUiData, navController, coinViewModel4, composer,
                             $changed | 1, $default);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {
@@ -285,7 +288,7 @@ public final class CoinDetailScreenKt {
         Composer $composer,
         int $changed
     ) {
-        ha.i_2.f(mainUiData, "coinDetailMainUiData");
+        Intrinsics.checkNotNullParameter(mainUiData, "coinDetailMainUiData");
         Composer $composer2 = $composer.startRestartGroup(1865634024);
         if (((($changed & 0xe) == 0 ? ($composer2.changed(mainUiData) ? 4 : 2) | $changed : $changed) & 0xb) == 2
                 && $composer2.getSkipping()) {
@@ -331,9 +334,9 @@ public final class CoinDetailScreenKt {
             androidx.activity.result.d.g(0, materialized,
                     f0.m_2.j($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585,
                     -678309503);
-            final class IconContent extends ha.j_2 implements ga.p_2 {
+            final class IconContent extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     Composer $composer3 = (Composer) o2;
                     if ((((Number) o3).intValue() & 0xb) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -341,7 +344,7 @@ public final class CoinDetailScreenKt {
                         CoinIconKt.CoinIcon(null, mainUiData.imageUrl, 50, ((Shapes) $composer3.consume(m2_2.a_4)).getLarge(), $composer3,
                                 384, 1);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -394,13 +397,13 @@ public final class CoinDetailScreenKt {
         }
         ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            final class RestartGroup extends ha.j_2 implements ga.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     CoinDetailScreenKt.CoinDetailContent(mainUiData, composer, $changed | 1);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {
@@ -420,7 +423,7 @@ public final class CoinDetailScreenKt {
         Composer $composer,
         int $changed
     ) {
-        ha.i_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Composer $composer2 = $composer.startRestartGroup(1637031008);
         if (((($changed & 0xe) == 0 ? ($composer2.changed(state) ? 4 : 2) | $changed : $changed) & 0xb) == 2
                 && $composer2.getSkipping()) {
@@ -477,13 +480,13 @@ public final class CoinDetailScreenKt {
         }
         ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            final class RestartGroup extends ha.j_2 implements ga.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     CoinDetailScreenKt.CoinDetailStateSection(state, composer, $changed | 1);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {
@@ -501,7 +504,7 @@ public final class CoinDetailScreenKt {
         int $changed
     ) {
         int $dirty = $changed;
-        ha.i_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.startRestartGroup(1914853927);
         if (($changed & 0xe) == 0) {
             $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
@@ -521,13 +524,13 @@ public final class CoinDetailScreenKt {
         }
         ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            final class RestartGroup extends ha.j_2 implements ga.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     CoinDetailScreenKt.ValueText(modifier, value, composer, $changed | 1);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {
@@ -549,8 +552,8 @@ public final class CoinDetailScreenKt {
         int $changed
     ) {
         int $dirty = $changed;
-        ha.i_2.f(name, "name");
-        ha.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         Composer $composer2 = $composer.startRestartGroup(-1181755467);
         if (($changed & 0xe) == 0) {
             $dirty = ($composer2.changed(name) ? 4 : 2) | $changed;
@@ -614,13 +617,13 @@ public final class CoinDetailScreenKt {
         }
         ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            final class RestartGroup extends ha.j_2 implements ga.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     CoinDetailScreenKt.InfoRow(name, value, highlight, composer, $changed | 1);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

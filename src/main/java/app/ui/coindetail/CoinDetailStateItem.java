@@ -6,19 +6,23 @@ import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
 import h0.d0;
 import h0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that shows the market data section.
  */
-public final class CoinDetailStateItem extends ha.j_2 implements ga.q_2 {
+public final class CoinDetailStateItem extends Lambda implements Function3 {
     public final CoinDetailViewModel $viewModel;
 
     @Override
-    public final Object N(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LazyItemScope $this$item = (LazyItemScope) o;
         Composer $composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        ha.i_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((intValue & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -27,7 +31,7 @@ public final class CoinDetailStateItem extends ha.j_2 implements ga.q_2 {
             // empty, so CoinDetailStateSection checks the state itself.
             CoinDetailScreenKt.CoinDetailStateSection($viewModel.getUiState().coinMarketDataState, $composer, 0);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CoinDetailStateItem(CoinDetailViewModel coinDetailViewModel) {

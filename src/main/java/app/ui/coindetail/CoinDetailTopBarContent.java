@@ -6,12 +6,15 @@ import androidx.compose.ui.platform.f0_2;
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
 import app.material.elevation.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument top bar content. Only the second and third arguments, composer and flags, are
  * used.
  */
-public final class CoinDetailTopBarContent extends ha.j_2 implements ga.q_2 {
+public final class CoinDetailTopBarContent extends Lambda implements Function3 {
     public final CoinDetailViewModel $viewModel;
 
     public CoinDetailTopBarContent(CoinDetailViewModel coinDetailViewModel) {
@@ -19,8 +22,8 @@ public final class CoinDetailTopBarContent extends ha.j_2 implements ga.q_2 {
         this.$viewModel = coinDetailViewModel;
     }
 
-    @Override // ga.q_2
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Mask 81 keeps bits 0, 4 and 6. Flags of 16 or 18 give 16 and can skip, while 17 or 80
@@ -33,6 +36,6 @@ public final class CoinDetailTopBarContent extends ha.j_2 implements ga.q_2 {
             b1_2.a(new RefreshCoinAction(this.$viewModel), null, false, null, null,
                     f0_2.s(composer, 1271357838, new FavouriteIconContent(this.$viewModel)), composer, 196608, 30);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,15 @@ import app.material.elevation.c1_2;
 import theme.AppColors;
 
 import x0.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument icon content that draws a filled star when the coin is a favourite and an outlined
  * star otherwise.
  */
-public final class FavouriteIconContent extends ha.j_2 implements ga.p_2 {
+public final class FavouriteIconContent extends Lambda implements Function2 {
     public final CoinDetailViewModel $viewModel;
 
     public FavouriteIconContent(CoinDetailViewModel coinDetailViewModel) {
@@ -22,8 +25,8 @@ public final class FavouriteIconContent extends ha.j_2 implements ga.p_2 {
         this.$viewModel = coinDetailViewModel;
     }
 
-    @Override // ga.p_2
-    public final Object O(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Same skip test as the other content lambdas: mask 11 must give 2 and composer.getSkipping() must
@@ -109,6 +112,6 @@ public final class FavouriteIconContent extends ha.j_2 implements ga.p_2 {
             // value as the icon choice.
             c1_2.b(icon, this.$viewModel.getUiState().isFavourite ? "Remove this coin from favourites" : "Add this coin to favourites", null, AppColors.favouriteIconTint, composer, 3072, 4);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

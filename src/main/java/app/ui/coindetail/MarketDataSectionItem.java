@@ -35,21 +35,24 @@ import java.util.Iterator;
 
 
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item for the market data card: one InfoRow per entry on success, an error text with a
  * snackbar effect, or a loading screen.
  */
-public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
+public final class MarketDataSectionItem extends Lambda implements Function3 {
     public final CoinDetailViewModel viewModel;
     public final SnackbarHostState listState;
 
     @Override
-    public final Object N(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        ha.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same test as the chart item: changed & 0x51 must equal 16 and composer.getSkipping() must be true.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -137,7 +140,7 @@ public final class MarketDataSectionItem extends ha.j_2 implements ga.q_2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public MarketDataSectionItem(CoinDetailViewModel viewModel, SnackbarHostState listState) {

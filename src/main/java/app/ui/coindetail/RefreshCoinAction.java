@@ -1,12 +1,15 @@
 package app.ui.coindetail;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action bound to one view model. Every invocation passes a newly created
  * FavouriteToggleCoroutine, never a reused one.
  */
-public final class RefreshCoinAction extends ha.j_2 implements ga.a_2 {
+public final class RefreshCoinAction extends Lambda implements Function0 {
     public final CoinDetailViewModel $viewModel;
 
     public RefreshCoinAction(CoinDetailViewModel coinDetailViewModel) {
@@ -14,10 +17,10 @@ public final class RefreshCoinAction extends ha.j_2 implements ga.a_2 {
         this.$viewModel = coinDetailViewModel;
     }
 
-    @Override // ga.a_2
-    public final Object z() {
+    @Override // Function0
+    public final Object invoke() {
         // Starts the favourite toggle in the view model's scope
         c0.c_2.v(a0.g_2.Y(this.$viewModel), null, 0, new FavouriteToggleCoroutine(this.$viewModel, null), 3);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

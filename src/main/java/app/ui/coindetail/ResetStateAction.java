@@ -2,11 +2,14 @@ package app.ui.coindetail;
 
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action (super(0)) that hands its captured state holder to c0.c_2.E.
  */
-public final class ResetStateAction extends ha.j_2 implements ga.a_2 {
+public final class ResetStateAction extends Lambda implements Function0 {
     public final NavController<Screen> $stateHolder;
 
     public ResetStateAction(NavController<Screen> navState) {
@@ -14,9 +17,9 @@ public final class ResetStateAction extends ha.j_2 implements ga.a_2 {
         this.$stateHolder = navState;
     }
 
-    @Override // ga.a_2
-    public final Object z() {
+    @Override // Function0
+    public final Object invoke() {
         c0.c_2.E(this.$stateHolder);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

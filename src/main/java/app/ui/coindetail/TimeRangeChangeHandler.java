@@ -4,17 +4,21 @@ import app.coin.ui.ChartPeriod;
 import app.coin.ui.CoinDetailState;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the time-range selector. It receives the ChartPeriod the user picked.
  */
-public final class TimeRangeChangeHandler extends ha.j_2 implements ga.l_2 {
+public final class TimeRangeChangeHandler extends Lambda implements Function1 {
     public final CoinDetailViewModel viewModel;
 
     @Override
-    public final Object R(Object o) {
+    public final Object invoke(Object o) {
         ChartPeriod period = (ChartPeriod) o;
-        ha.i_2.f(period, "it");
+        Intrinsics.checkNotNullParameter(period, "it");
         CoinDetailViewModel viewModel = this.viewModel;
         // Only a newly selected period updates the state and reloads the chart
         if (period != viewModel.getUiState().marketChartTimeRangeSelected) {
@@ -23,7 +27,7 @@ public final class TimeRangeChangeHandler extends ha.j_2 implements ga.l_2 {
             viewModel.setUiState(CoinDetailState.copy(viewModel.getUiState(), null, null, false, period, false, 47));
             viewModel.loadMarketChart();
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public TimeRangeChangeHandler(CoinDetailViewModel viewModel) {

@@ -2,21 +2,20 @@ package app.ui.controls;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import ga.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import ha.j_2;
-
-public final class LabelContentLambda extends j_2 implements p_2 {
+public final class LabelContentLambda extends Lambda implements Function2 {
    public final String text;
    public final int changed;
 
    @Override
-   public final Object O(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
       ((Number) o1).intValue();
       // Recomposes Label with the same captured text, setting the low bit of changed.
       SegmentedControlKt.Label(changed | 1, composer, text);
-      return w9.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public LabelContentLambda(String text, int changed) {

@@ -14,11 +14,6 @@ import androidx.compose.ui.unit.Density;
 
 import app.coin.ui.DataPoint;
 
-import ga.p_2;
-
-
-import ha.j_2;
-
 import java.util.Iterator;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
@@ -28,8 +23,14 @@ import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import x0.r_2;
-
-import x9.m_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
+import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LineChartKt {
    public static final void LineChart(Modifier modifier, ImmutableList<DataPoint> data, long lineColor, boolean showStartPriceLine,
@@ -37,7 +38,7 @@ public final class LineChartKt {
       // dirty collects change bits for each parameter, one slot of bits per argument, starting
       // from the caller's changed bits.
       int dirty = changed;
-      ha.i_2.f(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       Composer composerImpl = composer.startRestartGroup(-1857963992);
       int modifierDefault = defaults & 1;
       Modifier chartModifier;
@@ -84,26 +85,25 @@ public final class LineChartKt {
          if (labelsDefault != 0) {
             showMinMaxLabels = false;
          }
-         pb.a_2.a_3 logger = pb.a_2.a;
-         logger.a("LineChart recomposition");
+         Timber.Forest logger = Timber.Forest;
+         logger.d("LineChart recomposition");
          // This return must stay ahead of the min/max search below, which throws
          // NoSuchElementException on an empty list. The recompose lambda is still registered so
          // the chart redraws once data arrives.
          if (data.isEmpty()) {
-            logger.d();
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                Modifier scopeModifier = chartModifier;
                boolean scopeShowLabels = showMinMaxLabels;
-               final class LineChartRecomposeLambda extends j_2 implements p_2 {
+               final class LineChartRecomposeLambda extends Lambda implements Function2 {
                   @Override
-                  public final Object O(Object o6, Object o7) {
+                  public final Object invoke(Object o6, Object o7) {
                      Composer nextComposer = (Composer) o6;
                      ((Number) o7).intValue();
                      // Recomposes with the same arguments and defaults, setting the low bit of
                      // changed.
                      LineChartKt.LineChart(scopeModifier, data, lineColor, showStartPriceLine, scopeShowLabels, nextComposer, changed | 1, defaults);
-                     return w9.l_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public LineChartRecomposeLambda() {
@@ -188,11 +188,11 @@ public final class LineChartKt {
          Object onDraw = composerImpl.rememberedValue();
          if (keysChanged || onDraw == empty) {
             boolean labelsShown = showMinMaxLabels;
-            final class LineChartDrawLambda extends j_2 implements ga.l_2 {
+            final class LineChartDrawLambda extends Lambda implements Function1 {
                @Override
-               public final Object R(Object o6) {
+               public final Object invoke(Object o6) {
                   z0.f_2 drawScope = (z0.f_2) o6;
-                  ha.i_2.f(drawScope, "$this$Canvas");
+                  Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                   float chartWidth = w0.g_2.e(drawScope.d()) - 0.0F;
                   List points = data;
                   // Each point gets an equal share of the width, so the last point sits one step
@@ -219,7 +219,7 @@ public final class LineChartKt {
                      // segment then curves flat at the last price toward x = size * stepX.
                      DataPoint nextPoint = (DataPoint) (next >= 0 && next <= c0.c_2.r(points) ? points.get(next) : null);
                      if (nextPoint == null) {
-                        nextPoint = (DataPoint) m_2.b0(points);
+                        nextPoint = (DataPoint) CollectionsKt.last(points);
                      }
                      double price = current.y;
                      double minPrice = low.y;
@@ -283,7 +283,7 @@ public final class LineChartKt {
                   }
                   if (labelsShown) {
                      Paint paint = new Paint();
-                     paint.setColor(b8.i_2.R(j7.a_2.g));
+                     paint.setColor(b8.i_2.R(AppColors.textColor));
                      paint.setTextAlign(Paint.Align.RIGHT);
                      // 12 is converted through the screen density before being used as a text
                      // size.
@@ -292,7 +292,7 @@ public final class LineChartKt {
                      paint.setAlpha(192);
                      androidx.compose.ui.graphics.Canvas canvasHolder = drawScope.M().a();
                      Canvas emptyCanvas = x0.b_2.a;
-                     ha.i_2.f(canvasHolder, "<this>");
+                     Intrinsics.checkNotNullParameter(canvasHolder, "<this>");
                      Canvas canvas = ((AndroidCanvas) canvasHolder).getInternalCanvas();
                      String maxLabel = high.yLabel;
                      // A null formattedPrice prints only the "MAX " prefix.
@@ -306,7 +306,7 @@ public final class LineChartKt {
                      canvas.drawText("MIN ".concat(minLabel != null ? minLabel : ""), w0.g_2.e(drawScope.d()) - drawScope.K(margin),
                            w0.g_2.c(drawScope.d()) - drawScope.K(4), paint);
                   }
-                  return w9.l_2.a;
+                  return Unit.INSTANCE;
                }
 
                public LineChartDrawLambda() {
@@ -318,7 +318,7 @@ public final class LineChartKt {
             onDraw = drawLambda;
          }
          composerImpl.endReplaceableGroup();
-         q.p_2.a(chartModifier, (ga.l_2) onDraw, composerImpl, dirty & 0xe);
+         q.p_2.a(chartModifier, (Function1) onDraw, composerImpl, dirty & 0xe);
       }
       // This runs after both drawing and skipping; the empty-data branch returned early and
       // registered its own lambda.
@@ -326,13 +326,13 @@ public final class LineChartKt {
       if (scope != null) {
          Modifier scopeModifier = chartModifier;
          boolean scopeShowLabels = showMinMaxLabels;
-         final class LineChartUpdateLambda extends j_2 implements p_2 {
+         final class LineChartUpdateLambda extends Lambda implements Function2 {
             @Override
-            public final Object O(Object o6, Object o7) {
+            public final Object invoke(Object o6, Object o7) {
                Composer nextComposer = (Composer) o6;
                ((Number) o7).intValue();
                LineChartKt.LineChart(scopeModifier, data, lineColor, showStartPriceLine, scopeShowLabels, nextComposer, changed | 1, defaults);
-               return w9.l_2.a;
+               return Unit.INSTANCE;
             }
 
             public LineChartUpdateLambda() {

@@ -4,18 +4,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
-import ga.l_2;
-import ga.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ha.j_2;
-
-public final class SegmentIndicatorModifier extends j_2 implements q_2 {
+public final class SegmentIndicatorModifier extends Lambda implements Function3 {
    public final boolean selected;
    public final SegmentedControlState state;
    public final int index;
 
    @Override
-   public final Object N(Object o, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o2, Object o3) {
       Modifier modifier = (Modifier) o;
       Composer composer = (Composer) o2;
       f5.e_2.d((Number) o3, modifier, "$this$composed", composer, 2043264325);
@@ -49,7 +48,7 @@ public final class SegmentIndicatorModifier extends j_2 implements q_2 {
       }
       // Closes the group opened with f(-568225417) before the modifier is built.
       composer.endReplaceableGroup();
-      Modifier result = androidx.activity.l_2.I(modifier, (l_2) layerBlock);
+      Modifier result = androidx.activity.l_2.I(modifier, (Function1) layerBlock);
       composer.endReplaceableGroup();
       return result;
    }

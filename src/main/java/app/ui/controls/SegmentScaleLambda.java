@@ -1,24 +1,24 @@
 package app.ui.controls;
 
-import ga.l_2;
-
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
 
-import ha.j_2;
-
 import x0.u_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SegmentScaleLambda extends j_2 implements l_2 {
+public final class SegmentScaleLambda extends Lambda implements Function1 {
    public final int index;
    public final SegmentedControlState state;
    public final State<Float> scale;
    public final State<Dp> padding;
 
    @Override
-   public final Object R(Object o) {
+   public final Object invoke(Object o) {
       u_2 layer = (u_2) o;
-      ha.i_2.f(layer, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       State<Float> scale = this.scale;
       // The same animated scale is applied to both axes.
       layer.m(((Number) scale.getValue()).floatValue());
@@ -38,7 +38,7 @@ public final class SegmentScaleLambda extends j_2 implements l_2 {
          translation = -layer.K(padding.getValue().getValue());
       }
       layer.n(translation);
-      return w9.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public SegmentScaleLambda(int index, SegmentedControlState state, State<Float> scale, State<Dp> padding) {

@@ -1,22 +1,22 @@
 package app.ui.controls;
 
-import ga.l_2;
-
-import ha.j_2;
-
 import r1.u_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SegmentSemanticsLambda extends j_2 implements l_2 {
+public final class SegmentSemanticsLambda extends Lambda implements Function1 {
    public final boolean selected;
    public final SegmentedControlState state;
    public final int index;
 
    @Override
-   public final Object R(Object o) {
+   public final Object invoke(Object o) {
       SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-      ha.i_2.f(receiver, "$this$semantics");
+      Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       KProperty<Object>[] allProperties = u_2.a;
       KProperty<Object>[] properties = u_2.a;
       KProperty<Object> selectedProperty = properties[12];
@@ -32,7 +32,7 @@ public final class SegmentSemanticsLambda extends j_2 implements l_2 {
       String description = selected ? "Selected" : "Not selected";
       KProperty<Object> descriptionProperty = properties[0];
       u_2.b.a(receiver, descriptionProperty, description);
-      return w9.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public SegmentSemanticsLambda(boolean selected, SegmentedControlState state, int index) {

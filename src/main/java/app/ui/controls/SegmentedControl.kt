@@ -48,7 +48,7 @@ class SegmentedControlState {
     var segmentCount by mutableIntStateOf(0)
     var pressedSelected by mutableStateOf(false)
     @JvmField val selectedScale: State<Float> = derivedStateOf { if (pressedSelected) 0.95f else 1f }
-    @JvmField val onSegmentSelected: MutableState<ga.l_2<Int, Unit>> = mutableStateOf(ga.l_2 { })
+    @JvmField val onSegmentSelected: MutableState<(Int) -> Unit> = mutableStateOf({ })
 }
 
 /**
@@ -65,7 +65,7 @@ fun <T> SegmentedControl(
 ) {
     val state = remember { SegmentedControlState() }
     state.segmentCount = items.size
-    state.onSegmentSelected.value = ga.l_2 { onItemSelected(items[it]) }
+    state.onSegmentSelected.value = { onItemSelected(items[it]) }
     val shape = RoundedCornerShape(8.dp)
     Row(modifier.background(Color(AppColors.cardBackgroundColor.toULong()), shape).padding(2.dp)) {
         items.forEachIndexed { index, item ->
@@ -73,7 +73,7 @@ fun <T> SegmentedControl(
             @Suppress("UNCHECKED_CAST")
             Box(
                 Modifier.weight(1f).fillMaxHeight()
-                    .composed { SegmentIndicatorModifier(selected, state, index).N(this, currentComposer, 0) as Modifier }
+                    .composed { SegmentIndicatorModifier(selected, state, index).invoke(this, currentComposer, 0) as Modifier }
                     .background(if (selected) MaterialTheme.colorScheme.surface else Color.Transparent, shape)
                     .semantics(mergeDescendants = true, properties = SegmentSemanticsLambda(selected, state, index) as SemanticsPropertyReceiver.() -> Unit)
                     .pointerInput(index, selected) {
@@ -82,7 +82,7 @@ fun <T> SegmentedControl(
                             state.pressedSelected = selected
                             val up = waitForUpOrCancellation(Rect(Offset.Zero, size.toSize()))
                             state.pressedSelected = false
-                            if (up != null) state.onSegmentSelected.value.R(index)
+                            if (up != null) state.onSegmentSelected.value.invoke(index)
                         }
                     },
                 contentAlignment = Alignment.Center,

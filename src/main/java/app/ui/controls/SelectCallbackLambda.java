@@ -1,16 +1,16 @@
 package app.ui.controls;
 
-import ga.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ha.j_2;
-
-public final class SelectCallbackLambda extends j_2 implements ga.a_2 {
+public final class SelectCallbackLambda extends Lambda implements Function0 {
    public final SegmentedControlState state;
    public final int index;
 
    @Override
-   public final Object z() {
-      ((l_2) state.onSegmentSelected.getValue()).R(index);
+   public final Object invoke() {
+      ((Function1) state.onSegmentSelected.getValue()).invoke(index);
       // True reports the action as handled.
       return Boolean.TRUE;
    }

@@ -5,31 +5,34 @@ import kotlin.Unit;
 
 import app.coin.ui.CoinListItem;
 import app.coin.ui.CoinUiItem;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coin row click. Opens the detail screen only while no update is running; clicks made during an
  * update are dropped.
  */
-public final class CoinClickAction extends ha.j_2 implements ga.a_2 {
+public final class CoinClickAction extends Lambda implements Function0 {
     public final State<Boolean> isUpdating;
-    public final ga.l_2<CoinUiItem, Unit> onSelect;
+    public final Function1<CoinUiItem, Unit> onSelect;
     public final CoinListItem state;
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         if (!this.isUpdating.getValue().booleanValue()) {
             // The parameters copy id, name, symbol, image and color from the Coin captured for
             // this row.
-            this.onSelect.R(new CoinUiItem(this.state.getId(), this.state.getName(), this.state.getSymbol(), this.state.getImageUrl(), this.state.getMarketCapRank()));
+            this.onSelect.invoke(new CoinUiItem(this.state.getId(), this.state.getName(), this.state.getSymbol(), this.state.getImageUrl(), this.state.getMarketCapRank()));
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public CoinClickAction(State<Boolean> isUpdating, ga.l_2<? super CoinUiItem, Unit> onSelect, CoinListItem state) {
+    public CoinClickAction(State<Boolean> isUpdating, Function1<? super CoinUiItem, Unit> onSelect, CoinListItem state) {
         super(0);
         this.isUpdating = isUpdating;
-        this.onSelect = (ga.l_2<CoinUiItem, Unit>) onSelect;
+        this.onSelect = (Function1<CoinUiItem, Unit>) onSelect;
         this.state = state;
     }
 }

@@ -36,7 +36,7 @@ class CoinsListContent(
     private val innerPadding: PaddingValues,
     private val viewModel: JalbeZaViewModel,
     private val isDragging: State<Boolean>,
-    private val onCoinClick: ga.l_2<CoinUiItem, Unit>,
+    private val onCoinClick: (CoinUiItem) -> Unit,
 ) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         LazyColumn(Modifier.fillMaxSize().reorderable(reorderState), reorderState.listState, innerPadding) {
@@ -44,8 +44,8 @@ class CoinsListContent(
                 ReorderableItem(reorderState, coin.id) {
                     @Suppress("UNCHECKED_CAST")
                     CoinItemKt.CoinItem(
-                        Modifier.padding(horizontal = CoinColors.CARD.dp).detectReorderAfterLongPress(reorderState), StateProvider(coin) as ga.a_2<CoinUiItem>,
-                        CoinsListRoute.INSTANCE as ga.a_2<String>, CoinClickAction(isDragging, onCoinClick, coin) as ga.a_2<Unit>, currentComposer, 0, 0,
+                        Modifier.padding(horizontal = CoinColors.CARD.dp).detectReorderAfterLongPress(reorderState), StateProvider(coin) as () -> CoinUiItem,
+                        CoinsListRoute.INSTANCE as () -> String, CoinClickAction(isDragging, onCoinClick, coin) as () -> Unit, currentComposer, 0, 0,
                     )
                 }
             }

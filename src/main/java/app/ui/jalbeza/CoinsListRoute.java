@@ -1,13 +1,16 @@
 package app.ui.jalbeza;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the fixed key string for the coins list screen; one shared instance.
  */
-public final class CoinsListRoute extends ha.j_2 implements ga.a_2 {
+public final class CoinsListRoute extends Lambda implements Function0 {
     public static final CoinsListRoute INSTANCE = new CoinsListRoute();
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return "COINS_LIST_SCREEN_KEY";
     }
 

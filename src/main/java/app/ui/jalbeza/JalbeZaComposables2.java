@@ -51,6 +51,7 @@ import h0.d0;
 import h0.n1_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 
 import app.coin.ui.CoinUiItem;
@@ -62,6 +63,11 @@ import dev.olshevski.navigation.reimagined.NavController;
 
 import t.j1_2;
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
 
 
 
@@ -132,12 +138,12 @@ public final class JalbeZaComposables2 {
             if (objectRememberedValue == emptyValue) {
                 // True only while screenState equals Loading(false); it drives the swipe-refresh
                 // indicator.
-                final class IsRefreshingCalculation extends ha.j_2 implements ga.a_2 {
+                final class IsRefreshingCalculation extends Lambda implements Function0 {
                     public final JalbeZaViewModel $viewModel;
 
                     @Override
-                    public final Object z() {
-                        return ha.i_2.a(this.$viewModel.getState().state, new CoinsListLoadState.Refreshing(false));
+                    public final Object invoke() {
+                        return Intrinsics.areEqual(this.$viewModel.getState().state, new CoinsListLoadState.Refreshing(false));
                     }
 
                     public IsRefreshingCalculation(JalbeZaViewModel jalbeZaViewModel) {
@@ -155,12 +161,12 @@ public final class JalbeZaComposables2 {
             if (objectRememberedValue2 == emptyValue) {
                 // True only while screenState equals Loading(true); it drives the "Updating..."
                 // text and spinner in the top bar.
-                final class IsAutoRefreshingCalculation extends ha.j_2 implements ga.a_2 {
+                final class IsAutoRefreshingCalculation extends Lambda implements Function0 {
                     public final JalbeZaViewModel $viewModel;
 
                     @Override
-                    public final Object z() {
-                        return ha.i_2.a(this.$viewModel.getState().state, new CoinsListLoadState.Refreshing(true));
+                    public final Object invoke() {
+                        return Intrinsics.areEqual(this.$viewModel.getState().state, new CoinsListLoadState.Refreshing(true));
                     }
 
                     public IsAutoRefreshingCalculation(JalbeZaViewModel jalbeZaViewModel) {
@@ -187,13 +193,13 @@ public final class JalbeZaComposables2 {
             // Rebuilt whenever the I(navController) check returns true, so clicks navigate through
             // the current controller.
             if (zI || objectRememberedValue4 == emptyValue) {
-                final class CoinClickHandler extends ha.j_2 implements ga.l_2 {
+                final class CoinClickHandler extends Lambda implements Function1 {
                     @Override
-                    public final Object R(Object obj) {
+                    public final Object invoke(Object obj) {
                         CoinUiItem it = (CoinUiItem) obj;
                         Screen.CoinDetail destination = new Screen.CoinDetail(it);
                         c0.c_2.B(navController, destination);
-                        return w9.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CoinClickHandler() {
@@ -204,12 +210,12 @@ public final class JalbeZaComposables2 {
                 $composer.updateRememberedValue(objectRememberedValue4);
             }
             $composer.endReplaceableGroup();
-            final ga.l_2 onCoinClick = (ga.l_2) objectRememberedValue4;
+            final Function1 onCoinClick = (Function1) objectRememberedValue4;
             // Handles a drag move: it reorders the in-memory list first, then starts a job for the
             // new position.
-            final class CoinReorderHandler extends ha.j_2 implements ga.p_2 {
+            final class CoinReorderHandler extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     ItemPosition from = (ItemPosition) obj;
                     ItemPosition to = (ItemPosition) obj2;
                     // Only items whose key payload is a String are reordered; any other move is
@@ -219,23 +225,23 @@ public final class JalbeZaComposables2 {
                     if (coinId != null) {
                         int toIndex = to.getIndex();
                         JalbeZaViewModel jalbeZaViewModel = currentViewModel;
-                        pb.a_2.a_3 logger = pb.a_2.a;
+                        Timber.Forest logger = Timber.Forest;
                         StringBuilder sb = new StringBuilder();
                         int fromIndex = from.getIndex();
-                        logger.a(sb.append("onCoinPositionReordered -> coinId: ").append(coinId).append(", fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex).toString());
+                        logger.d(sb.append("onCoinPositionReordered -> coinId: ").append(coinId).append(", fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex).toString());
                         ImmutableList reorderedList;
                         try {
                             // This works on a copy: remove at fromIndex, then insert at toIndex.
                             // For example, [A,B,C] moved from 0 to 2 becomes [B,C] and then
                             // [B,C,A]. An out-of-range index throws, and the catch logs it and
                             // returns before the state changes.
-                            ArrayList coinsList = x9.m_2.g0(jalbeZaViewModel.getState().jalbeZaList);
+                            ArrayList coinsList = (ArrayList) CollectionsKt.toMutableList(jalbeZaViewModel.getState().jalbeZaList);
                             coinsList.add(toIndex, coinsList.remove(fromIndex));
                             reorderedList = a0.g_2.s0(coinsList);
                         } catch (Exception e) {
-                            pb.a_2.a_3 errorLogger = pb.a_2.a;
-                            errorLogger.c("onCoinPositionReordered ERROR: " + e);
-                            return w9.l_2.a;
+                            Timber.Forest errorLogger = Timber.Forest;
+                            errorLogger.e("onCoinPositionReordered ERROR: " + e);
+                            return Unit.INSTANCE;
                         }
                         // State is replaced before the job starts, so the list shows the move at
                         // once.
@@ -245,7 +251,7 @@ public final class JalbeZaComposables2 {
                         Job previousJob = jalbeZaViewModel.reorderJob;
                         jalbeZaViewModel.reorderJob = c0.c_2.v(a0.g_2.Y(jalbeZaViewModel), null, 0, new CoinPositionUpdate(previousJob, jalbeZaViewModel, coinId, toIndex, null), 3);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CoinReorderHandler() {
@@ -264,16 +270,16 @@ public final class JalbeZaComposables2 {
             if (objectRememberedValue9 == Composer.Companion.getEmpty()) {
                 // Dragging means the current key exists and resolves to a non-null item. Every
                 // evaluation is logged.
-                final class IsDraggingCalculation extends ha.j_2 implements ga.a_2 {
+                final class IsDraggingCalculation extends Lambda implements Function0 {
                     public final ReorderableLazyListState $reorderState;
 
                     @Override
-                    public final Object z() {
-                        pb.a_2.a_3 logger = pb.a_2.a;
+                    public final Object invoke() {
+                        Timber.Forest logger = Timber.Forest;
                         StringBuilder sb = new StringBuilder("isDraggingHappening ");
                         ReorderableLazyListState state = this.$reorderState;
                         Object draggedKey = state.getDraggingItemKey();
-                        logger.a(sb.append((draggedKey != null ? draggedKey : null) != null).toString());
+                        logger.d(sb.append((draggedKey != null ? draggedKey : null) != null).toString());
                         Object currentKey = state.getDraggingItemKey();
                         return (currentKey != null ? currentKey : null) != null;
                     }
@@ -290,11 +296,11 @@ public final class JalbeZaComposables2 {
             final State isDragging$delegate = (State) objectRememberedValue9;
             // Runs with a null key, so it fires when the screen enters composition. It starts coin
             // updates and returns JalbeZaDisposable for when it leaves.
-            final class ViewModelLifecycleEffect extends ha.j_2 implements ga.l_2 {
+            final class ViewModelLifecycleEffect extends Lambda implements Function1 {
                 @Override
-                public final Object R(Object obj) {
+                public final Object invoke(Object obj) {
                     JalbeZaViewModel jalbeZaViewModel = currentViewModel;
-                    pb.a_2.a.a("init()");
+                    Timber.Forest.d("init()");
                     jalbeZaViewModel.startCoinsUpdates();
                     return new JalbeZaDisposable(jalbeZaViewModel);
                 }
@@ -305,9 +311,9 @@ public final class JalbeZaComposables2 {
             }
             h0.u0_2.a(null, new ViewModelLifecycleEffect(), $composer);
             // Pull-to-refresh list; while an error state is shown, a snackbar effect is launched
-            final class ScreenContent extends ha.j_2 implements ga.q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object N(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues innerPadding = (PaddingValues) obj;
                     Composer contentComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -337,16 +343,16 @@ public final class JalbeZaComposables2 {
                             h0.u0_2.c(snackbarHostState, new ErrorSnackbarEffect(snackbarHostState, screenState, jalbeZaViewModel, null), contentComposer);
                         }
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
                     super(3);
                 }
             }
-            final class TopBar extends ha.j_2 implements ga.p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer barComposer = (Composer) obj;
                     // 11 masks the composer-argument slot; a value of 2 there allows skipping.
                     if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
@@ -354,16 +360,16 @@ public final class JalbeZaComposables2 {
                     } else {
                         w_2.b(JalbeZaComposables.titleText, null, null, f0_2.s(barComposer, 1058010059, new TopBarContent(currentViewModel, isAutoRefreshing$delegate)), null, null, barComposer, 3078, 118);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBar() {
                     super(2);
                 }
             }
-            final class SnackbarHostContent extends ha.j_2 implements ga.p_2 {
+            final class SnackbarHostContent extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer hostComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && hostComposer.getSkipping()) {
                         hostComposer.skipToGroupEnd();
@@ -371,7 +377,7 @@ public final class JalbeZaComposables2 {
                         n1_2 localValue = d0.a;
                         s2_2.b(snackbarHostState, null, null, hostComposer, 6, 6);
                     }
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SnackbarHostContent() {
@@ -388,12 +394,12 @@ public final class JalbeZaComposables2 {
             // up again.
             final JalbeZaViewModel restartViewModel = viewModel2;
             // Recomposes this screen with the same arguments
-            final class CoinsListScreenRestart extends ha.j_2 implements ga.p_2 {
+            final class CoinsListScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     CoinsListScreen(navController, restartViewModel, restartComposer, $changed | 1, $default);
-                    return w9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CoinsListScreenRestart() {

@@ -2,8 +2,8 @@ package app.ui.jalbeza;
 
 import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
 import kotlinx.coroutines.Job;
-import logging.Logger;
 import androidx.compose.runtime.DisposableEffectResult;
+import timber.log.Timber;
 
 /**
  * Cancels the view model's active job when the composition is disposed.
@@ -21,8 +21,8 @@ public final class JalbeZaDisposable implements DisposableEffectResult {
         JalbeZaViewModel jalbeZaViewModel = this.viewModel;
         // Throws NullPointerException at once if no view model was given.
         jalbeZaViewModel.getClass();
-        Logger companion = Logger.INSTANCE;
-        companion.log("onDispose()");
+        Timber.Forest companion = Timber.Forest;
+        companion.d("onDispose()");
         Job job = jalbeZaViewModel.activeJob;
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);

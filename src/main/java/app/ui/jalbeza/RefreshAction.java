@@ -1,17 +1,20 @@
 package app.ui.jalbeza;
 
 import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pull-to-refresh callback; every invocation calls refresh, with no guard here.
  */
-public final class RefreshAction extends ha.j_2 implements ga.a_2 {
+public final class RefreshAction extends Lambda implements Function0 {
     public final JalbeZaViewModel viewModel;
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.viewModel.refresh();
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshAction(JalbeZaViewModel viewModel) {

@@ -2,15 +2,17 @@ package app.ui.jalbeza;
 
 import app.coin.ui.CoinListItem;
 import app.coin.ui.CoinUiItem;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the same coin captured at construction on every call, as the CoinUiItem CoinItem reads.
  */
-public final class StateProvider extends ha.j_2 implements ga.a_2 {
+public final class StateProvider extends Lambda implements Function0 {
     public final CoinUiItem state;
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return this.state;
     }
 

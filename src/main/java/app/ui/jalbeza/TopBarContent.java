@@ -4,18 +4,21 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Actions content for the top bar: the status bar with the view model's last update date and
  * whether auto-refresh is running.
  */
-public final class TopBarContent extends ha.j_2 implements ga.q_2 {
+public final class TopBarContent extends Lambda implements Function3 {
     public final JalbeZaViewModel viewModel;
     public final State<Boolean> updatingState;
 
     @Override
-    public final Object N(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Composer $composer = (Composer) composerObject;
         int $changed = ((Number) changedObject).intValue();
         if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -26,7 +29,7 @@ public final class TopBarContent extends ha.j_2 implements ga.q_2 {
             // only its third value, to 16.
             JalbeZaComposables2.UpdateStatusBar(b8.i_2.I(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), viewModel.getState().lastUpdateDate, updatingState.getValue().booleanValue(), $composer, 6, 0);
         }
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public TopBarContent(JalbeZaViewModel viewModel, State<Boolean> updatingState) {

@@ -2,9 +2,12 @@ package app.ui.jalbeza;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of JalbeZaComposables2.UpdateStatusBar: recomposes it with the same arguments. */
-public final class UpdateStatusBarRestart extends ha.j_2 implements ga.p_2 {
+public final class UpdateStatusBarRestart extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String dateString;
     public final boolean isAutoRefreshing;
@@ -21,8 +24,8 @@ public final class UpdateStatusBarRestart extends ha.j_2 implements ga.p_2 {
     }
 
     @Override
-    public final Object O(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         JalbeZaComposables2.UpdateStatusBar(modifier, dateString, isAutoRefreshing, (Composer) o, changed | 1, defaults);
-        return w9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package com.gardenor.presentation;
 import android.content.Intent;
 import android.net.Uri;
 
-import ga.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives an address and a subject from the about screen and opens a new e-mail to that address
  * with that subject, using the activity as context.
  */
-public final class AboutScreenAction extends Lambda implements p_2 {
+public final class AboutScreenAction extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public AboutScreenAction(MainActivity activity) {
@@ -21,7 +21,7 @@ public final class AboutScreenAction extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object O(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final String address = (String) p1;
         final String subject = (String) p2;
         Intrinsics.checkNotNullParameter(address, "address");

@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
-import x9.m_2;
-
+import kotlin.collections.CollectionsKt;
 /**
- * Reads the destination of m_2.W applied to navController.getBackstack().getEntries(). The cast throws if that value is not a
+ * Reads the destination of CollectionsKt.last applied to navController.getBackstack().getEntries(). The cast throws if that value is not a
  * Screen.
  */
 public final class CurrentRouteGetter extends Lambda implements Function0 {
@@ -20,6 +19,6 @@ public final class CurrentRouteGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (Screen) m_2.W(this.navController.getBackstack().getEntries()).getDestination();
+        return (Screen) CollectionsKt.last(this.navController.getBackstack().getEntries()).getDestination();
     }
 }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import utils.IntentUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a url from the about screen and opens it through IntentUtils, using the activity as
  * context. A null url throws before anything opens.
  */
-public final class OpenUrlAction extends Lambda implements ga.l_2 {
+public final class OpenUrlAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public OpenUrlAction(MainActivity activity) {
@@ -18,7 +19,7 @@ public final class OpenUrlAction extends Lambda implements ga.l_2 {
     }
 
     @Override
-    public final Object R(Object p1) {
+    public final Object invoke(Object p1) {
         final String url = (String) p1;
         Intrinsics.checkNotNullParameter(url, "url");
         IntentUtils.openUrl(this.activity, url);

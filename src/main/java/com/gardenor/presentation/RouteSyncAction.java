@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.coin.ui.BottomNavTab;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler for a bottom tab. It navigates only when the tab's route differs from the current
@@ -32,7 +33,7 @@ public final class RouteSyncAction extends Lambda implements Function0 {
         if (!Intrinsics.areEqual(navigateTo, (Screen) currentRoute.getValue())) {
             NavController<Screen> navController = this.navController;
             // navController.setNewBackstack runs before the navigation call, and only on a route change.
-            navController.setNewBackstack(x9.o_2.j, t9.e_2.c_2.j);
+            navController.setNewBackstack(CollectionsKt.emptyList(), t9.e_2.c_2.j);
             c0.c_2.B(navController, navigateTo);
         }
         return Unit.INSTANCE;

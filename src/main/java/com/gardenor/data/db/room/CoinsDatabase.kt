@@ -4,11 +4,11 @@ import app.jalbeza.db.FavouriteCoinDao
 import app.settings.data.SettingsDao
 import galvavan.GalvaVanDao
 import marketdata.local.CoinMarketDataDao
-import z3.p_2
 import zendelia.local.ZendeLiaDao
+import androidx.room.RoomDatabase
 
 /** The Room database `coins.db` (schema version 3); CoinsDatabase_Impl holds its SQL. */
-abstract class CoinsDatabase : p_2() {
+abstract class CoinsDatabase : RoomDatabase() {
     abstract fun zendeLiaDao(): ZendeLiaDao
 
     abstract fun coinMarketDataDao(): CoinMarketDataDao

@@ -56,7 +56,7 @@ public final class CoinsDatabase_Impl extends CoinsDatabase {
     public volatile SettingsDaoImpl settingsDao;
 
     @Override
-    public final SupportSQLiteOpenHelper d(final DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
             @Override
             public final void createAllTables(final SupportSQLiteDatabase db) {
@@ -254,7 +254,7 @@ public final class CoinsDatabase_Impl extends CoinsDatabase {
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> g() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // No DAO uses type converters, so each maps to an empty list. A DAO that gains converters
         // must be listed with them here.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
@@ -267,7 +267,7 @@ public final class CoinsDatabase_Impl extends CoinsDatabase {
     }
 
     @Override
-    public final InvalidationTracker c() {
+    public final InvalidationTracker createInvalidationTracker() {
         // There are no shadow tables or views. The names passed below must be exactly the five
         // tables created above, excluding `room_master_table`.
         final HashMap shadowTablesMap = new HashMap(0);
@@ -276,14 +276,14 @@ public final class CoinsDatabase_Impl extends CoinsDatabase {
     }
 
     @Override
-    public final List<Migration> e() {
+    public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Only the migrations listed here are returned. A new migration class has no effect
         // through this method until it is added.
         return Arrays.asList(new Migration[]{new Migration1To2(), new Migration2To3()});
     }
 
     @Override
-    public final Set<Class<? extends AutoMigrationSpec>> f() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Always empty: no auto-migration specs are declared.
         final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import logging.Logger
 import coinslist.RefreshCoinsListUseCase as TopCoinsRepository
 import resource.Resource
 import resource.toResource
@@ -25,6 +24,7 @@ import trending.RefreshTrendingCoinsUseCase as TrendingCoinsRepository
 import trending.GetTrendingCoinsUseCase as TrendingCoinsUseCase
 import galvavan.TrendingCoinData
 import usecase.TopCoinsUseCase
+import timber.log.Timber
 
 class CoinsListViewModel(
     private val zendeLiaRepository: TopCoinsRepository,
@@ -104,7 +104,7 @@ class CoinsListViewModel(
     private fun handleTrendingResult(result: Resource<TrendingCoinData>) {
         if (result is Resource.Success) {
             val trendingCoinData = result.data
-            Logger.log(trendingCoinData.toString())
+            Timber.d(trendingCoinData.toString())
             val trendingList = coinsMapper.toCoinSummaries(trendingCoinData.coins)
             setUiState(uiState.value.copy(galvaVanList = trendingList))
         }

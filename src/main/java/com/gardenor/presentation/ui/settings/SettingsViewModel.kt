@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModel
 import app.coin.ui.PriceChangePeriod
 import app.coin.ui.SettingsState
 import kotlinx.coroutines.Job
-import logging.Logger
 import settings.GetSettingsConfigurationFlowUseCase
 import settings.GetSettingsConfigurationWithRefreshUseCase
 import settings.SettingsConfiguration
 import settingsui.SettingsUiStateMapper
+import timber.log.Timber
 
 /**
  * The Settings screen's state. The screen collects [settingsSource] into [settingsJob] while it is
@@ -33,12 +33,12 @@ class SettingsViewModel(
 
     private fun onSettingsResult(result: Result<SettingsConfiguration>) {
         result.onSuccess { uiState.value = settingsUiStateMapper.toUiState(it) }
-            .onFailure { Logger.log("Settings not available: $it") }
+            .onFailure { Timber.d("Settings not available: $it") }
     }
 
     /** Stores the period as the setting (and drops the market data kept for the old one); the settings flow then selects it. */
     suspend fun setPriceChangePeriod(period: PriceChangePeriod) {
-        getSettingsConfigurationWithRefreshUseCase(period.code).onFailure { Logger.log("Price change period not stored: $it") }
+        getSettingsConfigurationWithRefreshUseCase(period.code).onFailure { Timber.d("Price change period not stored: $it") }
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.gardenor.data.db.room.models;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of market figures for one coin. hashCode treats every reference field except
@@ -94,26 +94,26 @@ public final class CoinMarketDataEntity {
         if (this == other) return true;
         if (!(other instanceof CoinMarketDataEntity)) return false;
         CoinMarketDataEntity coinMarketDataEntity = (CoinMarketDataEntity) other;
-        if (!Checks.areEqual(coinId, coinMarketDataEntity.coinId)) return false;
-        if (!Checks.areEqual(currentPrice, coinMarketDataEntity.currentPrice)) return false;
-        if (!Checks.areEqual(marketCapRank, coinMarketDataEntity.marketCapRank)) return false;
-        if (!Checks.areEqual(marketCap, coinMarketDataEntity.marketCap)) return false;
-        if (!Checks.areEqual(marketCapChangePercentage24h, coinMarketDataEntity.marketCapChangePercentage24h)) return false;
-        if (!Checks.areEqual(totalVolume, coinMarketDataEntity.totalVolume)) return false;
-        if (!Checks.areEqual(high24h, coinMarketDataEntity.high24h)) return false;
-        if (!Checks.areEqual(low24h, coinMarketDataEntity.low24h)) return false;
-        if (!Checks.areEqual(circulatingSupply, coinMarketDataEntity.circulatingSupply)) return false;
-        if (!Checks.areEqual(totalSupply, coinMarketDataEntity.totalSupply)) return false;
-        if (!Checks.areEqual(maxSupply, coinMarketDataEntity.maxSupply)) return false;
-        if (!Checks.areEqual(ath, coinMarketDataEntity.ath)) return false;
-        if (!Checks.areEqual(athChangePercentage, coinMarketDataEntity.athChangePercentage)) return false;
-        if (!Checks.areEqual(athDate, coinMarketDataEntity.athDate)) return false;
-        if (!Checks.areEqual(atl, coinMarketDataEntity.atl)) return false;
-        if (!Checks.areEqual(atlChangePercentage, coinMarketDataEntity.atlChangePercentage)) return false;
-        if (!Checks.areEqual(atlDate, coinMarketDataEntity.atlDate)) return false;
-        if (!Checks.areEqual(priceChangePercentage, coinMarketDataEntity.priceChangePercentage)) return false;
-        if (!Checks.areEqual(sparklineData, coinMarketDataEntity.sparklineData)) return false;
-        if (!Checks.areEqual(remoteLastUpdate, coinMarketDataEntity.remoteLastUpdate)) return false;
+        if (!Intrinsics.areEqual(coinId, coinMarketDataEntity.coinId)) return false;
+        if (!Intrinsics.areEqual(currentPrice, coinMarketDataEntity.currentPrice)) return false;
+        if (!Intrinsics.areEqual(marketCapRank, coinMarketDataEntity.marketCapRank)) return false;
+        if (!Intrinsics.areEqual(marketCap, coinMarketDataEntity.marketCap)) return false;
+        if (!Intrinsics.areEqual(marketCapChangePercentage24h, coinMarketDataEntity.marketCapChangePercentage24h)) return false;
+        if (!Intrinsics.areEqual(totalVolume, coinMarketDataEntity.totalVolume)) return false;
+        if (!Intrinsics.areEqual(high24h, coinMarketDataEntity.high24h)) return false;
+        if (!Intrinsics.areEqual(low24h, coinMarketDataEntity.low24h)) return false;
+        if (!Intrinsics.areEqual(circulatingSupply, coinMarketDataEntity.circulatingSupply)) return false;
+        if (!Intrinsics.areEqual(totalSupply, coinMarketDataEntity.totalSupply)) return false;
+        if (!Intrinsics.areEqual(maxSupply, coinMarketDataEntity.maxSupply)) return false;
+        if (!Intrinsics.areEqual(ath, coinMarketDataEntity.ath)) return false;
+        if (!Intrinsics.areEqual(athChangePercentage, coinMarketDataEntity.athChangePercentage)) return false;
+        if (!Intrinsics.areEqual(athDate, coinMarketDataEntity.athDate)) return false;
+        if (!Intrinsics.areEqual(atl, coinMarketDataEntity.atl)) return false;
+        if (!Intrinsics.areEqual(atlChangePercentage, coinMarketDataEntity.atlChangePercentage)) return false;
+        if (!Intrinsics.areEqual(atlDate, coinMarketDataEntity.atlDate)) return false;
+        if (!Intrinsics.areEqual(priceChangePercentage, coinMarketDataEntity.priceChangePercentage)) return false;
+        if (!Intrinsics.areEqual(sparklineData, coinMarketDataEntity.sparklineData)) return false;
+        if (!Intrinsics.areEqual(remoteLastUpdate, coinMarketDataEntity.remoteLastUpdate)) return false;
         // lastUpdate is a primitive long, so it is compared with != rather than the null-aware
         // check used for remoteLastUpdate.
         if (lastUpdate != coinMarketDataEntity.lastUpdate) return false;

@@ -1,8 +1,7 @@
 package com.gardenor.data.features.galvavan.local.models;
 
-import hashing.Hashes;
-
-import intrinsics.Checks;
+import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like TopCoinEntity, but insertionDate also takes part in equals and hashCode. The same coin at
@@ -41,11 +40,11 @@ public final class TrendingCoinEntity {
         if (!(other instanceof TrendingCoinEntity)) return false;
         TrendingCoinEntity trendingCoinEntity = (TrendingCoinEntity) other;
         if (sortedPosition != trendingCoinEntity.sortedPosition) return false;
-        if (!Checks.areEqual(id, trendingCoinEntity.id)) return false;
-        if (!Checks.areEqual(name, trendingCoinEntity.name)) return false;
-        if (!Checks.areEqual(symbol, trendingCoinEntity.symbol)) return false;
-        if (!Checks.areEqual(image, trendingCoinEntity.image)) return false;
-        if (!Checks.areEqual(rank, trendingCoinEntity.rank)) return false;
+        if (!Intrinsics.areEqual(id, trendingCoinEntity.id)) return false;
+        if (!Intrinsics.areEqual(name, trendingCoinEntity.name)) return false;
+        if (!Intrinsics.areEqual(symbol, trendingCoinEntity.symbol)) return false;
+        if (!Intrinsics.areEqual(image, trendingCoinEntity.image)) return false;
+        if (!Intrinsics.areEqual(rank, trendingCoinEntity.rank)) return false;
         if (insertionDate != trendingCoinEntity.insertionDate) return false;
         return true;
     }
@@ -53,10 +52,10 @@ public final class TrendingCoinEntity {
     @Override
     public int hashCode() {
         int result = sortedPosition * 31;
-        result = Hashes.addHash(id, result, 31);
-        result = Hashes.addHash(name, result, 31);
-        result = Hashes.addHash(symbol, result, 31);
-        result = Hashes.addHash(image, result, 31);
+        result = HashCodes.accumulate(id, result, 31);
+        result = HashCodes.accumulate(name, result, 31);
+        result = HashCodes.accumulate(symbol, result, 31);
+        result = HashCodes.accumulate(image, result, 31);
         // Unlike the other coin entities, rank's term is multiplied by 31 here because
         // insertionDate still follows. Without that multiply the two terms would simply be summed,
         // so raising rank's hash by 1 and lowering insertionDate's by 1 would collide.

@@ -1,8 +1,7 @@
 package com.gardenor.data.features.jalbeza.local.models;
 
-import hashing.Hashes;
-
-import intrinsics.Checks;
+import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavouriteCoinEntity {
 
@@ -33,22 +32,22 @@ public final class FavouriteCoinEntity {
         if (this == other) return true;
         if (!(other instanceof FavouriteCoinEntity)) return false;
         FavouriteCoinEntity favouriteCoinEntity = (FavouriteCoinEntity) other;
-        if (!Checks.areEqual(id, favouriteCoinEntity.id)) return false;
-        if (!Checks.areEqual(name, favouriteCoinEntity.name)) return false;
-        if (!Checks.areEqual(symbol, favouriteCoinEntity.symbol)) return false;
-        if (!Checks.areEqual(image, favouriteCoinEntity.image)) return false;
-        if (!Checks.areEqual(rank, favouriteCoinEntity.rank)) return false;
+        if (!Intrinsics.areEqual(id, favouriteCoinEntity.id)) return false;
+        if (!Intrinsics.areEqual(name, favouriteCoinEntity.name)) return false;
+        if (!Intrinsics.areEqual(symbol, favouriteCoinEntity.symbol)) return false;
+        if (!Intrinsics.areEqual(image, favouriteCoinEntity.image)) return false;
+        if (!Intrinsics.areEqual(rank, favouriteCoinEntity.rank)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // id is dereferenced directly, so a null id throws NullPointerException here. name, symbol
-        // and image go through Hashes.addHash instead.
+        // and image go through HashCodes.accumulate instead.
         int result = id.hashCode() * 31;
-        result = Hashes.addHash(name, result, 31);
-        result = Hashes.addHash(symbol, result, 31);
-        result = Hashes.addHash(image, result, 31);
+        result = HashCodes.accumulate(name, result, 31);
+        result = HashCodes.accumulate(symbol, result, 31);
+        result = HashCodes.accumulate(image, result, 31);
         // rank is the last term, so it is added without a further multiply by 31. A null rank
         // contributes 0.
         result = result + (rank == null ? 0 : rank.hashCode());

@@ -1,8 +1,7 @@
 package com.gardenor.data.features.zendelia.local.models;
 
-import hashing.Hashes;
-
-import intrinsics.Checks;
+import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sortedPosition takes part in equals and hashCode. The same coin at two positions therefore gives
@@ -37,11 +36,11 @@ public final class TopCoinEntity {
         if (!(other instanceof TopCoinEntity)) return false;
         TopCoinEntity topCoinEntity = (TopCoinEntity) other;
         if (sortedPosition != topCoinEntity.sortedPosition) return false;
-        if (!Checks.areEqual(id, topCoinEntity.id)) return false;
-        if (!Checks.areEqual(name, topCoinEntity.name)) return false;
-        if (!Checks.areEqual(symbol, topCoinEntity.symbol)) return false;
-        if (!Checks.areEqual(image, topCoinEntity.image)) return false;
-        if (!Checks.areEqual(rank, topCoinEntity.rank)) return false;
+        if (!Intrinsics.areEqual(id, topCoinEntity.id)) return false;
+        if (!Intrinsics.areEqual(name, topCoinEntity.name)) return false;
+        if (!Intrinsics.areEqual(symbol, topCoinEntity.symbol)) return false;
+        if (!Intrinsics.areEqual(image, topCoinEntity.image)) return false;
+        if (!Intrinsics.areEqual(rank, topCoinEntity.rank)) return false;
         return true;
     }
 
@@ -50,10 +49,10 @@ public final class TopCoinEntity {
         // sortedPosition seeds the hash and is pre-multiplied by 31 for the string terms that
         // follow. rank is added last with no further multiply and counts as 0 when null.
         int result = sortedPosition * 31;
-        result = Hashes.addHash(id, result, 31);
-        result = Hashes.addHash(name, result, 31);
-        result = Hashes.addHash(symbol, result, 31);
-        result = Hashes.addHash(image, result, 31);
+        result = HashCodes.accumulate(id, result, 31);
+        result = HashCodes.accumulate(name, result, 31);
+        result = HashCodes.accumulate(symbol, result, 31);
+        result = HashCodes.accumulate(image, result, 31);
         result = result + (rank == null ? 0 : rank.hashCode());
         return result;
     }
