@@ -1,14 +1,12 @@
 package app.zendelia;
 
-import aa.CoroutineSingletons;
-import ba.ContinuationImpl;
-import ba.DebugMetadata;
-
 import java.io.Serializable;
 
-import w9.Result;
-
-import z9.Continuation;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.gardenor.data.features.zendelia.remote.CoinGeckoZendeLiaRemoteDataSource", f = "CoinGeckoZendeLiaRemoteDataSource.kt", l = {27}, m = "retrieveZendeLiaWithMarketData-yxL6bBk")
 public final class ZendeLiaRetrieveContinuation extends ContinuationImpl {

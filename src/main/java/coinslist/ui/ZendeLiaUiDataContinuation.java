@@ -4,6 +4,16 @@ import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
 
 import j$.time.LocalDateTime;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 import zendelia.TopCoinData;
 
 import util.DateTimeUtils;
@@ -14,40 +24,41 @@ import app.coin.ui.TopCoinUiData;
 import app.coins.format.CoinViewMapper;
 
 /**
- * Maps TopCoinData to TopCoinUiData. The body has no suspension points, so l runs it in one pass.
+ * Maps TopCoinData to TopCoinUiData. The body has no suspension points, so invokeSuspend runs it
+ * in one pass.
  */
-@ba.e_2(c = "com.gardenor.presentation.ui.coinslist.CoinsListViewModel$handleGetZendeLiaState$2$uiData$1", f = "CoinsListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ZendeLiaUiDataContinuation extends ba.i_2 implements ga.p_2
+@DebugMetadata(c = "com.gardenor.presentation.ui.coinslist.CoinsListViewModel$handleGetZendeLiaState$2$uiData$1", f = "CoinsListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ZendeLiaUiDataContinuation extends SuspendLambda implements Function2
 {
     public final CoinsListViewModel this$0;
     
     public final TopCoinData $topCoinData;
     
-    public ZendeLiaUiDataContinuation(final CoinsListViewModel this$0, final TopCoinData $topCoinData, final z9.d<? super ZendeLiaUiDataContinuation> continuation) {
-        super(2, (z9.d)continuation);
+    public ZendeLiaUiDataContinuation(final CoinsListViewModel this$0, final TopCoinData $topCoinData, final Continuation<? super ZendeLiaUiDataContinuation> continuation) {
+        super(2, (Continuation)continuation);
         this.this$0 = this$0;
         this.$topCoinData = $topCoinData;
     }
     
     @Override
-    public final z9.d<w9.l_2> a(final Object o, final z9.d<?> continuation) {
-        return (z9.d<w9.l_2>)(z9.d)new ZendeLiaUiDataContinuation(this.this$0, this.$topCoinData, (z9.d)continuation);
+    public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
+        return new ZendeLiaUiDataContinuation(this.this$0, this.$topCoinData, (Continuation)continuation);
     }
     
     @Override
-    public final Object O(final Object o, final Object o2) {
-        // Each invocation builds a fresh instance through a and runs it with the unit value.
-        return ((ZendeLiaUiDataContinuation)(Object)this.a((ua.b0_2)o, (z9.d)o2)).l(w9.l_2.a);
+    public final Object invoke(final Object scope, final Object continuation) {
+        // Each invocation builds a fresh instance through create and runs it with the unit value.
+        return ((ZendeLiaUiDataContinuation)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Object l(final Object o) {
-        c0.c_2.L(o);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         final CoinViewMapper coinsMapper = this.this$0.coinsMapper;
         final TopCoinData topCoinData = this.$topCoinData;
-        ha.i_2.f(topCoinData, "topCoinData");
+        Intrinsics.checkNotNullParameter(topCoinData, "topCoinData");
         // The coin list and the last-update text both come from the same topCoinData.
-        final ra.a_2<CoinListItem> coinItems = coinsMapper.toCoinItems(topCoinData.coins);
+        final ImmutableList<CoinListItem> coinItems = coinsMapper.toCoinItems(topCoinData.coins);
         final LocalDateTime lastUpdate = topCoinData.lastUpdate;
         // An update made today is shown with the time formatter, and an older one with the date
         // formatter.

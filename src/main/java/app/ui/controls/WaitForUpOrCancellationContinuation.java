@@ -1,23 +1,30 @@
 package app.ui.controls;
 
-@ba.e_2(
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
    c = "com.gardenor.presentation.customcomposables.SegmentedControlKt",
    f = "SegmentedControl.kt",
    l = {571, 583},
    m = "waitForUpOrCancellation"
 )
-public final class WaitForUpOrCancellationContinuation extends ba.c_2 {
-   public i1.c_2 pointerScope;
-   public w0.e_2 pointerArea;
+public final class WaitForUpOrCancellationContinuation extends ContinuationImpl {
+   public AwaitPointerEventScope pointerScope;
+   public Rect pointerArea;
    public Object result;
    public int label;
 
-   public WaitForUpOrCancellationContinuation(z9.d<? super WaitForUpOrCancellationContinuation> completion) {
-      super((z9.d) completion);
+   public WaitForUpOrCancellationContinuation(Continuation<? super WaitForUpOrCancellationContinuation> completion) {
+      super((Continuation) completion);
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= 0x80000000;
       // Re-enters with null arguments. The state carried between suspensions sits in this object's
