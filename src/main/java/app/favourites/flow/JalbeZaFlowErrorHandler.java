@@ -1,40 +1,36 @@
 package app.favourites.flow;
 
-import continuations.ContinuationHandle;
-
-import coroutinesupport.DebugInfo;
-import coroutinesupport.SuspendLambdaBase;
-
 import errors.DataUnavailableException;
 
-import functions.ThreeArgFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-import support.ResultChecks;
-
-import unitvalue.UnitValue;
-
-@DebugInfo(className = "com.gardenor.data.features.jalbeza.JalbeZaRepositoryImpl$getDataFlow$1", fileName = "JalbeZaRepositoryImpl.kt", lineNumbers = {}, methodName = "invokeSuspend")
-public final class JalbeZaFlowErrorHandler extends SuspendLambdaBase implements ThreeArgFunction {
+@DebugMetadata(c = "com.gardenor.data.features.jalbeza.JalbeZaRepositoryImpl$getDataFlow$1", f = "JalbeZaRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+public final class JalbeZaFlowErrorHandler extends SuspendLambda implements Function3 {
     public Throwable error;
 
-    public JalbeZaFlowErrorHandler(ContinuationHandle<? super JalbeZaFlowErrorHandler> continuation) {
-        super(3, (ContinuationHandle) continuation);
+    public JalbeZaFlowErrorHandler(Continuation<? super JalbeZaFlowErrorHandler> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
         Throwable throwable = (Throwable) cause;
         // A fresh handler per call, so the captured cause is never shared between invocations.
-        JalbeZaFlowErrorHandler handler = new JalbeZaFlowErrorHandler((ContinuationHandle) continuation);
+        JalbeZaFlowErrorHandler handler = new JalbeZaFlowErrorHandler((Continuation) continuation);
         handler.error = throwable;
-        return handler.invokeSuspend(UnitValue.INSTANCE);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows at once if the resumed result is itself a failure, before the cause is looked
         // at.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Throwable error = this.error;
         // A NullPointerException from the flow is reported as missing data.
         if (error instanceof NullPointerException) {
