@@ -1,12 +1,11 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f0_2;
 
-import composition.ComposerHandle;
-
-import functions.TwoArgFunction;
-
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackHandler;
 import navigation.NavState;
@@ -15,12 +14,10 @@ import navstate.NavStateFactory;
 
 import theme.AppTheme;
 
-import unitvalue.UnitValue;
-
 /**
  * Preview of the coin list screen with its own navigation state, back handling and the app theme.
  */
-public final class CoinsListPreviewContent extends LambdaBase implements TwoArgFunction {
+public final class CoinsListPreviewContent extends Lambda implements Function2 {
     public static final CoinsListPreviewContent INSTANCE = new CoinsListPreviewContent();
 
     public CoinsListPreviewContent() {
@@ -29,8 +26,8 @@ public final class CoinsListPreviewContent extends LambdaBase implements TwoArgF
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // One remembered state is shared by the back handler and the list, and is kept across
@@ -39,6 +36,6 @@ public final class CoinsListPreviewContent extends LambdaBase implements TwoArgF
             NavBackHandler.register(navState, composer, 0);
             AppTheme.wrap(false, false, f0_2.s(composer, 1993194450, new CoinsListContent(navState)), composer, 384, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.screens;
 
 import androidx.activity.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.coin.ui.CoinDetailState2;
 
@@ -10,14 +12,12 @@ import coinslist.CoinsListScreen;
 
 import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
 
-import composition.ComposerHandle;
-
-import functions.ThreeArgFunction;
-
 import hiltsupport.InjectingViewModelFactory;
 
-import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavState;
 
@@ -25,17 +25,13 @@ import sharedelements.SharedElementsRootScope;
 
 import support.ViewModelFactories;
 
-import unitvalue.UnitValue;
-
-import viewmodelextras.ViewModelExtras;
-
 import viewmodelowners.LocalOwners;
 
 /**
  * Content inside the shared-elements root: gets the CoinsListViewModel from the current owner and
  * shows the coin list screen with the navigation state.
  */
-public final class CoinsListSharedElementsContent extends LambdaBase implements ThreeArgFunction {
+public final class CoinsListSharedElementsContent extends Lambda implements Function3 {
     public final NavState<CoinDetailState2> navState;
 
     public CoinsListSharedElementsContent(NavState<CoinDetailState2> navState) {
@@ -46,11 +42,11 @@ public final class CoinsListSharedElementsContent extends LambdaBase implements 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final SharedElementsRootScope scope = (SharedElementsRootScope) scopeArg;
-        final ComposerHandle composer = (ComposerHandle) composerArg;
+        final Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameterNotNull(scope, "$this$SharedElementsRoot");
+        Intrinsics.checkNotNullParameter(scope, "$this$SharedElementsRoot");
         // Nothing to recompose: skip this group.
-        if ((changed & 81) == 16 && composer.isSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-2010666602);
@@ -62,14 +58,14 @@ public final class CoinsListSharedElementsContent extends LambdaBase implements 
             }
             InjectingViewModelFactory factory = ViewModelFactories.createFactory(owner, null, composer);
             composer.startReplaceableGroup(1729797275);
-            ViewModelExtras extras;
+            CreationExtras extras;
             // Owners that supply default creation extras pass them on; all other owners get the
             // empty extras.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                Checks.checkExpressionNotNull(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = ViewModelExtras.Empty.INSTANCE;
+                extras = CreationExtras.Empty.INSTANCE;
             }
             CoinsListViewModel coinsListViewModel = (CoinsListViewModel) l_2.g0(CoinsListViewModel.class, owner, factory, extras, composer);
             // Closes both groups opened above, inner one first, before the screen is shown; each
@@ -78,6 +74,6 @@ public final class CoinsListSharedElementsContent extends LambdaBase implements 
             composer.endReplaceableGroup();
             CoinsListScreen.show(this.navState, coinsListViewModel, composer, 64, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentHolder;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import hiltsupport.DefaultFactories;
 
 public abstract class HiltBaseActivity extends ComponentActivity implements ComponentHolder {
     public volatile ActivityComponentManager componentManager;
@@ -18,7 +17,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Comp
     public boolean injected = false;
 
     public HiltBaseActivity() {
-        l(new SplashActivityInjector(this));
+        addOnContextAvailableListener(new SplashActivityInjector(this));
     }
 
     @Override
@@ -38,7 +37,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Comp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default factory, so view models made for this activity go through
-        // DefaultFactories.
-        return DefaultFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        // DefaultViewModelFactories.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

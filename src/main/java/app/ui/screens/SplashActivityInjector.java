@@ -1,13 +1,15 @@
 package app.ui.screens;
 
-import com.gardenor.presentation.ui.splash.SplashActivity;
+import android.content.Context;
 
-import contextaware.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.gardenor.presentation.ui.splash.SplashActivity;
 
 /**
  * Runs member injection for the splash activity once its context is ready.
  */
-public final class SplashActivityInjector implements ContextReadyListener {
+public final class SplashActivityInjector implements OnContextAvailableListener {
     public final HiltBaseActivity baseActivity;
 
     public SplashActivityInjector(HiltBaseActivity baseActivity) {
@@ -15,7 +17,7 @@ public final class SplashActivityInjector implements ContextReadyListener {
     }
 
     @Override
-    public final void onContextReady() {
+    public final void onContextAvailable(Context context) {
         final HiltBaseActivity activity = this.baseActivity;
         // Inject only once per activity instance.
         if (!activity.injected) {

@@ -1,29 +1,25 @@
 package app.ui.screens;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.coins.LoadingScreen;
 
-import composition.ComposerHandle;
-
-import functions.ThreeArgFunction;
-
-import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Paddings;
 
-import modifiers.UiModifier;
-
 import sizing.SizeModifiers;
-
-import unitvalue.UnitValue;
 
 /**
  * Content for an animated-visibility scope that shows the loading screen with the "Initializing
  * data..." message.
  */
-public final class SplashLoadingContent extends LambdaBase implements ThreeArgFunction {
+public final class SplashLoadingContent extends Lambda implements Function3 {
     public static final SplashLoadingContent INSTANCE = new SplashLoadingContent();
 
     public SplashLoadingContent() {
@@ -32,14 +28,14 @@ public final class SplashLoadingContent extends LambdaBase implements ThreeArgFu
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        VisibilityScope scope = (VisibilityScope) scopeArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         // The changed flags are read but never used to skip, so this content is always emitted
         // again.
-        LoadingScreen.display(Paddings.padding(SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE), 0.0F, 16, 0.0F, 0.0F, 13), "Initializing data...", composer, 54, 0);
-        return UnitValue.INSTANCE;
+        LoadingScreen.display(Paddings.padding(SizeModifiers.fillMaxSize(Modifier.Companion), 0.0F, 16, 0.0F, 0.0F, 13), "Initializing data...", composer, 54, 0);
+        return Unit.INSTANCE;
     }
 }
