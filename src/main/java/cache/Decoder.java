@@ -1,13 +1,12 @@
 package cache;
 
-import cache.c_2;
-
-import q4.v_2;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * A decoder is also an Encoder whose data is a v_2 of T.
+ * A decoder is also an Encoder whose data is a Resource of T.
  */
-public interface Decoder<T> extends Encoder<v_2<T>> {
+public interface Decoder<T> extends Encoder<Resource<T>> {
 
-    c_2 getDecodeOptions(Options options);
+    EncodeStrategy getEncodeStrategy(Options options);
 }

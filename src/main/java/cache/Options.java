@@ -2,26 +2,27 @@ package cache;
 
 import java.security.MessageDigest;
 
-import cache.f_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /** A mapping from {@link Option}s to their current values in this set of {@link Options}. */
-public final class Options implements f_2 {
+public final class Options implements Key {
 
-    public final j5.b_2 values = new j5.b_2<>();
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap<>();
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Each option's key bytes and value go to its updater in map index order, and the digest
         // depends on that order. Key bytes are built once and then reused from the option.
-        for (int i = 0; i < values.l; i++) {
-            Option<?> option = (Option<?>) values.i(i);
-            Object value = values.m(i);
+        for (int i = 0; i < values.size(); i++) {
+            Option<?> option = (Option<?>) values.keyAt(i);
+            Object value = values.valueAt(i);
 
             Option.KeyUpdater<Object> updater = (Option.KeyUpdater<Object>) option.keyUpdater;
 
             byte[] keyBytes;
             if (option.keyBytes == null) {
-                option.keyBytes = option.key.getBytes(f_2.a);
+                option.keyBytes = option.key.getBytes(Key.CHARSET);
             }
             keyBytes = option.keyBytes;
 

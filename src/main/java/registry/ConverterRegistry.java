@@ -1,10 +1,10 @@
 package registry;
 
-import b8.Helpers;
-import j5.ClassKey;
-import n.ArrayMap;
-import q4.DecodeEntry;
-import q4.LoadPath;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,18 +23,18 @@ public final class ConverterRegistry {
                     Object.class,
                     Object.class,
                     Object.class,
-                    Collections.singletonList(new DecodeEntry<>(
+                    Collections.singletonList(new DecodePath<>(
                             Object.class,
                             Object.class,
                             Object.class,
                             Collections.emptyList(),
-                            new Helpers(),
+                            new UnitTranscoder(),
                             null)),
                     null);
 
-    public final ArrayMap<ClassKey, LoadPath<?, ?, ?>> converters = new ArrayMap<>();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> converters = new ArrayMap<>();
 
-    public final AtomicReference<ClassKey> lastKey = new AtomicReference<>();
+    public final AtomicReference<MultiClassKey> lastKey = new AtomicReference<>();
 
     /**
      * Stores the load path for the given data, decoded and transcoded classes. A null path stores
@@ -54,7 +54,7 @@ public final class ConverterRegistry {
         // see a consistent map.
         synchronized (converters) {
             converters.put(
-                    new ClassKey(dataClass, decodedClass, transcodedClass),
+                    new MultiClassKey(dataClass, decodedClass, transcodedClass),
                     path == null ? DEFAULT_CONVERTER : path);
         }
     }

@@ -3,9 +3,10 @@ package app.files;
 import java.io.File;
 
 import c0.a_2;
-import q4.v_2;
 
-public final class FileSource implements v_2 {
+import com.bumptech.glide.load.engine.Resource;
+
+public final class FileSource implements Resource {
     public final Object file;
 
     public FileSource(File file) {
@@ -17,7 +18,7 @@ public final class FileSource implements v_2 {
      * Returns the runtime class of the stored object, which may be a subclass of File.
      */
     @Override
-    public final Class<File> c() {
+    public final Class<File> getResourceClass() {
         return (Class<File>) file.getClass();
     }
 
@@ -27,11 +28,11 @@ public final class FileSource implements v_2 {
     }
 
     @Override
-    public final void d() {
+    public final void recycle() {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return 1;
     }
 }

@@ -3,6 +3,7 @@ package image.decode;
 import android.content.ContentResolver;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.util.List;
 
@@ -15,8 +16,8 @@ import z.y0_2;
  * reference, so later changes to that list show here.
  */
 public final class ImageDecodeConfig {
-    public final b_2 arrayPool;
-    public final r4.b_2 bitmapPool;
+    public final b_2 query;
+    public final ArrayPool byteArrayPool;
     public final ContentResolver resolver;
     public final List<ImageHeaderParser> headerParsers;
 
@@ -24,9 +25,9 @@ public final class ImageDecodeConfig {
         new y0_2();
     }
 
-    public ImageDecodeConfig(List<ImageHeaderParser> headerParsers, b_2 arrayPool, r4.b_2 bitmapPool, ContentResolver resolver) {
-        this.arrayPool = arrayPool;
-        this.bitmapPool = bitmapPool;
+    public ImageDecodeConfig(List<ImageHeaderParser> headerParsers, b_2 query, ArrayPool byteArrayPool, ContentResolver resolver) {
+        this.query = query;
+        this.byteArrayPool = byteArrayPool;
         this.resolver = resolver;
         this.headerParsers = headerParsers;
     }
