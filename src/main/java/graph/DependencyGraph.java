@@ -2,13 +2,13 @@ package graph;
 
 import android.util.SparseArray;
 
-import h0.x0_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-
-import n.e_2;
-import n.h_2;
 
 /**
  * Orders the nodes of a dependency graph depth first. Built with mode 1 the fields hold
@@ -23,22 +23,22 @@ public final class DependencyGraph {
 
     public DependencyGraph(int mode) {
         if (mode != 1) {
-            pool = new x0_2(10);
-            connectivity = new h_2<>();
+            pool = new Pools.SimplePool(10);
+            connectivity = new SimpleArrayMap<>();
             sorted = new ArrayList<>();
             visiting = new HashSet<>();
             return;
         }
-        pool = new n.b_2<>();
+        pool = new ArrayMap<>();
         connectivity = new SparseArray<>();
-        sorted = new e_2<>();
-        visiting = new n.b_2<>();
+        sorted = new LongSparseArray<>();
+        visiting = new ArrayMap<>();
     }
 
     /**
      * Depth-first post-order walk. A node is added to visited only after all its neighbours, so
      * every dependency lands in the list before the nodes that depend on it. Only works on a graph
-     * built with a mode other than 1, because connectivity is cast to h_2.
+     * built with a mode other than 1, because connectivity is cast to SimpleArrayMap.
      */
     public final void visit(Object node, ArrayList visited,
                             HashSet visiting) {
@@ -54,7 +54,7 @@ public final class DependencyGraph {
         }
 
         visiting.add(node);
-        ArrayList edges = (ArrayList) ((h_2) connectivity)
+        ArrayList edges = (ArrayList) ((SimpleArrayMap) connectivity)
                 .getOrDefault(node, null);
 
         if (edges != null) {

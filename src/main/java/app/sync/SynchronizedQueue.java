@@ -1,10 +1,11 @@
 package app.sync;
 
-import h0.x0_2;
+import androidx.core.util.Pools;
 
-public final class SynchronizedQueue<T> extends x0_2 {
+public final class SynchronizedQueue<T> extends Pools.SimplePool<T> {
     /**
-     * The overrides of a and b both hold this lock, so they never run at once on one queue.
+     * The overrides of release and acquire both hold this lock, so they never run at once on one
+     * queue.
      */
     public final Object lock = new Object();
 
@@ -13,16 +14,16 @@ public final class SynchronizedQueue<T> extends x0_2 {
     }
 
     @Override
-    public final boolean a(T element) {
+    public final boolean release(T element) {
         synchronized (lock) {
-            return super.a(element);
+            return super.release(element);
         }
     }
 
     @Override
-    public final T b() {
+    public final T acquire() {
         synchronized (lock) {
-            return (T) super.b();
+            return super.acquire();
         }
     }
 }
