@@ -2,23 +2,23 @@ package t9
 
 import android.app.Application
 import android.os.Parcelable
-import androidx.lifecycle.j_2
-import androidx.lifecycle.n0_2
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStoreOwner
 import c4.b_2
 import dev.olshevski.navigation.reimagined.NavHolderId
 import dev.olshevski.navigation.reimagined.NavId
-import p0.e_2
 import p0.f_2
 
 class m_2(
     val initialValue: g_2<Any>,
     saveableRegistry: f_2,
-    val viewModelStore: n0_2,
-    val lifecycle: j_2,
+    val viewModelStore: ViewModelStoreOwner,
+    val lifecycle: Lifecycle,
     val savedStateRegistryOwner: b_2,
     val application: Application,
 ) : (List<Any?>) -> k_2<Any> {
-    val saveableRegistry: e_2 = saveableRegistry
+    val saveableRegistry: SaveableStateHolder = saveableRegistry
 
     /**
      * restored must match l_2's layout: a NavHolderId first, then an array of NavId. Any other
