@@ -12,6 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.floatingactionbutton.d;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Floating action button implementation that drives elevation and translation Z through a
@@ -34,8 +35,8 @@ public final class ShadowFabImpl extends d {
         // When b is set and the size dimension is negative, each inset is half of how far that
         // size falls below zero. Example: size -10 gives 5 on every side. Otherwise all insets are
         // 0.
-        int i = !b || this.q.getSizeDimension() >= 0 ? 0 : (0 - this.q.getSizeDimension()) / 2;
-        rect.set(i, i, i, i);
+        int inset = !b || this.q.getSizeDimension() >= 0 ? 0 : (0 - this.q.getSizeDimension()) / 2;
+        rect.set(inset, inset, inset, inset);
     }
 
     @Override
@@ -49,48 +50,37 @@ public final class ShadowFabImpl extends d {
     }
 
     @Override
-    public final void i(int[] iArr) {
+    public final void i(int[] state) {
     }
 
     @Override
-    public final void j(float f, float f2, float f3) {
-        int i = Build.VERSION.SDK_INT;
+    public final void j(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
         FloatingActionButton view = this.q;
         // Build the state animator only once, while ours is still installed
         if (view.getStateListAnimator() == this.stateListAnimator) {
             // A StateListAnimator plays the first state set that matches, so the order C, D, E, F,
             // G, H decides which animation runs.
             StateListAnimator stateListAnimator = new StateListAnimator();
-            // The C state animates translation Z to f3. D, E and F all use f2.
-            AnimatorSet createShadowAnimator = createShadowAnimator(f, f3);
-            int[] iArr = d.C;
-            stateListAnimator.addState(iArr, createShadowAnimator);
-            AnimatorSet createShadowAnimator2 = createShadowAnimator(f, f2);
-            int[] iArr2 = d.D;
-            stateListAnimator.addState(iArr2, createShadowAnimator2);
-            AnimatorSet createShadowAnimator3 = createShadowAnimator(f, f2);
-            int[] iArr3 = d.E;
-            stateListAnimator.addState(iArr3, createShadowAnimator3);
-            AnimatorSet createShadowAnimator4 = createShadowAnimator(f, f2);
-            int[] iArr4 = d.F;
-            stateListAnimator.addState(iArr4, createShadowAnimator4);
+            // The C state animates translation Z to pressedTranslationZ. D, E and F all use
+            // hoveredFocusedTranslationZ.
+            stateListAnimator.addState(d.C, createShadowAnimator(elevation, pressedTranslationZ));
+            stateListAnimator.addState(d.D, createShadowAnimator(elevation, hoveredFocusedTranslationZ));
+            stateListAnimator.addState(d.E, createShadowAnimator(elevation, hoveredFocusedTranslationZ));
+            stateListAnimator.addState(d.F, createShadowAnimator(elevation, hoveredFocusedTranslationZ));
             // The G state sets elevation at once and then animates translation Z to 0 over 100 ms.
             // On API 24 and below it first holds the current translation Z for 100 ms.
             AnimatorSet animatorSet = new AnimatorSet();
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(ObjectAnimator.ofFloat(view, "elevation", f).setDuration(0L));
-            if (i <= 24) {
-                arrayList.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, view.getTranslationZ()).setDuration(100L));
+            List<Animator> animators = new ArrayList<>();
+            animators.add(ObjectAnimator.ofFloat(view, "elevation", elevation).setDuration(0L));
+            if (Build.VERSION.SDK_INT <= 24) {
+                animators.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, view.getTranslationZ()).setDuration(100L));
             }
-            arrayList.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, 0.0f).setDuration(100L));
-            animatorSet.playSequentially((Animator[]) arrayList.toArray(new Animator[0]));
+            animators.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, 0.0f).setDuration(100L));
+            animatorSet.playSequentially(animators.toArray(new Animator[0]));
             animatorSet.setInterpolator(d.x);
-            int[] iArr5 = d.G;
-            stateListAnimator.addState(iArr5, animatorSet);
+            stateListAnimator.addState(d.G, animatorSet);
             // The H state takes both elevation and translation Z to 0.
-            AnimatorSet createShadowAnimator5 = createShadowAnimator(0.0f, 0.0f);
-            int[] iArr6 = d.H;
-            stateListAnimator.addState(iArr6, createShadowAnimator5);
+            stateListAnimator.addState(d.H, createShadowAnimator(0.0f, 0.0f));
             // The field and the view's animator are kept as the same object, and the identity
             // check above compares exactly these two.
             this.stateListAnimator = stateListAnimator;
