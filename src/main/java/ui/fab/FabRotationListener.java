@@ -9,7 +9,6 @@ public final class FabRotationListener implements ViewTreeObserver.OnPreDrawList
 
     @Override
     public final boolean onPreDraw() {
-        d fab = this.fab;
         float rotation = fab.q.getRotation();
         // Only a changed rotation is stored and passed on to m(). Returning true always lets the
         // current frame draw.

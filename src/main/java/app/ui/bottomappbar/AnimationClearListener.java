@@ -8,8 +8,8 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 public final class AnimationClearListener extends AnimatorListenerAdapter {
     public final BottomAppBar bottomAppBar;
 
-    public AnimationClearListener(BottomAppBar bottomappbar) {
-        bottomAppBar = bottomappbar;
+    public AnimationClearListener(BottomAppBar bottomAppBar) {
+        this.bottomAppBar = bottomAppBar;
     }
 
     @Override

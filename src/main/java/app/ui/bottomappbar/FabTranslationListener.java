@@ -7,9 +7,9 @@ public final class FabTranslationListener extends FloatingActionButton.a_2 {
     public final BottomAppBar bottomAppBar;
     public final int mFabAlignmentMode;
 
-    public FabTranslationListener(BottomAppBar bottomappbar, int i) {
-        bottomAppBar = bottomappbar;
-        mFabAlignmentMode = i;
+    public FabTranslationListener(BottomAppBar bottomAppBar, int fabAlignmentMode) {
+        this.bottomAppBar = bottomAppBar;
+        mFabAlignmentMode = fabAlignmentMode;
     }
 
     @Override

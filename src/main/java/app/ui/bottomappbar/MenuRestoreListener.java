@@ -17,12 +17,12 @@ public final class MenuRestoreListener extends AnimatorListenerAdapter {
     public boolean mCanceled;
     public final ActionMenuView mMenuView;
 
-    public MenuRestoreListener(BottomAppBar bottomappbar, ActionMenuView actionmenuview, int i, boolean flag) {
-        bottomAppBar = bottomappbar;
+    public MenuRestoreListener(BottomAppBar bottomAppBar, ActionMenuView menuView, int menuPosition, boolean showMenu) {
+        this.bottomAppBar = bottomAppBar;
         mCanceled = false;
-        mMenuView = actionmenuview;
-        mMenuPosition = i;
-        mShowMenu = flag;
+        mMenuView = menuView;
+        mMenuPosition = menuPosition;
+        mShowMenu = showMenu;
     }
 
     @Override
@@ -35,23 +35,17 @@ public final class MenuRestoreListener extends AnimatorListenerAdapter {
         // Android calls onAnimationEnd after a cancel too; this flag stops a canceled run from
         // rebuilding the menu.
         if (!mCanceled) {
-            int i = bottomAppBar.i0;
-            boolean flag;
-            // flag records whether i0 held a pending value before it is reset below.
-            if (i != 0) {
-                flag = true;
-            }
-            else {
-                flag = false;
-            }
-            if (i != 0) {
+            int pendingMenuResId = bottomAppBar.i0;
+            // menuReplaced records whether i0 held a pending value before it is reset below.
+            boolean menuReplaced = pendingMenuResId != 0;
+            if (pendingMenuResId != 0) {
                 // i0 is cleared before the menu is rebuilt, so a pending value is applied only
                 // once.
                 bottomAppBar.i0 = 0;
                 bottomAppBar.getMenu().clear();
-                bottomAppBar.k(i);
+                bottomAppBar.k(pendingMenuResId);
             }
-            bottomAppBar.A(mMenuView, mMenuPosition, mShowMenu, flag);
+            bottomAppBar.A(mMenuView, mMenuPosition, mShowMenu, menuReplaced);
         }
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 public final class SecondaryAnimationClearListener extends AnimatorListenerAdapter {
     public final BottomAppBar bottomAppBar;
 
-    public SecondaryAnimationClearListener(BottomAppBar bottomappbar) {
-        bottomAppBar = bottomappbar;
+    public SecondaryAnimationClearListener(BottomAppBar bottomAppBar) {
+        this.bottomAppBar = bottomAppBar;
     }
 
     @Override

@@ -1,19 +1,18 @@
 package app.ui.widgets;
 
-import accessibility.ViewAccessibilityDelegate;
-
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.google.android.material.internal.CheckableImageButton;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import nodeinfo.NodeInfoWrapper;
+import com.google.android.material.internal.CheckableImageButton;
 
 /**
  * Reports the button's checked state to accessibility services, both in events and in node info.
  */
-public final class CheckableImageButtonAccessibilityDelegate extends ViewAccessibilityDelegate {
+public final class CheckableImageButtonAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final CheckableImageButton button;
 
     public CheckableImageButtonAccessibilityDelegate(CheckableImageButton checkableImageButton) {
@@ -27,13 +26,11 @@ public final class CheckableImageButtonAccessibilityDelegate extends ViewAccessi
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
         // The original delegate fills the node info first; the checkable and checked values set
         // after it then take precedence.
-        View.AccessibilityDelegate delegate = originalDelegate;
-        AccessibilityNodeInfo info = nodeInfo.info;
-        delegate.onInitializeAccessibilityNodeInfo(view, info);
-        CheckableImageButton button = this.button;
+        AccessibilityNodeInfo info = nodeInfo.unwrap();
+        originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
         // Checkable comes from the button's n field, separately from whether it is currently
         // checked.
         info.setCheckable(button.n);
