@@ -68,13 +68,12 @@ public final class CoinDetailViewModel extends d03 {
         return;
       }
     }
-    ThrowHelper.h("Collection contains no element matching the predicate.");
+    ThrowHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
     throw null;
   }
 
   public final rs getCoinDetailParameter() {
-    g52 handle = this.savedStateHandle;
-    hs0 savedState = handle.a;
+    hs0 savedState = this.savedStateHandle.a;
     LinkedHashMap regularValues = (LinkedHashMap) savedState.e;
     LinkedHashMap flowValues = (LinkedHashMap) savedState.h;
     Object value;
@@ -205,8 +204,7 @@ public final class CoinDetailViewModel extends d03 {
   }
 
   public final ar getUiState() {
-    Object value = state.getValue();
-    return (ar) value;
+    return (ar) state.getValue();
   }
 
   public final void setUiState(ar value) {

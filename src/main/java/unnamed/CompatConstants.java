@@ -72,10 +72,9 @@ public final class CompatConstants {
 	 * Appends the index to the caller's partial message and always throws. The builder is modified
 	 * and the method never returns normally.
 	 */
-	public static void throwIndexOutOfBounds(int i, StringBuilder sb) {
-		sb.append(i);
-		String sb2 = sb.toString();
-		throw new IndexOutOfBoundsException(sb2);
+	public static void throwIndexOutOfBounds(int index, StringBuilder message) {
+		message.append(index);
+		throw new IndexOutOfBoundsException(message.toString());
 	}
 
 	/**

@@ -11,9 +11,9 @@ public final class ThrowHelper {
         throw new ConcurrentModificationException();
     }
 
-    public static void throwIllegalArgument(Object name) {
-        // A null name raises NullPointerException instead of the intended exception.
-        throw new IllegalArgumentException(name.toString());
+    public static void throwIllegalArgument(Object message) {
+        // A null message raises NullPointerException instead of the intended exception.
+        throw new IllegalArgumentException(message.toString());
     }
 
     public static void throwNoSuchElement(String message) {
@@ -24,17 +24,16 @@ public final class ThrowHelper {
      * Pieces are appended without separators, so callers supply spacing. For example, ("Index ",
      * 5, " of ", 3, "") gives "Index 5 of 3".
      */
-    public static void throwIllegalArgumentDetailed(String prefix, int lineCount, Object name, int line, Object value) {
-        String text = new StringBuilder(prefix).append(lineCount).append(name).append(line).append(value).toString();
-        throw new IllegalArgumentException(text.toString());
+    public static void throwIllegalArgumentDetailed(String prefix, int first, Object middle, int second, Object suffix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix).toString());
     }
 
     public static void throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void throwIndexOutOfBoundsDetailed(String prefix, int index, Object name, int line, Object value) {
-        throw new IndexOutOfBoundsException(new StringBuilder(prefix).append(index).append(name).append(line).append(value).toString());
+    public static void throwIndexOutOfBoundsDetailed(String prefix, int first, Object middle, int second, Object suffix) {
+        throw new IndexOutOfBoundsException(new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix).toString());
     }
 
     public static void throwIndexOutOfBoundsMessage(String message) {
