@@ -145,16 +145,16 @@ class ContinuationTask : LambdaBase, NoArgFunction {
                 // resumed after the lock is released.
                 synchronized(recomposer.stateLock) {
                     deferred = recomposer.takeFrameAwaiter()
-                    val state1 = (recomposer.stateFlow.value as RecomposerPhase).compareTo(RecomposerPhase.ShuttingDown)
+                    val phaseOrder = (recomposer.stateFlow.value as RecomposerPhase).compareTo(RecomposerPhase.ShuttingDown)
                     // Any phase ordered at or before ShuttingDown throws, with the close cause
                     // attached. The awaiter has already been taken by then and is not resumed.
-                    if (state1 <= 0) {
-                        val from = recomposer.closeCause
-                        val partialException = CancellationException(
+                    if (phaseOrder <= 0) {
+                        val closeCause = recomposer.closeCause
+                        val exception = CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume"
                         )
-                        partialException.initCause(from)
-                        throw partialException
+                        exception.initCause(closeCause)
+                        throw exception
                     }
                 }
                 if (deferred != null) {
@@ -232,24 +232,24 @@ class ContinuationTask : LambdaBase, NoArgFunction {
             // flag.
             9 -> return BaseInputConnection((this.receiver as InputHost).view, false)
             10 -> {
-                val nested = this.receiver as DetachableNode
+                val node = this.receiver as DetachableNode
                 // The callback is cleared before the three invalidations. The branch always
                 // returns true.
-                nested.pendingCallback = null
-                SemanticsUpdates.invalidate(nested)
-                DrawUpdates.invalidateDraw(nested)
-                LayoutUpdates.invalidateLayout(nested)
+                node.pendingCallback = null
+                SemanticsUpdates.invalidate(node)
+                DrawUpdates.invalidateDraw(node)
+                LayoutUpdates.invalidateLayout(node)
                 return true
             }
 
             else -> {
-                val widgetState = this.receiver as CounterOwner
-                val snapshot = widgetState.expectedCount
-                val currentState = widgetState.counter
+                val owner = this.receiver as CounterOwner
+                val expected = owner.expectedCount
+                val counter = owner.counter
                 // Increments only while the counter still equals expectedCount. A second call then
                 // sees expected + 1 and does nothing. The read and the write are separate steps.
-                if (snapshot == currentState.readInt()) {
-                    currentState.writeInt(currentState.readInt() + 1)
+                if (expected == counter.readInt()) {
+                    counter.writeInt(counter.readInt() + 1)
                 }
                 return UnitValue.INSTANCE
             }

@@ -1,18 +1,18 @@
 package unnamed
 
 /**
- * Mode 0 scrolls by frameTime through the node's scrollBy action and returns the y part of the
+ * Mode 0 scrolls by delta through the node's scrollBy action and returns the y part of the
  * result. Mode 1 runs a scroll-by under the scroll state's mutator mutex at UserInput priority.
  */
 class FloatTimingContinuation : SuspendLambdaBase, TwoArgFunction {
 
     val receiver: Any
     val mode: Byte
-    var frameTime: Float = 0f
+    var delta: Float = 0f
     var label: Boolean = false
 
     /**
-     * In mode 0, frameTime is filled in by create from invoke's first argument, not by this
+     * In mode 0, delta is filled in by create from invoke's first argument, not by this
      * constructor.
      */
     constructor(receiver: ScrollAnimator, completion: ContinuationHandle) : super(2, completion) {
@@ -20,10 +20,10 @@ class FloatTimingContinuation : SuspendLambdaBase, TwoArgFunction {
         this.receiver = receiver
     }
 
-    constructor(receiver: ScrollOwner, frameTime: Float, completion: ContinuationHandle) : super(2, completion) {
+    constructor(receiver: ScrollOwner, delta: Float, completion: ContinuationHandle) : super(2, completion) {
         this.mode = 1.toByte()
         this.receiver = receiver
-        this.frameTime = frameTime
+        this.delta = delta
     }
 
     /**
@@ -33,8 +33,8 @@ class FloatTimingContinuation : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (this.mode.toInt()) {
             0 -> {
-                val floatValue = (p1 as Number).toFloat()
-                (this.create(p2 as ContinuationHandle, floatValue) as FloatTimingContinuation)
+                val delta = (p1 as Number).toFloat()
+                (this.create(p2 as ContinuationHandle, delta) as FloatTimingContinuation)
                     .runSuspend(UnitValue.INSTANCE)
             }
 
@@ -50,50 +50,50 @@ class FloatTimingContinuation : SuspendLambdaBase, TwoArgFunction {
         return when (this.mode.toInt()) {
             0 -> {
                 val result = FloatTimingContinuation(this.receiver as ScrollAnimator, completion)
-                result.frameTime = (value as Number).toFloat()
+                result.delta = (value as Number).toFloat()
                 result
             }
 
-            else -> FloatTimingContinuation(this.receiver as ScrollOwner, this.frameTime, completion)
+            else -> FloatTimingContinuation(this.receiver as ScrollOwner, this.delta, completion)
         }
     }
 
     override fun runSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        var typeToken: Any? = result
+        var outcome: Any? = result
         when (this.mode.toInt()) {
             0 -> {
-                val animationStore = this.receiver as ScrollAnimator
+                val scroller = this.receiver as ScrollAnimator
                 if (this.label) {
                     if (!this.label) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(typeToken)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(typeToken)
-                    val offsetY = this.frameTime
-                    val config = animationStore.node.config
+                    ResultChecks.throwOnFailure(outcome)
+                    val offsetY = this.delta
+                    val config = scroller.node.config
                     val key = ActionKeys.scrollBy
                     val entry = config.entries[key]
-                    val validatorFor = entry as TwoArgFunction?
-                    if (validatorFor == null) {
+                    val scrollBy = entry as TwoArgFunction?
+                    if (scrollBy == null) {
                         Preconditions.throwRequired("Required value was null.")
                         throw NullPointerException()
                     }
                     // Only the require call matters here; its result is discarded.
-                    animationStore.node.config.require(PropertyKeys.scrollRange) as RangeInfo
-                    // Packs x = 0 and y = frameTime, so only vertical movement is requested.
-                    val initialValue = CoreFunctions.packOffset(0.0f, offsetY)
-                    val scope = PackedOffset(initialValue)
+                    scroller.node.config.require(PropertyKeys.scrollRange) as RangeInfo
+                    // Packs x = 0 and y = delta, so only vertical movement is requested.
+                    val packed = CoreFunctions.packOffset(0.0f, offsetY)
+                    val offset = PackedOffset(packed)
                     // label is set before the call so a resumption takes the branch that only
                     // unwraps the result.
                     this.label = true
-                    typeToken = validatorFor.invoke(scope, this)
-                    if (typeToken === suspended) return suspended
+                    outcome = scrollBy.invoke(offset, this)
+                    if (outcome === suspended) return suspended
                 }
                 return PackedOffset.yOf(
-                    (typeToken as PackedOffset).packed
+                    (outcome as PackedOffset).packed
                 )
             }
 
@@ -104,21 +104,21 @@ class FloatTimingContinuation : SuspendLambdaBase, TwoArgFunction {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(typeToken)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(typeToken)
-                    val targetApplication = (this.receiver as ScrollOwner).scrollState
-                    val offsetY = this.frameTime
+                    ResultChecks.throwOnFailure(outcome)
+                    val scrollState = (this.receiver as ScrollOwner).scrollState
+                    val offsetY = this.delta
                     this.label = true
-                    val mutex = targetApplication.mutatorMutex
-                    val stage = ScrollByBlock(targetApplication, offsetY, null)
-                    val frameStamp = ScopeRunner.runScoped(
-                        MutateBlock(InputPriority.UserInput, mutex, stage, null),
+                    val mutex = scrollState.mutatorMutex
+                    val scrollBlock = ScrollByBlock(scrollState, offsetY, null)
+                    val scrolled = ScopeRunner.runScoped(
+                        MutateBlock(InputPriority.UserInput, mutex, scrollBlock, null),
                         this
                     )
                     // Returns the suspend marker only when runScoped suspended; otherwise the
                     // branch completes with Unit.
-                    if ((if (frameStamp !== suspended) unit else frameStamp) === suspended) return suspended
+                    if ((if (scrolled !== suspended) unit else scrolled) === suspended) return suspended
                 }
                 return unit
             }

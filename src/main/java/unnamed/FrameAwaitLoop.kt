@@ -6,14 +6,14 @@ package unnamed
  */
 class FrameAwaitLoop(
     val scope: TaskScope,
-    val flowCollector: ThreeArgFunction,
+    val onPress: ThreeArgFunction,
     val action: OneArgFunction,
     val channel: InteractionSink,
     completion: ContinuationHandle
 ) : ScopedSuspendLambda(completion), TwoArgFunction {
 
-    var mode: Byte = 0
-    var value: Any? = null
+    var label: Byte = 0
+    var gestureScope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as GestureScope
@@ -21,20 +21,20 @@ class FrameAwaitLoop(
     }
 
     override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
-        val loop = FrameAwaitLoop(scope, flowCollector, action, channel, completion)
-        loop.value = value
+        val loop = FrameAwaitLoop(scope, onPress, action, channel, completion)
+        loop.gestureScope = value
         return loop
     }
 
     override fun runSuspend(result: Any?): Any? {
-        val label = this.mode
+        val label = this.label
         val scope = this.scope
         val channel = this.channel
-        val flags2 = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var current = result
 
         run release@{
-            val supportAsyncPressAction: GestureScope
+            val gestureScope: GestureScope
             if (label.toInt() != 0) {
                 if (label.toInt() != 1) {
                     if (label.toInt() == 2) {
@@ -44,55 +44,55 @@ class FrameAwaitLoop(
                     Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                supportAsyncPressAction = this.value as GestureScope
+                gestureScope = this.gestureScope as GestureScope
                 ResultChecks.throwOnFailure(current)
             } else {
                 ResultChecks.throwOnFailure(current)
-                supportAsyncPressAction = this.value as GestureScope
+                gestureScope = this.gestureScope as GestureScope
                 // Launched before the first suspension, so press start is reported while the down
                 // is still awaited.
                 CoroutineBuilders.launch(scope, null, PressStartBlock(channel, null, 0.toByte()), 3)
-                this.value = supportAsyncPressAction
-                this.mode = 1.toByte()
-                current = GestureUtils.awaitDown(supportAsyncPressAction, this, 3)
-                if (current === flags2) {
-                    return flags2
+                this.gestureScope = gestureScope
+                this.label = 1.toByte()
+                current = GestureUtils.awaitDown(gestureScope, this, 3)
+                if (current === suspended) {
+                    return suspended
                 }
             }
 
-            val setupChoreographer = current as InputChange
-            setupChoreographer.consume()
+            val down = current as InputChange
+            down.consume()
 
-            val option = GestureUtils.noPressHandler
-            val choreographerCallback = this.flowCollector
+            val noPressHandler = GestureUtils.noPressHandler
+            val onPress = this.onPress
             // Identity comparison: only the exact sentinel instance skips the handler launch.
-            if (choreographerCallback !== option) {
-                val start = PressHandlerBlock(choreographerCallback, channel, setupChoreographer, null, 0.toByte())
-                CoroutineBuilders.launch(scope, null, start, 3)
+            if (onPress !== noPressHandler) {
+                val pressHandler = PressHandlerBlock(onPress, channel, down, null, 0.toByte())
+                CoroutineBuilders.launch(scope, null, pressHandler, 3)
             }
             // The gesture scope is no longer read after awaitUp, so the field is released before
             // suspending.
-            this.value = null
-            this.mode = 2.toByte()
-            current = GestureUtils.awaitUp(supportAsyncPressAction, EventPass.Main, this)
-            if (current === flags2) {
-                return flags2
+            this.gestureScope = null
+            this.label = 2.toByte()
+            current = GestureUtils.awaitUp(gestureScope, EventPass.Main, this)
+            if (current === suspended) {
+                return suspended
             }
         }
 
         // A null result means no up arrived. Press end is then launched with 0 and the action is
         // not called.
-        val frameValue = current as InputChange?
-        if (frameValue == null) {
+        val up = current as InputChange?
+        if (up == null) {
             CoroutineBuilders.launch(scope, null, PressEndBlock(channel, null, 0.toByte()), 3)
         } else {
-            frameValue.consume()
+            up.consume()
             CoroutineBuilders.launch(scope, null, PressEndBlock(channel, null, 1.toByte()), 3)
-            val frameStart = frameValue.position
-            val toStart = PackedOffset(frameStart)
+            val position = up.position
+            val offset = PackedOffset(position)
             // The action receives the position of the up change only after that change is
             // consumed.
-            this.action.accept(toStart)
+            this.action.accept(offset)
         }
 
         return UnitValue.INSTANCE

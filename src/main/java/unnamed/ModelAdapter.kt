@@ -402,9 +402,9 @@ open class ModelAdapter(var target: Any?, val kind: Byte) :
     )
 
     fun setSelectionCursor(selectionCursor: TextValue, pos: Long, winPos: Boolean, selectionMenu: SelectionMode) {
-        val scroller = target as TextSelectionManager
-        val range = scroller.updateSelection(selectionCursor, pos, winPos, false, selectionMenu, false)
-        scroller.setHandleState(if (PackedRange.isCollapsed(range)) HandleState.Cursor else HandleState.Selection)
+        val manager = target as TextSelectionManager
+        val range = manager.updateSelection(selectionCursor, pos, winPos, false, selectionMenu, false)
+        manager.setHandleState(if (PackedRange.isCollapsed(range)) HandleState.Cursor else HandleState.Selection)
     }
 
     constructor(activity: MainActivity) : this(

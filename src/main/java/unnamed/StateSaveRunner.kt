@@ -66,14 +66,14 @@ class StateSaveRunner : SuspendLambdaBase, TwoArgFunction {
 
     override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
         return if (this.mode.toInt() == 0) {
-            val thunk = StateSaveRunner(
+            val runner = StateSaveRunner(
                 this.source as CancellableJob?,
                 this.owner as SyncController,
                 this.payload as SyncRequest?,
                 completion
             )
-            thunk.value = value
-            thunk
+            runner.value = value
+            runner
         } else {
             val runner = StateSaveRunner(
                 this.extra as InputPriority,
