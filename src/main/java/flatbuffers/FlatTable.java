@@ -7,8 +7,8 @@ import w0.d;
 public class FlatTable {
 
     public ByteBuffer buffer;
-    public int position;
-    public int size;
+    public int vtableStart;
+    public int vtableSize;
     public int offset;
 
     public FlatTable() {
@@ -25,8 +25,8 @@ public class FlatTable {
      * @return the stored short, or 0 when the offset lies outside the vtable
      */
     public final int readShort(int vtableOffset) {
-        // Offsets at or past size count as absent fields and read as 0. For example, with position
-        // 100, offset 4 and size 8, the short is read at byte 104.
-        return vtableOffset < size ? buffer.getShort(position + vtableOffset) : 0;
+        // Offsets at or past vtableSize count as absent fields and read as 0. For example, with
+        // vtableStart 100, vtableOffset 4 and vtableSize 8, the short is read at byte 104.
+        return vtableOffset < vtableSize ? buffer.getShort(vtableStart + vtableOffset) : 0;
     }
 }

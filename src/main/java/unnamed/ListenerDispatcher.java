@@ -15,19 +15,19 @@ public final class ListenerDispatcher implements ToggleListener {
 	 * the next toggle, in unspecified set order.
 	 */
 	@Override
-	public final void onToggle(boolean z) {
+	public final void onToggle(boolean enabled) {
 		ThreadAsserts.assertMainThread();
-		ArrayList arrayList;
+		ArrayList listeners;
 		// Copy under the lock so listeners are notified without holding it
 		synchronized (this.registry) {
-			arrayList = new ArrayList((HashSet) this.registry.listeners);
+			listeners = new ArrayList((HashSet) this.registry.listeners);
 		}
-		int size = arrayList.size();
+		int size = listeners.size();
 		int i = 0;
 		while (i < size) {
-			Object obj = arrayList.get(i);
+			Object listener = listeners.get(i);
 			i++;
-			((ToggleListener) obj).onToggle(z);
+			((ToggleListener) listener).onToggle(enabled);
 		}
 	}
 }

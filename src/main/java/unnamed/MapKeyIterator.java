@@ -13,12 +13,12 @@ public class MapKeyIterator extends eq1 {
     }
 
     // Walks down from the given node and positions the path iterators on the entry holding the key.
-    public final void putNode(int keyHash, vt2 oldNode, Object key, int depth) {
+    public final void resetPath(int keyHash, vt2 node, Object key, int depth) {
         // Each level takes 5 hash bits. Depth 6 uses shift 30, the last that fits an int hash, so
         // depth 7 and beyond (35 > 30) have no bits left.
         if (depth * 5 > 30) {
             // Past the maximum depth the node is a collision node that is searched linearly.
-            this.d[depth].a(oldNode.d, oldNode.d.length, 0);
+            this.d[depth].a(node.d, node.d.length, 0);
             // Slots hold key/value pairs, hence the step of 2. The key must be present in this
             // node.
             while (!iz0.n(this.d[depth].d[this.d[depth].f], key)) {
@@ -27,19 +27,19 @@ public class MapKeyIterator extends eq1 {
             }
             this.e = depth;
         } else {
-            int bitmapPosition = 1 << TableInfoReader.h(keyHash, depth * 5);
-            if (oldNode.h(bitmapPosition)) {
-                int i = oldNode.f(bitmapPosition);
-                // Integer.bitCount(oldNode.a) * 2 bounds this level to two slots per set bitmap
+            int keyPosition = 1 << TableInfoReader.h(keyHash, depth * 5);
+            if (node.h(keyPosition)) {
+                int keyIndex = node.f(keyPosition);
+                // Integer.bitCount(node.a) * 2 bounds this level to two slots per set bitmap
                 // bit.
-                this.d[depth].a(oldNode.d, Integer.bitCount(oldNode.a) * 2, i);
+                this.d[depth].a(node.d, Integer.bitCount(node.a) * 2, keyIndex);
                 this.e = depth;
             } else {
-                int position = oldNode.t(bitmapPosition);
-                vt2 childNode = oldNode.s(position);
-                this.d[depth].a(oldNode.d, Integer.bitCount(oldNode.a) * 2, position);
+                int nodeIndex = node.t(keyPosition);
+                vt2 childNode = node.s(nodeIndex);
+                this.d[depth].a(node.d, Integer.bitCount(node.a) * 2, nodeIndex);
                 // This level is positioned on the child's slot before descending one level deeper.
-                this.putNode(keyHash, childNode, key, depth + 1);
+                this.resetPath(keyHash, childNode, key, depth + 1);
             }
         }
 
@@ -69,7 +69,7 @@ public class MapKeyIterator extends eq1 {
         if (!this.canRemove) {
             throw new IllegalStateException();
         } else {
-            Object obj;
+            Object lastKey;
             Object key;
             fq1 map;
             if (this.f) {
@@ -82,15 +82,15 @@ public class MapKeyIterator extends eq1 {
                 }
 
                 map = this.map;
-                obj = this.currentKey;
-                ru2.t(map).remove(obj);
+                lastKey = this.currentKey;
+                ru2.t(map).remove(lastKey);
                 // The key at the current position, read before the removal, is located again from
                 // the map's current root so the path iterators match the map after removal.
-                putNode(key != null ? key.hashCode() : 0, map.e, key, 0);
+                resetPath(key != null ? key.hashCode() : 0, map.e, key, 0);
             } else {
                 map = this.map;
-                obj = this.currentKey;
-                ru2.t(map).remove(obj);
+                lastKey = this.currentKey;
+                ru2.t(map).remove(lastKey);
             }
 
             this.currentKey = null;

@@ -20,25 +20,24 @@ public abstract class ObjectPool {
                 pool = createArray();
                 this.pool = pool;
             } else if (usedCount >= pool.length) {
-                Object[] copyOf = Arrays.copyOf(pool, pool.length * 2);
-                this.pool = (PoolSlot[]) copyOf;
-                pool = (PoolSlot[]) copyOf;
+                pool = Arrays.copyOf(pool, pool.length * 2);
+                this.pool = pool;
             }
-            int i = nextIndex;
+            int index = nextIndex;
             // Circular scan from nextIndex that creates missing slots on demand until one accepts
             // allocation.
             do {
-                slot = pool[i];
+                slot = pool[index];
                 if (slot == null) {
                     slot = createItem();
-                    pool[i] = slot;
+                    pool[index] = slot;
                 }
-                i++;
-                if (i >= pool.length) {
-                    i = 0;
+                index++;
+                if (index >= pool.length) {
+                    index = 0;
                 }
             } while (!slot.allocate(this));
-            nextIndex = i;
+            nextIndex = index;
             usedCount++;
             flow = sharedFlow;
         }
@@ -63,11 +62,11 @@ public abstract class ObjectPool {
         CountFlow flow;
         Resumable[] waiters;
         synchronized (this) {
-            int i = usedCount - 1;
-            usedCount = i;
+            int count = usedCount - 1;
+            usedCount = count;
             flow = sharedFlow;
             // Once the last slot is freed, scanning starts again at index 0.
-            if (i == 0) {
+            if (count == 0) {
                 nextIndex = 0;
             }
             slot.getClass();
@@ -89,10 +88,10 @@ public abstract class ObjectPool {
         synchronized (this) {
             flow = sharedFlow;
             if (flow == null) {
-                int i = usedCount;
+                int count = usedCount;
                 // Created on first request and seeded with the current used count.
                 flow = new CountFlow(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
-                flow.emitCount(i);
+                flow.emitCount(count);
                 sharedFlow = flow;
             }
         }

@@ -35,15 +35,14 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 	 * Kind 10 nests a kind 22 instance, kind 25 picks its helper by SDK level, and any kind not
 	 * listed gets a SparseIntArray.
 	 */
-	public TypedDelegate(byte b) {
-		this.kind = b;
-		switch (b) {
+	public TypedDelegate(byte kind) {
+		this.kind = kind;
+		switch (kind) {
 			case 10:
 				this.delegate = new TypedDelegate((byte) 22);
 				return;
 			case 13:
-				SparseArray sparseArray = new SparseArray(10);
-				this.delegate = sparseArray;
+				this.delegate = new SparseArray(10);
 				return;
 			case 22:
 				this.delegate = new IntervalTimer(500L);
@@ -65,9 +64,9 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 		}
 	}
 
-	public TypedDelegate(Object obj, byte b) {
-		this.kind = b;
-		this.delegate = obj;
+	public TypedDelegate(Object delegate, byte kind) {
+		this.kind = kind;
+		this.delegate = delegate;
 	}
 
 	public TypedDelegate(InputStream inputStream, BufferPool bufferPool) {
@@ -87,8 +86,7 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 
 	public TypedDelegate(Context context) {
 		this.kind = (byte) 14;
-		ContextHelper contextHelper = new ContextHelper(context, (byte) 5);
-		this.delegate = contextHelper;
+		this.delegate = new ContextHelper(context, (byte) 5);
 	}
 
 	public TypedDelegate(JsonEngine jsonEngine, JsonValueAdapter adapter) {
@@ -110,28 +108,28 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 		}
 	}
 
-	public TypedDelegate(byte b, boolean z) {
-		this.kind = b;
+	public TypedDelegate(byte kind, boolean unused) {
+		this.kind = kind;
 	}
 
 	/**
-	 * For a positive i2 this is i / i2 with leftovers dropped: i=5, i2=2 gives 2, and i=0 gives 0.
-	 * For i2 <= 0 the result is i + 1.
+	 * For a positive size this is count / size with leftovers dropped: count=5, size=2 gives 2, and
+	 * count=0 gives 0. For size <= 0 the result is count + 1.
 	 */
-	public static int countChunks(int i, int i2) {
-		int i3 = 0;
-		int i4 = 0;
-		for (int i5 = 0; i5 < i; i5++) {
-			i4++;
-			if (i4 == i2) {
-				i3++;
-				i4 = 0;
-			} else if (i4 > i2) {
-				i3++;
-				i4 = 1;
+	public static int countChunks(int count, int size) {
+		int chunks = 0;
+		int filled = 0;
+		for (int index = 0; index < count; index++) {
+			filled++;
+			if (filled == size) {
+				chunks++;
+				filled = 0;
+			} else if (filled > size) {
+				chunks++;
+				filled = 1;
 			}
 		}
-		return i4 + 1 > i2 ? i3 + 1 : i3;
+		return filled + 1 > size ? chunks + 1 : chunks;
 	}
 
 	/**
@@ -198,65 +196,65 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 	}
 
 	/**
-	 * Codes 6 to 8 are logged as errors, so for them the serializable must be a Throwable or null.
+	 * Codes 6 to 8 are logged as errors, so for them the data must be a Throwable or null.
 	 * Codes without a name log an empty message. The code is forwarded to the receiver in every
 	 * case.
 	 */
 	@Override
-	public final void reportResult(int i, Serializable serializable) {
-		String str;
-		switch (i) {
+	public final void reportResult(int code, Serializable data) {
+		String message;
+		switch (code) {
 			case 1:
-				str = "RESULT_INSTALL_SUCCESS";
+				message = "RESULT_INSTALL_SUCCESS";
 				break;
 			case 2:
-				str = "RESULT_ALREADY_INSTALLED";
+				message = "RESULT_ALREADY_INSTALLED";
 				break;
 			case 3:
-				str = "RESULT_UNSUPPORTED_ART_VERSION";
+				message = "RESULT_UNSUPPORTED_ART_VERSION";
 				break;
 			case 4:
-				str = "RESULT_NOT_WRITABLE";
+				message = "RESULT_NOT_WRITABLE";
 				break;
 			case 5:
-				str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+				message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
 				break;
 			case 6:
-				str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+				message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
 				break;
 			case 7:
-				str = "RESULT_IO_EXCEPTION";
+				message = "RESULT_IO_EXCEPTION";
 				break;
 			case 8:
-				str = "RESULT_PARSE_EXCEPTION";
+				message = "RESULT_PARSE_EXCEPTION";
 				break;
 			default:
-				switch (i) {
+				switch (code) {
 					case 10:
-						str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+						message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
 						break;
 					case 11:
-						str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+						message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
 						break;
 					default:
-						str = "";
+						message = "";
 						break;
 				}
 		}
-		if (i == 6 || i == 7 || i == 8) {
-			Log.e("ProfileInstaller", str, (Throwable) serializable);
+		if (code == 6 || code == 7 || code == 8) {
+			Log.e("ProfileInstaller", message, (Throwable) data);
 		} else {
-			Log.d("ProfileInstaller", str);
+			Log.d("ProfileInstaller", message);
 		}
-		((ProfileInstallReceiver) this.delegate).setResultCode(i);
+		((ProfileInstallReceiver) this.delegate).setResultCode(code);
 	}
 
 	@Override
 	public final Object collect(ValueCollector collector, SuspendCallback callback) {
-		Object c = ((FlowSource) this.delegate).collect(new CollectorAdapter(collector, (byte) 4), callback);
+		Object result = ((FlowSource) this.delegate).collect(new CollectorAdapter(collector, (byte) 4), callback);
 		// A suspension marker is passed through so the caller suspends. Any other result completes
 		// as Unit.
-		return c == SuspendState.COROUTINE_SUSPENDED ? c : UnitResult.INSTANCE;
+		return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
 	}
 
 	@Override
@@ -281,9 +279,9 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 						// subclasses.
 						if (contentType != null) {
 							try {
-								String str = contentType.charset;
-								if (str != null) {
-									charset = Charset.forName(str);
+								String charsetName = contentType.charset;
+								if (charsetName != null) {
+									charset = Charset.forName(charsetName);
 								}
 							} catch (IllegalArgumentException unused) {
 							}
@@ -294,11 +292,11 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 					JsonTokenReader jsonReader = new JsonTokenReader(reader);
 					jsonReader.lenient = false;
 					try {
-						Object a = ((JsonValueAdapter) this.delegate).read(jsonReader);
+						Object value = ((JsonValueAdapter) this.delegate).read(jsonReader);
 						// Rejects input that has content left after the value. The body is closed
 						// whether reading succeeds or fails.
 						if (jsonReader.peekToken() == 10) {
-							return a;
+							return value;
 						}
 						throw new JsonFormatException("JSON document was not fully consumed.");
 					} finally {
@@ -326,25 +324,25 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 		return new DelegatingLoader((TypedDelegate) this.delegate);
 	}
 
-	public final void writeByte2(byte b) {
-		((Parcel) this.delegate).writeByte(b);
+	public final void writeByte(byte value) {
+		((Parcel) this.delegate).writeByte(value);
 	}
 
-	public final void writeFloat2(float f) {
-		((Parcel) this.delegate).writeFloat(f);
+	public final void writeFloat(float value) {
+		((Parcel) this.delegate).writeFloat(value);
 	}
 
 	// Writes the unit kind as a byte, followed by the value unless the kind is zero
-	public final void writePackedLong(long j) {
-		long b = PackedUnit.typeBits(j);
-		byte b2 = 0;
-		if (!UnitKind.matches(b, 0L)) {
-			b2 = UnitKind.matches(b, 4294967296L) ? (byte) 1 : UnitKind.matches(b, 8589934592L) ? (byte) 2 : (byte) 0;
+	public final void writePackedLong(long packed) {
+		long type = PackedUnit.typeBits(packed);
+		byte typeCode = 0;
+		if (!UnitKind.matches(type, 0L)) {
+			typeCode = UnitKind.matches(type, 4294967296L) ? (byte) 1 : UnitKind.matches(type, 8589934592L) ? (byte) 2 : (byte) 0;
 		}
-		writeByte2(b2);
-		if (UnitKind.matches(PackedUnit.typeBits(j), 0L)) {
+		writeByte(typeCode);
+		if (UnitKind.matches(PackedUnit.typeBits(packed), 0L)) {
 			return;
 		}
-		writeFloat2(PackedUnit.value(j));
+		writeFloat(PackedUnit.value(packed));
 	}
 }
