@@ -22,18 +22,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         this.target = target;
     }
 
-    private final void ignoreView(View it) {
-    }
-
-    private final void skipView(View it) {
-    }
-
-    private final void discardView(View it) {
-    }
-
-    private final void leaveView(View it) {
-    }
-
     @Override
     public final void onViewAttachedToWindow(View view) {
         byte kind = this.kind;

@@ -15,30 +15,25 @@ public final class ClipboardActionLabel extends ArityLambda implements TwoArgFun
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         String label;
-        UiComposer input = (UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changed).intValue();
-        UiComposer composer = input;
         composer.startGroup(-1451087197);
-        int i = this.actionType;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
+        int type = this.actionType;
+        if (type != 1) {
+            if (type != 2) {
+                if (type != 3) {
+                    if (type != 4) {
                         throw null;
                     }
-                    // android.R.string.selectAll
-                    label = StringResources.load(17039373, composer);
+                    label = StringResources.load(android.R.string.selectAll, composer);
                 } else {
-                    // android.R.string.paste
-                    label = StringResources.load(17039371, composer);
+                    label = StringResources.load(android.R.string.paste, composer);
                 }
             } else {
-                // android.R.string.copy
-                label = StringResources.load(17039361, composer);
+                label = StringResources.load(android.R.string.copy, composer);
             }
         } else {
-            // android.R.string.cut
-            label = StringResources.load(17039363, composer);
+            label = StringResources.load(android.R.string.cut, composer);
         }
         // Closes the group opened above on every path that does not throw.
         composer.endGroup(false);

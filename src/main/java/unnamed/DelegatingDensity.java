@@ -14,7 +14,6 @@ public final class DelegatingDensity implements ic1 {
     public final l41 owner;
 
     public DelegatingDensity(l41 owner, ak2 density) {
-        super();
         this.owner = owner;
         this.density = density;
         this.pool = (e51)owner.b.a();

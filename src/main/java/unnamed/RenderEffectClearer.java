@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.RenderEffect;
 import android.view.View;
 
 public final class RenderEffectClearer {
@@ -8,7 +9,7 @@ public final class RenderEffectClearer {
     /**
      * Removes any render effect from the view; the spec argument is not read.
      */
-    public final void clearRenderEffect(View view, RenderEffectSpec renderEffect) {
+    public final void clearRenderEffect(View view, RenderEffect renderEffect) {
         view.setRenderEffect(null);
     }
 }

@@ -93,7 +93,7 @@ public abstract class ThemeUtils {
         }
       }
 
-        return a.getColorStateList(0);
+      return a.getColorStateList(0);
     } finally {
       a.recycle();
     }

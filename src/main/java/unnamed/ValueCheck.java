@@ -9,19 +9,14 @@ public final class ValueCheck implements BooleanCheck {
     public final Validator validator;
     public final ValueRef holder;
 
-    public ValueCheck(Validator validator, ValueRef holder, int validateCheck) {
+    public ValueCheck(Validator validator, ValueRef holder, int kind) {
         this.validator = validator;
         this.holder = holder;
-        this.kind = (byte) validateCheck;
+        this.kind = (byte) kind;
     }
 
     @Override // unnamed.BooleanCheck
     public final boolean check() {
-        ValueRef cmp = holder;
-        Object compare = cmp.value;
-        CheckedItem compareArg = (CheckedItem) compare;
-        Validator monitor = validator;
-        byte cmpArg = kind;
-        return monitor.validate(compareArg, cmpArg);
+        return validator.validate((CheckedItem) holder.value, kind);
     }
 }
