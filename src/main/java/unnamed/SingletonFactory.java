@@ -40,9 +40,9 @@ public final class SingletonFactory implements ValueProvider {
     public final AppComponent component;
     public final byte kind;
 
-    public SingletonFactory(AppComponent component, int i) {
+    public SingletonFactory(AppComponent component, int kind) {
         this.component = component;
-        this.kind = (byte) i;
+        this.kind = (byte) kind;
     }
 
     @Override // unnamed.ValueProvider
@@ -75,75 +75,74 @@ public final class SingletonFactory implements ValueProvider {
                 ArrayList adapters = new ArrayList();
                 RestClient innerFactory = new RestClient((byte) 0);
                 factories.add(new BodyConverterFactory(innerFactory));
-                RetrofitBuilder rbuilder = new RetrofitBuilder();
-                rbuilder.parse(null, "https://api.coingecko.com/api/v3/");
-                BaseUrl bsurl = rbuilder.build();
-                List pathSegments = bsurl.pathSegments;
-                Object lastEmptyElement = pathSegments.get(pathSegments.size() - 1);
+                RetrofitBuilder urlBuilder = new RetrofitBuilder();
+                urlBuilder.parse(null, "https://api.coingecko.com/api/v3/");
+                BaseUrl baseUrl = urlBuilder.build();
+                List pathSegments = baseUrl.pathSegments;
+                Object lastSegment = pathSegments.get(pathSegments.size() - 1);
                 // Relative endpoint paths are resolved against the base, so it must end in a
                 // slash. A base ending in /api/v3/ splits into api, v3 and an empty last segment;
                 // without the slash the last segment is v3 and building fails.
-                if (!"".equals(lastEmptyElement)) {
-                    ArgumentErrors.throwWithValue(bsurl, "baseUrl must end in /: ");
+                if (!"".equals(lastSegment)) {
+                    ArgumentErrors.throwWithValue(baseUrl, "baseUrl must end in /: ");
                     return null;
                 }
-                CallbackExecutor namelessQualifier = PlatformHolder.callbackExecutor;
-                PlatformDefaults appCore = PlatformHolder.platform;
+                CallbackExecutor callbackExecutor = PlatformHolder.callbackExecutor;
+                PlatformDefaults platform = PlatformHolder.platform;
                 // Supplied call adapters, none here, come before the platform defaults for the
                 // callback executor.
-                ArrayList coreAdapters = new ArrayList(adapters);
-                List coreConverters = appCore.defaultAdapters(namelessQualifier);
-                coreAdapters.addAll(coreConverters);
-                List namelessQualifiers = appCore.defaultConverters();
-                int converterCount = namelessQualifiers.size();
+                ArrayList callAdapters = new ArrayList(adapters);
+                List defaultCallAdapters = platform.defaultAdapters(callbackExecutor);
+                callAdapters.addAll(defaultCallAdapters);
+                List defaultConverters = platform.defaultConverters();
+                int converterCount = defaultConverters.size();
                 // The capacity is supplied converters plus one built-in set plus platform
                 // defaults. With one supplied and none from the platform, that is 1 + 1 + 0 = 2.
                 // The list order is the built-in set, then the supplied converters, then the
                 // platform ones.
-                int allConverters = factories.size() + 1 + converterCount;
-                ArrayList allConverterList = new ArrayList(allConverters);
-                DefaultConverterSet genericConverter = new DefaultConverterSet((byte) 0);
-                allConverterList.add(genericConverter);
-                allConverterList.addAll(factories);
-                allConverterList.addAll(namelessQualifiers);
-                List contentTypeMapping = allConverterList;
+                int converterCapacity = factories.size() + 1 + converterCount;
+                ArrayList converters = new ArrayList(converterCapacity);
+                DefaultConverterSet builtInConverters = new DefaultConverterSet((byte) 0);
+                converters.add(builtInConverters);
+                converters.addAll(factories);
+                converters.addAll(defaultConverters);
                 // Both lists reach RestClient only as unmodifiable views.
-                List appAdapters = DesugarCollections.unmodifiableList(contentTypeMapping);
-                List retrofitList = DesugarCollections.unmodifiableList(coreAdapters);
-                coreConverters.size();
-                RestClient rf = new RestClient(client, bsurl, appAdapters, retrofitList);
-                Class interfaceSvc = ApiService.class;
-                // A non-interface API type fails with the message at 125 and builds no proxy.
-                if (interfaceSvc.isInterface()) {
+                List converterFactories = DesugarCollections.unmodifiableList(converters);
+                List callAdapterFactories = DesugarCollections.unmodifiableList(callAdapters);
+                defaultCallAdapters.size();
+                RestClient retrofit = new RestClient(client, baseUrl, converterFactories, callAdapterFactories);
+                Class service = ApiService.class;
+                // A non-interface API type fails with the message below and builds no proxy.
+                if (service.isInterface()) {
                     // Walk the service interface and everything it extends; generic interfaces are rejected.
-                    ArrayDeque<Class<?>> classFinder = new ArrayDeque<>(1);
-                    classFinder.add(interfaceSvc);
-                    while (!classFinder.isEmpty()) {
-                        Class<?> candidateCls = classFinder.removeFirst();
-                        TypeVariable[] paramDefs = candidateCls.getTypeParameters();
-                        int length = paramDefs.length;
+                    ArrayDeque<Class<?>> interfacesToCheck = new ArrayDeque<>(1);
+                    interfacesToCheck.add(service);
+                    while (!interfacesToCheck.isEmpty()) {
+                        Class<?> candidate = interfacesToCheck.removeFirst();
+                        TypeVariable[] typeParameters = candidate.getTypeParameters();
+                        int length = typeParameters.length;
                         if (length != 0) {
-                            StringBuilder generic = new StringBuilder();
-                            generic.append("Type parameters are unsupported on ").append(candidateCls.getName());
+                            StringBuilder message = new StringBuilder();
+                            message.append("Type parameters are unsupported on ").append(candidate.getName());
                             // The extending interface is named only when the generic type is not
                             // the service itself.
-                            if (candidateCls != interfaceSvc) {
-                                generic.append(" which is an interface of ").append(interfaceSvc.getName());
+                            if (candidate != service) {
+                                message.append(" which is an interface of ").append(service.getName());
                             }
-                            String errorMessage = generic.toString();
+                            String errorMessage = message.toString();
                             throw new IllegalArgumentException(errorMessage);
                         }
-                        Class<?>[] candidateInterfaces = candidateCls.getInterfaces();
-                        Collections.addAll(classFinder, candidateInterfaces);
+                        Class<?>[] candidateInterfaces = candidate.getInterfaces();
+                        Collections.addAll(interfacesToCheck, candidateInterfaces);
                     }
-                    InvocationHandler handler = new ServiceInvocationHandler(rf);
-                    Class classlessIface = ApiService.class;
-                    Class[] ifaceArray = {classlessIface};
+                    InvocationHandler handler = new ServiceInvocationHandler(retrofit);
+                    Class serviceClass = ApiService.class;
+                    Class[] proxyInterfaces = {serviceClass};
                     ClassLoader loader = ApiService.class.getClassLoader();
-                    // Every call on the returned ApiService goes to the handler built around rf.
+                    // Every call on the returned ApiService goes to the handler built around retrofit.
                     // ApiService's own class loader defines the proxy.
-                    Object proxySvc = Proxy.newProxyInstance(loader, ifaceArray, handler);
-                    return (ApiService) proxySvc;
+                    Object proxy = Proxy.newProxyInstance(loader, proxyInterfaces, handler);
+                    return (ApiService) proxy;
                 }
                 ThrowHelper.throwIllegalArgumentMessage("API declarations must be interfaces.");
                 return null;
@@ -158,13 +157,13 @@ public final class SingletonFactory implements ValueProvider {
                 // checkProvided.
                 CoinsDatabase db = (CoinsDatabase) this.component.databaseProvider.get();
                 db.getClass();
-                CoinsDao dbCoins = db.coinsDao();
-                SqlHelper.checkProvided(dbCoins);
-                return dbCoins;
+                CoinsDao coinsDao = db.coinsDao();
+                SqlHelper.checkProvided(coinsDao);
+                return coinsDao;
             }
             // Builds the file-backed Room database by hand and returns the configured instance.
             case 4: {
-                Context app = this.component.applicationModule.context;
+                Context context = this.component.applicationModule.context;
                 String dbName = "coins.db";
                 // The name is fixed and non-empty. A file-backed database needs a name; in-memory
                 // ones use a different builder.
@@ -178,8 +177,8 @@ public final class SingletonFactory implements ValueProvider {
                 LinkedHashSet noMigrationStartVersions = new LinkedHashSet();
                 LinkedHashSet migrationSet = new LinkedHashSet();
                 ArrayList callbacks = new ArrayList();
-                ClassRef api18Condition = ClassRefs.of(CoinsDatabase.class);
-                TaskDispatcher coroutineDispatcher = TaskDispatchers.DEFAULT;
+                ClassRef databaseClass = ClassRefs.of(CoinsDatabase.class);
+                TaskDispatcher executor = TaskDispatchers.DEFAULT;
                 // The set is newly created and empty here, so no check runs. The rule it keeps is
                 // that no version may be both a migration version and a destructive-fallback
                 // start.
@@ -195,289 +194,283 @@ public final class SingletonFactory implements ValueProvider {
                         }
                     }
                 }
-                Context localContext = app;
-                SharedFactory sourceFactoryCfg = new SharedFactory((byte) 4);
-                Object svcObj = localContext.getSystemService("activity");
+                SharedFactory openHelperFactory = new SharedFactory((byte) 4);
+                Object service = context.getSystemService("activity");
                 // The instanceof test means a missing or unexpected service yields null, which
                 // then counts as low RAM.
-                ActivityManager manager = svcObj instanceof ActivityManager ? (ActivityManager) svcObj : null;
+                ActivityManager activityManager = service instanceof ActivityManager ? (ActivityManager) service : null;
                 // Write-ahead logging only when the device is known not to be low on RAM.
-                boolean lowRam = manager == null || manager.isLowRamDevice();
-                JournalingMode journalCfg = lowRam ? JournalingMode.TRUNCATE : JournalingMode.WRITE_AHEAD_LOGGING;
-                Context connCtx = app;
-                DatabaseConfig dbConfiguration = new DatabaseConfig(connCtx, sourceFactoryCfg, migrationContainer, typeConverters, journalCfg, coroutineDispatcher, coroutineDispatcher, noMigrationStartVersions, autoMigrationSpecs, callbacks);
-                Class postfixClass = api18Condition.javaClass();
-                postfixClass.getClass();
-                Package daoPackage = postfixClass.getPackage();
-                String fallbackPkg = "";
-                if (daoPackage != null) {
-                    String basePackage = daoPackage.getName();
-                    if (basePackage != null) {
-                        fallbackPkg = basePackage;
+                boolean lowRam = activityManager == null || activityManager.isLowRamDevice();
+                JournalingMode journalMode = lowRam ? JournalingMode.TRUNCATE : JournalingMode.WRITE_AHEAD_LOGGING;
+                DatabaseConfig dbConfiguration = new DatabaseConfig(context, openHelperFactory, migrationContainer, typeConverters, journalMode, executor, executor, noMigrationStartVersions, autoMigrationSpecs, callbacks);
+                Class dbClass = databaseClass.javaClass();
+                dbClass.getClass();
+                Package dbPackage = dbClass.getPackage();
+                String packageName = "";
+                if (dbPackage != null) {
+                    String name = dbPackage.getName();
+                    if (name != null) {
+                        packageName = name;
                     }
                 }
                 // The generated implementation sits in the same package, named after the class with an "_Impl" suffix.
-                String pathClass = postfixClass.getCanonicalName();
-                pathClass.getClass();
-                String pkgName = fallbackPkg;
+                String className = dbClass.getCanonicalName();
+                className.getClass();
                 // The simple name is cut off after the package and its dot. For example,
                 // com.gardenor.data.db.room.CoinsDatabase gives CoinsDatabase, and then
                 // com.gardenor.data.db.room.CoinsDatabase_Impl.
-                int nameOffset = pkgName.length();
+                int nameOffset = packageName.length();
                 if (nameOffset != 0) {
-                    pathClass = pathClass.substring(pkgName.length() + 1);
+                    className = className.substring(packageName.length() + 1);
                 }
                 // Nested class names keep their outer names, so Outer.Inner becomes Outer_Inner
                 // before the suffix is added. With no package, nothing is cut and the name has no
                 // prefix.
-                String delimName = pathClass.replace('.', '_');
-                delimName.getClass();
-                String finalName = delimName.concat("_Impl");
-                String implCls = fallbackPkg.length() == 0 ? finalName : fallbackPkg + "." + finalName;
-                ClassLoader implLoader = postfixClass.getClassLoader();
+                String flatName = className.replace('.', '_');
+                flatName.getClass();
+                String implSimpleName = flatName.concat("_Impl");
+                String implName = packageName.length() == 0 ? implSimpleName : packageName + "." + implSimpleName;
+                ClassLoader classLoader = dbClass.getClassLoader();
                 Object instance;
                 try {
                     // Initialization is requested, so static initializers of the generated class
                     // run here. The class must declare a no-argument constructor.
-                    Class wrapperClass = Class.forName(implCls, true, implLoader);
-                    wrapperClass.getClass();
-                    Constructor paramCtor = wrapperClass.getDeclaredConstructor(null);
-                    instance = paramCtor.newInstance(null);
+                    Class implClass = Class.forName(implName, true, classLoader);
+                    implClass.getClass();
+                    Constructor constructor = implClass.getDeclaredConstructor(null);
+                    instance = constructor.newInstance(null);
                 } catch (ClassNotFoundException e) {
-                    String str7 = "Cannot find implementation for " + postfixClass.getCanonicalName() + ". " + finalName + " does not exist";
-                    throw new RuntimeException(str7 + ". Is Room annotation processor correctly configured?", e);
-                } catch (IllegalAccessException e3) {
-                    String str6 = "Cannot access the constructor " + postfixClass.getCanonicalName();
-                    throw new RuntimeException(str6, e3);
-                } catch (InstantiationException e5) {
-                    String str4 = "Failed to create an instance of " + postfixClass.getCanonicalName();
-                    throw new RuntimeException(str4, e5);
+                    String message = "Cannot find implementation for " + dbClass.getCanonicalName() + ". " + implSimpleName + " does not exist";
+                    throw new RuntimeException(message + ". Is Room annotation processor correctly configured?", e);
+                } catch (IllegalAccessException e) {
+                    String message = "Cannot access the constructor " + dbClass.getCanonicalName();
+                    throw new RuntimeException(message, e);
+                } catch (InstantiationException e) {
+                    String message = "Failed to create an instance of " + dbClass.getCanonicalName();
+                    throw new RuntimeException(message, e);
                 } catch (NoSuchMethodException | InvocationTargetException reflectiveError) {
                     // NoSuchMethodException and InvocationTargetException leave unwrapped and
                     // undeclared. The throw keyword is there only so the compiler sees this branch
                     // ends.
                     throw sneakyThrow(reflectiveError);
                 }
-                DatabaseBase daoProxy = (DatabaseBase) instance;
-                daoProxy.getClass();
+                DatabaseBase database = (DatabaseBase) instance;
+                database.getClass();
                 // The instance is marked configured before its open delegate is created.
-                daoProxy.configured = true;
-                CoinsDatabaseOpenDelegate daoOrNull;
+                database.configured = true;
+                CoinsDatabaseOpenDelegate openDelegate;
                 try {
-                    daoOrNull = daoProxy.createOpenDelegate();
-                    daoOrNull.getClass();
-                } catch (MissingOverrideException missingEx) {
-                    daoOrNull = null;
+                    openDelegate = database.createOpenDelegate();
+                    openDelegate.getClass();
+                } catch (MissingOverrideException notOverridden) {
+                    openDelegate = null;
                 }
-                if (daoOrNull == null) {
-                    OpenCallbackBridge connectImpl = new OpenCallbackBridge(daoProxy);
-                    Class sql3Handler = TransactionSupport.class;
-                    String txnCtlName = "compatTransactionCoroutineExecute";
-                    String txnSig = "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-                    FunctionRef unwrap3 = new FunctionRef(2, daoProxy, sql3Handler, txnCtlName, txnSig, 1, (byte) 1);
-                    new ConnectionManager(dbConfiguration, connectImpl, unwrap3);
+                if (openDelegate == null) {
+                    OpenCallbackBridge openCallback = new OpenCallbackBridge(database);
+                    Class transactionOwner = TransactionSupport.class;
+                    String functionName = "compatTransactionCoroutineExecute";
+                    String functionSignature = "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+                    FunctionRef transactionFunction = new FunctionRef(2, database, transactionOwner, functionName, functionSignature, 1, (byte) 1);
+                    new ConnectionManager(dbConfiguration, openCallback, transactionFunction);
                     throw null;
                 }
-                Class txnHandler = TransactionSupport.class;
-                String txnName = "compatTransactionCoroutineExecute";
-                String txnFunSig = "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-                byte txnArity = 2;
-                FunctionRef callBackHandler = new FunctionRef(2, daoProxy, txnHandler, txnName, txnFunSig, 1, txnArity);
-                daoProxy.connectionManager = new ConnectionManager(dbConfiguration, daoOrNull, callBackHandler);
-                daoProxy.tracker = daoProxy.createTracker();
+                Class transactionOwner = TransactionSupport.class;
+                String functionName = "compatTransactionCoroutineExecute";
+                String functionSignature = "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+                byte functionKind = 2;
+                FunctionRef transactionFunction = new FunctionRef(2, database, transactionOwner, functionName, functionSignature, 1, functionKind);
+                database.connectionManager = new ConnectionManager(dbConfiguration, openDelegate, transactionFunction);
+                database.tracker = database.createTracker();
                 MigrationContainer migrationFactory = dbConfiguration.migrationContainer;
-                LinkedHashMap migrationMap = new LinkedHashMap();
-                Set autoMigrations = daoProxy.requiredAutoMigrationSpecs();
-                List migrationSpecs = dbConfiguration.autoMigrationSpecs;
+                LinkedHashMap specsByType = new LinkedHashMap();
+                Set requiredSpecs = database.requiredAutoMigrationSpecs();
+                List suppliedSpecs = dbConfiguration.autoMigrationSpecs;
                 // One flag per supplied spec, set when some required spec type claims it. The loop
-                // at 269 reads these flags.
-                boolean[] v2 = new boolean[migrationSpecs.size()];
+                // below reads these flags.
+                boolean[] specClaimed = new boolean[suppliedSpecs.size()];
                 // Match every required spec with the last supplied instance of its type.
-                Iterator daoMigrations = autoMigrations.iterator();
-                while (daoMigrations.hasNext()) {
-                    TypeRef migration = (TypeRef) daoMigrations.next();
-                    int n3 = migrationSpecs.size() - 1;
-                    int counter = -1;
-                    while (n3 >= 0) {
-                        if (migration.isInstance(migrationSpecs.get(n3))) {
-                            counter = n3;
-                            v2[n3] = true;
+                Iterator specIterator = requiredSpecs.iterator();
+                while (specIterator.hasNext()) {
+                    TypeRef specType = (TypeRef) specIterator.next();
+                    int index = suppliedSpecs.size() - 1;
+                    int found = -1;
+                    while (index >= 0) {
+                        if (specType.isInstance(suppliedSpecs.get(index))) {
+                            found = index;
+                            specClaimed[index] = true;
                             break;
                         }
-                        n3--;
+                        index--;
                     }
                     // A required spec type with no matching instance stops the build through
                     // reportMissing.
-                    if (counter < 0) {
-                        ErrorMessages.reportMissing("A required auto migration spec (", migration.qualifiedName(), ") is missing in the database configuration.");
+                    if (found < 0) {
+                        ErrorMessages.reportMissing("A required auto migration spec (", specType.qualifiedName(), ") is missing in the database configuration.");
                         return null;
                     } else {
-                        Object specCopy = migrationSpecs.get(counter);
-                        migrationMap.put(migration, specCopy);
+                        Object spec = suppliedSpecs.get(found);
+                        specsByType.put(specType, spec);
                     }
                 }
                 // Every supplied spec must be claimed by some required type. Because the search
                 // runs from the end, two specs of the same type [A0, A1] leave A0 unmarked and
                 // this loop rejects the configuration.
-                for (int m3 = migrationSpecs.size() - 1; m3 >= 0; m3--) {
-                    if (!(m3 < v2.length && v2[m3])) {
+                for (int index = suppliedSpecs.size() - 1; index >= 0; index--) {
+                    if (!(index < specClaimed.length && specClaimed[index])) {
                         ThrowHelper.throwIllegalArgumentMessage("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                         return null;
                     }
                 }
-                DatabaseBase roomHelper = daoProxy;
-                Map targetVersions = migrationMap;
                 // Generated auto-migrations are added only where no migration is registered yet
                 // for the same start and end pair, so a migration already in the container for
                 // that pair wins.
-                List roomMigStore = roomHelper.createAutoMigrations(targetVersions);
-                Iterator pathIterator = roomMigStore.iterator();
-                while (pathIterator.hasNext()) {
-                    MigrationStep migrationObj = (MigrationStep) pathIterator.next();
-                    byte startVersion = migrationObj.startVersion;
-                    byte targetVersion = (byte) migrationObj.endVersion;
-                    LinkedHashMap targetNodes = migrationFactory.migrations;
-                    Integer startIndex = (int) startVersion;
-                    boolean pathExists = targetNodes.containsKey(startIndex);
-                    if (pathExists) {
-                        Map destinationMap = (Map) targetNodes.get(startIndex);
+                List autoMigrations = database.createAutoMigrations(specsByType);
+                Iterator autoMigrationIterator = autoMigrations.iterator();
+                while (autoMigrationIterator.hasNext()) {
+                    MigrationStep migration = (MigrationStep) autoMigrationIterator.next();
+                    byte startVersion = migration.startVersion;
+                    byte endVersion = (byte) migration.endVersion;
+                    LinkedHashMap migrations = migrationFactory.migrations;
+                    Integer start = (int) startVersion;
+                    boolean exists = migrations.containsKey(start);
+                    if (exists) {
+                        Map endMap = (Map) migrations.get(start);
                         // A start version that is present but mapped to null counts as having no
                         // end versions.
-                        if (destinationMap == null) {
-                            destinationMap = EmptyMapObject.INSTANCE;
+                        if (endMap == null) {
+                            endMap = EmptyMapObject.INSTANCE;
                         }
-                        pathExists = destinationMap.containsKey((int) targetVersion);
+                        exists = endMap.containsKey((int) endVersion);
                     }
-                    if (!pathExists) {
-                        Integer version = (int) migrationObj.startVersion;
-                        Object pathMap = targetNodes.get(version);
-                        if (pathMap == null) {
+                    if (!exists) {
+                        Integer version = (int) migration.startVersion;
+                        Object endMap = migrations.get(version);
+                        if (endMap == null) {
                             // Each start version gets its own TreeMap, so its end versions stay
                             // sorted.
-                            pathMap = new TreeMap();
-                            targetNodes.put(version, pathMap);
+                            endMap = new TreeMap();
+                            migrations.put(version, endMap);
                         }
-                        TreeMap pathMapping = (TreeMap) pathMap;
-                        Integer nextVersion = (int) targetVersion;
-                        if (pathMapping.containsKey(nextVersion)) {
-                            Log.w("ROOM", "Overriding migration " + pathMapping.get(nextVersion) + " with " + migrationObj);
+                        TreeMap endMigrations = (TreeMap) endMap;
+                        Integer end = (int) endVersion;
+                        if (endMigrations.containsKey(end)) {
+                            Log.w("ROOM", "Overriding migration " + endMigrations.get(end) + " with " + migration);
                         }
-                        pathMapping.put(nextVersion, migrationObj);
+                        endMigrations.put(end, migration);
                     }
                 }
                 // Type converters follow the same rules as auto-migration specs. The last supplied
                 // instance of each required type is used, a missing one throws naming both the
                 // converter and the type that needs it, and any supplied converter left unmatched
                 // is rejected.
-                LinkedHashMap daoMigrationsHost = roomHelper.requiredTypeConverters();
+                LinkedHashMap requiredConverters = database.requiredTypeConverters();
                 List converters = dbConfiguration.typeConverters;
-                boolean[] v1 = new boolean[converters.size()];
-                Iterator migrationIterator3 = daoMigrationsHost.entrySet().iterator();
-                while (migrationIterator3.hasNext()) {
-                    Map.Entry daoAdaptedEntry = (Map.Entry) migrationIterator3.next();
-                    TypeRef declaredDaoType = (TypeRef) daoAdaptedEntry.getKey();
-                    List matchedDaos = (List) daoAdaptedEntry.getValue();
-                    Iterator daoIterator = matchedDaos.iterator();
-                    while (daoIterator.hasNext()) {
-                        TypeRef daoInstance = (TypeRef) daoIterator.next();
-                        int i65 = converters.size() - 1;
-                        int i6 = -1;
-                        while (i65 >= 0) {
-                            if (daoInstance.isInstance(converters.get(i65))) {
-                                i6 = i65;
-                                v1[i65] = true;
+                boolean[] converterClaimed = new boolean[converters.size()];
+                Iterator converterIterator = requiredConverters.entrySet().iterator();
+                while (converterIterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) converterIterator.next();
+                    TypeRef ownerType = (TypeRef) entry.getKey();
+                    List converterTypes = (List) entry.getValue();
+                    Iterator typeIterator = converterTypes.iterator();
+                    while (typeIterator.hasNext()) {
+                        TypeRef converterType = (TypeRef) typeIterator.next();
+                        int index = converters.size() - 1;
+                        int found = -1;
+                        while (index >= 0) {
+                            if (converterType.isInstance(converters.get(index))) {
+                                found = index;
+                                converterClaimed[index] = true;
                                 break;
                             }
-                            i65--;
+                            index--;
                         }
-                        if (i6 < 0) {
-                            String message3 = "A required type converter (" + daoInstance.qualifiedName() + ") for " + declaredDaoType.qualifiedName() + " is missing in the database configuration.";
-                            throw new IllegalArgumentException(message3.toString());
+                        if (found < 0) {
+                            String message = "A required type converter (" + converterType.qualifiedName() + ") for " + ownerType.qualifiedName() + " is missing in the database configuration.";
+                            throw new IllegalArgumentException(message.toString());
                         } else {
-                            Object javaObject = converters.get(i6);
-                            daoInstance.getClass();
-                            javaObject.getClass();
-                            roomHelper.typeConverterInstances.put(daoInstance, javaObject);
+                            Object converter = converters.get(found);
+                            converterType.getClass();
+                            converter.getClass();
+                            database.typeConverterInstances.put(converterType, converter);
                         }
                     }
                 }
-                for (int c6 = converters.size() - 1; c6 >= 0; c6--) {
-                    if (!v1[c6]) {
-                        ErrorMessages.reportUnexpected("Unexpected type converter ", converters.get(c6), ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
+                for (int index = converters.size() - 1; index >= 0; index--) {
+                    if (!converterClaimed[index]) {
+                        ErrorMessages.reportUnexpected("Unexpected type converter ", converters.get(index), ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
                         return null;
                     }
                 }
-                DatabaseBase targetDb = daoProxy;
-                Executor storeManager = dbConfiguration.queryExecutor;
-                targetDb.internalQueryExecutor = storeManager;
-                Executor coroutineScope = dbConfiguration.transactionExecutor;
+                Executor queryExecutor = dbConfiguration.queryExecutor;
+                database.internalQueryExecutor = queryExecutor;
+                Executor transactionExecutor = dbConfiguration.transactionExecutor;
                 // Only the transaction executor is wrapped in SerialExecutor; queries use the
                 // configured executor as is.
-                targetDb.internalTransactionExecutor = new SerialExecutor(coroutineScope);
-                Executor threadPool = targetDb.internalQueryExecutor;
-                if (threadPool == null) {
+                database.internalTransactionExecutor = new SerialExecutor(transactionExecutor);
+                Executor internalQueryExecutor = database.internalQueryExecutor;
+                if (internalQueryExecutor == null) {
                     SqlHelper.throwUninitialized("internalQueryExecutor");
                     throw null;
                 }
-                CoroutineContextValue queryWrapper = (targetDb.coroutineScope = CoroutineScopes.create(CoroutineContexts.combine(new ExecutorDispatcher(threadPool), SupervisorJobs.create()))).coroutineContext;
-                SerialExecutor txnExecutor = targetDb.internalTransactionExecutor;
+                CoroutineContextValue scopeContext = (database.coroutineScope = CoroutineScopes.create(CoroutineContexts.combine(new ExecutorDispatcher(internalQueryExecutor), SupervisorJobs.create()))).coroutineContext;
+                SerialExecutor txnExecutor = database.internalTransactionExecutor;
                 if (txnExecutor == null) {
                     SqlHelper.throwUninitialized("internalTransactionExecutor");
                     throw null;
                 }
-                ExecutorDispatcher flushCtx = new ExecutorDispatcher(txnExecutor);
+                ExecutorDispatcher transactionDispatcher = new ExecutorDispatcher(txnExecutor);
                 // Transactions share the scope's context but dispatch through the serial
                 // transaction executor.
-                targetDb.transactionContext = queryWrapper.plus(flushCtx);
-                ConnectionManager middleConn = targetDb.connectionManager;
-                if (middleConn == null) {
+                database.transactionContext = scopeContext.plus(transactionDispatcher);
+                ConnectionManager supportConnections = database.connectionManager;
+                if (supportConnections == null) {
                     SqlHelper.throwUninitialized("connectionManager");
                     throw null;
                 }
                 // Unwrap the driver chain looking for the specific driver kinds.
-                SqlDriver jobName = (SqlDriver) middleConn.driver;
-                SupportDriver ioConn = null;
-                SqlDriver parentJob = jobName;
-                while (parentJob != null) {
-                    if (parentJob instanceof SupportDriver) {
-                        ioConn = (SupportDriver) parentJob;
+                SqlDriver supportChain = (SqlDriver) supportConnections.driver;
+                SupportDriver supportDriver = null;
+                SqlDriver supportCandidate = supportChain;
+                while (supportCandidate != null) {
+                    if (supportCandidate instanceof SupportDriver) {
+                        supportDriver = (SupportDriver) supportCandidate;
                         break;
                     }
-                    if (!(parentJob instanceof DriverWrapper)) {
+                    if (!(supportCandidate instanceof DriverWrapper)) {
                         break;
                     }
-                    parentJob = ((DriverWrapper) parentJob).delegate();
+                    supportCandidate = ((DriverWrapper) supportCandidate).delegate();
                 }
-                ConnectionManager outerConn = targetDb.connectionManager;
-                if (outerConn == null) {
+                ConnectionManager nativeConnections = database.connectionManager;
+                if (nativeConnections == null) {
                     SqlHelper.throwUninitialized("connectionManager");
                     throw null;
                 }
-                SqlDriver txnJob = (SqlDriver) outerConn.driver;
-                NativeDriver asyncJob = null;
-                SqlDriver parentJob2 = txnJob;
-                while (parentJob2 != null) {
-                    if (parentJob2 instanceof NativeDriver) {
-                        asyncJob = (NativeDriver) parentJob2;
+                SqlDriver nativeChain = (SqlDriver) nativeConnections.driver;
+                NativeDriver nativeDriver = null;
+                SqlDriver nativeCandidate = nativeChain;
+                while (nativeCandidate != null) {
+                    if (nativeCandidate instanceof NativeDriver) {
+                        nativeDriver = (NativeDriver) nativeCandidate;
                         break;
                     }
-                    if (!(parentJob2 instanceof DriverWrapper)) {
+                    if (!(nativeCandidate instanceof DriverWrapper)) {
                         break;
                     }
-                    parentJob2 = ((DriverWrapper) parentJob2).delegate();
+                    nativeCandidate = ((DriverWrapper) nativeCandidate).delegate();
                 }
-                return (CoinsDatabase) daoProxy;
+                return (CoinsDatabase) database;
             }
             case 5: {
                 GsonHolder gson = new GsonHolder();
                 return gson;
             }
             case 6: {
-                CoinsDatabase db2 = (CoinsDatabase) this.component.databaseProvider.get();
-                db2.getClass();
-                MarketDao dbMarkets = db2.marketDao();
-                SqlHelper.checkProvided(dbMarkets);
-                return dbMarkets;
+                CoinsDatabase db = (CoinsDatabase) this.component.databaseProvider.get();
+                db.getClass();
+                MarketDao marketDao = db.marketDao();
+                SqlHelper.checkProvided(marketDao);
+                return marketDao;
             }
             case 7: {
                 Currency currency = Currency.getInstance(Locale.US);
@@ -511,64 +504,63 @@ public final class SingletonFactory implements ValueProvider {
                 return tFormatter;
             }
             case 12: {
-                CoinsDatabase db3 = (CoinsDatabase) this.component.databaseProvider.get();
-                db3.getClass();
-                HistoryDao historyList = db3.historyDao();
-                SqlHelper.checkProvided(historyList);
-                return historyList;
+                CoinsDatabase db = (CoinsDatabase) this.component.databaseProvider.get();
+                db.getClass();
+                HistoryDao historyDao = db.historyDao();
+                SqlHelper.checkProvided(historyDao);
+                return historyDao;
             }
             case 13: {
-                CoinsDatabase db4 = (CoinsDatabase) this.component.databaseProvider.get();
-                db4.getClass();
-                PortfolioDao portfolios = db4.portfolioDao();
-                SqlHelper.checkProvided(portfolios);
-                return portfolios;
+                CoinsDatabase db = (CoinsDatabase) this.component.databaseProvider.get();
+                db.getClass();
+                PortfolioDao portfolioDao = db.portfolioDao();
+                SqlHelper.checkProvided(portfolioDao);
+                return portfolioDao;
             }
             // Unlike the other cases, this returns one shared store held by the delegate. Repeated
             // calls give the same handle.
             case 14: {
-                Context netApplication = this.component.applicationModule.context;
-                Context app2 = netApplication;
-                StoreDelegate delegate32 = SettingsStore.delegate;
-                PropertyRef caseHandler = SettingsStore.properties[0];
-                delegate32.getClass();
-                caseHandler.getClass();
-                StoreHandle result = delegate32.instance;
+                Context context = this.component.applicationModule.context;
+                StoreDelegate delegate = SettingsStore.delegate;
+                PropertyRef property = SettingsStore.properties[0];
+                delegate.getClass();
+                property.getClass();
+                StoreHandle result = delegate.instance;
                 if (result != null) {
                     return result;
                 }
                 // Double-checked creation of the single store instance.
-                synchronized (delegate32.lock) {
-                    StoreHandle primaryHandler = delegate32.instance;
-                    if (primaryHandler == null) {
-                        Context app3 = app2.getApplicationContext();
-                        ContextFunction parentLayer = delegate32.migrationsProducer;
-                        app3.getClass();
+                synchronized (delegate.lock) {
+                    StoreHandle store = delegate.instance;
+                    if (store == null) {
+                        Context appContext = context.getApplicationContext();
+                        ContextFunction migrationsProducer = delegate.migrationsProducer;
+                        appContext.getClass();
                         // The migrations producer runs once, on the application context, and its
                         // whole list becomes a single migration task.
-                        List appCreators = (List) parentLayer.invoke(app3);
-                        ScopeHandle coroutineLayer = delegate32.scope;
-                        FileProducer ioDispatcher = new FileProducer(app3, delegate32);
-                        appCreators.getClass();
-                        FileStorage middleFactory = new FileStorage(new FileProducer(ioDispatcher, (byte) 0));
-                        SharedFactory edgeLayer = new SharedFactory((byte) 22);
-                        List inputFactories = SqlHelper.listOf(new MigrationTask(appCreators, null, (byte) 15));
-                        StoreCore inputLayer = new StoreCore(middleFactory, inputFactories, edgeLayer, coroutineLayer);
-                        StoreHandle inputStorage = new StoreHandle(inputLayer);
-                        StoreHandle outputDao = new StoreHandle(inputStorage);
-                        delegate32.instance = outputDao;
+                        List migrations = (List) migrationsProducer.invoke(appContext);
+                        ScopeHandle scope = delegate.scope;
+                        FileProducer fileProducer = new FileProducer(appContext, delegate);
+                        migrations.getClass();
+                        FileStorage storage = new FileStorage(new FileProducer(fileProducer, (byte) 0));
+                        SharedFactory corruptionHandler = new SharedFactory((byte) 22);
+                        List initTasks = SqlHelper.listOf(new MigrationTask(migrations, null, (byte) 15));
+                        StoreCore core = new StoreCore(storage, initTasks, corruptionHandler, scope);
+                        StoreHandle dataStore = new StoreHandle(core);
+                        StoreHandle preferencesStore = new StoreHandle(dataStore);
+                        delegate.instance = preferencesStore;
                     }
-                    primaryHandler = delegate32.instance;
-                    primaryHandler.getClass();
-                    return primaryHandler;
+                    store = delegate.instance;
+                    store.getClass();
+                    return store;
                 }
             }
             case 15: {
-                CoinsDatabase db5 = (CoinsDatabase) this.component.databaseProvider.get();
-                db5.getClass();
-                ChartDao dbCharts = db5.chartDao();
-                SqlHelper.checkProvided(dbCharts);
-                return dbCharts;
+                CoinsDatabase db = (CoinsDatabase) this.component.databaseProvider.get();
+                db.getClass();
+                ChartDao chartDao = db.chartDao();
+                SqlHelper.checkProvided(chartDao);
+                return chartDao;
             }
             default:
                 // Any kind outside 0 to 15 ends here.
