@@ -6,19 +6,20 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStoreOwner
 import c4.b_2
+import dev.olshevski.navigation.reimagined.NavBackstack
 import dev.olshevski.navigation.reimagined.NavHolderId
 import dev.olshevski.navigation.reimagined.NavId
 import p0.f_2
 
 class m_2(
-    val initialValue: g_2<Any>,
-    saveableRegistry: f_2,
-    val viewModelStore: ViewModelStoreOwner,
+    val initialValue: NavBackstack<Any>,
+    saveableStateHolder: f_2,
+    val viewModelStoreOwner: ViewModelStoreOwner,
     val lifecycle: Lifecycle,
     val savedStateRegistryOwner: b_2,
     val application: Application,
 ) : (List<Any?>) -> k_2<Any> {
-    val saveableRegistry: SaveableStateHolder = saveableRegistry
+    val saveableStateHolder: SaveableStateHolder = saveableStateHolder
 
     /**
      * restored must match l_2's layout: a NavHolderId first, then an array of NavId. Any other
@@ -31,8 +32,8 @@ class m_2(
             holderId,
             ids,
             initialValue,
-            saveableRegistry,
-            viewModelStore,
+            saveableStateHolder,
+            viewModelStoreOwner,
             lifecycle,
             savedStateRegistryOwner,
             application,
