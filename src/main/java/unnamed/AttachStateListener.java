@@ -24,8 +24,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        byte kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0: {
                 x5 delegate = (x5)target;
@@ -58,8 +56,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        byte kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0: {
                 x5 delegate = (x5)target;

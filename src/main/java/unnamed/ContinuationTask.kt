@@ -166,9 +166,9 @@ class ContinuationTask : LambdaBase, NoArgFunction {
             3 -> {
                 val owner = this.receiver as LazyValueHolder
                 val converter = owner.converter
-                val obj = owner.value
-                return if (obj != null) {
-                    converter.convert(owner, obj)
+                val value = owner.value
+                return if (value != null) {
+                    converter.convert(owner, value)
                 } else {
                     // The trailing null is returned only if this call returns instead of throwing.
                     Failures.throwUninitialized("Value should be initialized")

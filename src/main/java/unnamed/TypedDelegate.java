@@ -263,12 +263,12 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 	}
 
 	@Override
-	public final Object convert(Object obj) {
+	public final Object convert(Object input) {
 		switch (this.kind) {
 			case 8:
 				{
 					// The reader is cached on the body, so later calls reuse it and its charset.
-					HttpBody body = (HttpBody) obj;
+					HttpBody body = (HttpBody) input;
 					CharsetSourceReader reader = body.reader;
 					if (reader == null) {
 						ByteSource source = body.source();
@@ -305,7 +305,7 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 				}
 			default:
 				{
-					HttpBody body = (HttpBody) obj;
+					HttpBody body = (HttpBody) input;
 					// A null result becomes an empty Optional.
 					return Optional.ofNullable(((ValueConverter) this.delegate).convert(body));
 				}

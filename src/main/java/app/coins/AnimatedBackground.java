@@ -25,10 +25,10 @@ public final class AnimatedBackground {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         final class AnimatedBackgroundComposed extends Lambda implements Function3 {
             @Override // Function3
-            public final Object invoke(Object $this$composed, Object p1, Object p2) {
+            public final Object invoke(Object $this$composed, Object composerArg, Object changedArg) {
                 Modifier result = (Modifier) $this$composed;
-                Composer composer = (Composer) p1;
-                f5.e_2.d((Number) p2, result, "$this$composed", composer, -1425736572);
+                Composer composer = (Composer) composerArg;
+                f5.e_2.d((Number) changedArg, result, "$this$composed", composer, -1425736572);
                 // The surface color and shape are read from the composer on every run, so they
                 // follow the current theme values.
                 if (enabled) {

@@ -24,10 +24,10 @@ public final class CardContent extends Lambda implements Function3 {
     public final Function0<CoinListItem> content;
 
     @Override // Function3
-    public final Object invoke(Object $this$Card, Object p1, Object p2) {
+    public final Object invoke(Object $this$Card, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) $this$Card;
-        Composer composer = (Composer) p1;
-        int changed = ((Number) p2).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Bits 1-3 (mask 14) carry the scope's state; when 0 they are filled with 4 or 2. With
         // mask 91, changed = 16 becomes 18 and matches, so the body can be skipped.
