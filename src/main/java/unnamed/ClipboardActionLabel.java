@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClipboardActionLabel extends ArityLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClipboardActionLabel extends Lambda implements Function2 {
     public final int actionType;
 
     public ClipboardActionLabel(int actionType) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 public abstract class ObjectPool {
     public CountFlow sharedFlow;
     public PoolSlot[] pool;
@@ -75,7 +77,7 @@ public abstract class ObjectPool {
         // Waiters returned by the freed slot are resumed outside the lock.
         for (Resumable waiter : waiters) {
             if (waiter != null) {
-                waiter.resume(UnitValue.INSTANCE);
+                waiter.resume(Unit.INSTANCE);
             }
         }
         if (flow != null) {

@@ -9,6 +9,8 @@ import com.gardenor.presentation.MainActivity;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is chosen by classId; captured holds the single value that
  * branch needs and is cast to the type that branch expects.
@@ -29,7 +31,7 @@ public final class TaskRouter implements SingleArgFunction {
     @Override
     public final Object handle(Object object) {
         try {
-            // Branches that end with break return UnitValue.INSTANCE after the switch.
+            // Branches that end with break return Unit.INSTANCE after the switch.
             switch (this.classId) {
                 case 0:
                     Object element = object;
@@ -218,7 +220,7 @@ public final class TaskRouter implements SingleArgFunction {
                         topStatement.close();
                     }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets checked exceptions out of handle without wrapping them.
             throw rethrow(thrown);

@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One class serves many roles. The kind decides what the delegate holds, and each method casts the
  * delegate to the type it needs, so calling a method meant for another kind throws
@@ -254,7 +257,7 @@ public final class TypedDelegate implements RewindableSource, ValueStream, Value
 		Object result = ((FlowSource) this.delegate).collect(new CollectorAdapter(collector, (byte) 4), callback);
 		// A suspension marker is passed through so the caller suspends. Any other result completes
 		// as Unit.
-		return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 
 	@Override
