@@ -8,6 +8,8 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
 public abstract class ThemeUtils {
 
   public static final ThreadLocal<TypedValue> TYPED_VALUE = new ThreadLocal<>();
@@ -61,7 +63,7 @@ public abstract class ThemeUtils {
 
       // Example: base alpha 255 and disabledAlpha 0.5 give round(127.5) = 128.
       final int alpha = Math.round(Color.alpha(baseColor) * disabledAlpha);
-      return yu.d(baseColor, alpha);
+      return ColorUtils.setAlphaComponent(baseColor, alpha);
     }
   }
 
