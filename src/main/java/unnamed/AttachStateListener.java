@@ -22,22 +22,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         this.target = target;
     }
 
-    private final void ignoreView(View it) {
-    }
-
-    private final void skipView(View it) {
-    }
-
-    private final void discardView(View it) {
-    }
-
-    private final void leaveView(View it) {
-    }
-
     @Override
     public final void onViewAttachedToWindow(View view) {
-        byte kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0: {
                 x5 delegate = (x5)target;
@@ -70,8 +56,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        byte kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0: {
                 x5 delegate = (x5)target;
