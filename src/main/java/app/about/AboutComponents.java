@@ -24,29 +24,37 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.u0_2;
-
 import app.material.elevation.d2_2;
 import app.material.elevation.j4_2;
 import app.material.elevation.m0_2;
-import app.material.elevation.m2_2;
-import app.material.elevation.n0_2;
-import app.material.elevation.p4_2;
 import app.material.elevation.w_2;
 
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 
-import q.l1_2;
 import q.r_2;
 
-import t.j1_2;
 import t.q1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
 public final class AboutComponents {
@@ -94,7 +102,7 @@ public final class AboutComponents {
                         composer2.skipToGroupEnd();
                     } else {
                         w_2.b(AboutScreenContent.aboutTitle, null,
-                                f0_2.s(composer2, 1651707697, new AboutTopBarContent(navController, flags)), null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer2, 1651707697, true, new AboutTopBarContent(navController, flags)), null,
                                 null, null, composer2, 390, 122);
                     }
                     return Unit.INSTANCE;
@@ -145,7 +153,7 @@ public final class AboutComponents {
                             composer2.updateRememberedValue(listContent);
                         }
                         composer2.endReplaceableGroup();
-                        u.f_2.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent,
                                 composer2, 0, 254);
                     }
                     return Unit.INSTANCE;
@@ -155,8 +163,8 @@ public final class AboutComponents {
                     super(3);
                 }
             }
-            d2_2.a(Modifier.Companion, f0_2.s(composerImpl, 1783554359, new AboutScaffoldContent()), null, null, null, 0,
-                    0L, 0L, null, f0_2.s(composerImpl, 2006792514, new AboutBodyContent()), composerImpl, 805306422,
+            d2_2.a(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1783554359, true, new AboutScaffoldContent()), null, null, null, 0,
+                    0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 2006792514, true, new AboutBodyContent()), composerImpl, 805306422,
                     508);
         }
         // The callback re-runs AboutScreen with the same arguments and bit 0 set in changed.
@@ -225,7 +233,7 @@ public final class AboutComponents {
                         return text != null ? !StringsKt.isBlank(text) : false;
                     }
                 }
-                hasTextState = androidx.activity.l_2.z(new HasText());
+                hasTextState = SnapshotStateKt.derivedStateOf(new HasText());
                 composerImpl.updateRememberedValue(hasTextState);
             }
             composerImpl.endReplaceableGroup();
@@ -259,22 +267,22 @@ public final class AboutComponents {
             float verticalPadding = 8;
             Modifier rowModifier = q1_2.g(b8.i_2.F(clickableModifier, horizontalPadding, verticalPadding));
             Arrangement.HorizontalOrVertical rowArrangement = t.d.g(horizontalPadding);
-            Alignment.Vertical rowAlignment = s0.a_2.a_3.h;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityLocal = u0_2.e_4;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            n1.f_2.c_4.getClass();
-            Function0 nodeConstructor = n1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowMaterializer = c0.c_2.A(rowModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -284,28 +292,28 @@ public final class AboutComponents {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             c0.a_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = n1.f_2.a_2.d_3;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             c0.a_2.d0(composerImpl, density, setDensity);
-            Function2 setLayoutDirection = n1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             c0.a_2.d0(composerImpl, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = n1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.activity.result.d.g(0, rowMaterializer,
                     f0.m_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -678309503);
-            Modifier iconModifier = androidx.activity.l_2.s(q1_2.j(modifierCompanion, 30),
-                    ((Shapes) composerImpl.consume(m2_2.a_4)).getSmall());
-            l1_2.a(b8.i_2.J(iconRes, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+            Modifier iconModifier = ClipKt.clip(q1_2.j(modifierCompanion, 30),
+                    ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall());
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             Function3 columnMaterializer = c0.c_2.A(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -320,8 +328,8 @@ public final class AboutComponents {
                             composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                             columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
-            FontWeight nameWeight = y1.n_2.o;
-            ProvidableCompositionLocal colorsLocal = n0_2.a_4;
+            FontWeight nameWeight = FontWeight.Companion.getBold();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Only the name's slot (flags & 14) is forwarded to the text call; the rest of that
             // argument is the constant 196608.
             j4_2.b(name, null, m0_2.j((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, nameWeight, null, 0L, null, null,
@@ -330,11 +338,11 @@ public final class AboutComponents {
             // The spacer and subtitle are emitted only while hasText is true, so an item without a
             // description is a single line.
             if ((Boolean) hasText.getValue()) {
-                f0_2.g(q1_2.j(modifierCompanion, 2), composerImpl, 6);
+                SpacerKt.Spacer(q1_2.j(modifierCompanion, 2), composerImpl, 6);
                 // Falls back to an empty string so j4_2.b always receives a non-null value.
                 String subtitle = description == null ? "" : description;
-                TextStyle subtitleStyle = ((Typography) composerImpl.consume(p4_2.a_4)).getBodyMedium();
-                j4_2.b(subtitle, null, m0_2.l((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, y1.n_2.m, null, 0L, null,
+                TextStyle subtitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                j4_2.b(subtitle, null, m0_2.l((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
                         null, 0L, 2, false, 2, null, subtitleStyle, composerImpl, 196608, 3120, 22490);
             }
             // These closing calls end the column and then the row opened above. Keep them in this
@@ -346,7 +354,7 @@ public final class AboutComponents {
             composerImpl.endReplaceableGroup();
             // Callers pass false for the last item so no divider is drawn below it.
             if (showDivider) {
-                Modifier dividerModifier = b8.i_2.n(b8.i_2.G(modifierCompanion, verticalPadding, 0.0F, 2), 0.2F);
+                Modifier dividerModifier = AlphaKt.alpha(b8.i_2.G(modifierCompanion, verticalPadding, 0.0F, 2), 0.2F);
                 a0.g_2.f(0.0F, 390, 2, x0.r_2.d_3, composerImpl, dividerModifier);
             }
         }
@@ -400,24 +408,24 @@ public final class AboutComponents {
                 // same defaults, so it replaces the modifier again.
                 actualModifier = modifierCompanion;
             }
-            Arrangement.Vertical verticalArrangement = t.d.e;
-            Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.k;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             int columnFlags = dirty & 14 | 432;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(u0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(u0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(u0_2.o_3);
-            n1.f_2.c_4.getClass();
-            Function0 nodeConstructor = n1.f_2.a_2.b_4;
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = c0.c_2.A(actualModifier);
             // Always 6: bits 1..3 of columnFlags end up in bits 13..15, which mask 7168 removes.
             // For example, 4 << 3 = 32, 32 << 9 = 16384, and 16384 & 7168 = 0. So N below receives
             // 0.
             int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -427,10 +435,10 @@ public final class AboutComponents {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            c0.a_2.d0(composerImpl, columnPolicy, n1.f_2.a_2.e_4);
-            c0.a_2.d0(composerImpl, density, n1.f_2.a_2.d_3);
-            c0.a_2.d0(composerImpl, layoutDirection, n1.f_2.a_2.f);
-            materializer.invoke(f0.m_2.j(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl,
+            c0.a_2.d0(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.a_2.d0(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            c0.a_2.d0(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(f0.m_2.j(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     materializerFlags >> 3 & 112);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
@@ -440,14 +448,14 @@ public final class AboutComponents {
             } else {
                 Modifier logoModifier = q1_2.i(modifierCompanion, 120);
                 ContentScale logoScale = ContentScale.Companion.getCrop();
-                l1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_launcher, composerImpl), "Tickerly logo icon",
+                ImageKt.Image(PainterResources_androidKt.painterResource(com.gardenor.R.drawable.ic_launcher, composerImpl, 0), "Tickerly logo icon",
                         logoModifier, null, logoScale, 0.0F, null, composerImpl, 25016, 104);
                 Modifier titleModifier = b8.i_2.I(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-                ProvidableCompositionLocal typographyLocal = p4_2.a_4;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 long fontSize = t1.x_2.c(((Typography) composerImpl.consume(typographyLocal)).getBodyLarge());
-                long titleColor = m0_2.f((ColorScheme) composerImpl.consume(n0_2.a_4));
+                long titleColor = m0_2.f((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
-                j4_2.b("Tickerly", titleModifier, titleColor, fontSize, null, y1.n_2.o, null, 0L, null,
+                j4_2.b("Tickerly", titleModifier, titleColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null,
                         new e2.h_2(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 196662, 0, 32208);
             }
             c7.d.c(composerImpl, false, false, true, false);

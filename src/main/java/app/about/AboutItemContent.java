@@ -15,14 +15,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
-import androidx.compose.ui.platform.u0_2;
-
-import app.material.elevation.m2_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
 
@@ -52,20 +55,20 @@ public final class AboutItemContent extends Lambda implements Function3 {
         // is true; then just composer.skipToGroupEnd() runs.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Modifier modifier = androidx.activity.l_2.n(b8.i_2.G(Modifier.Companion, 8, 0.0f, 2), AppColors.cardBackground,
-                    ((Shapes) composer.consume(m2_2.a_4)).getLarge());
+                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(u0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
-            n1.f_2.c_4.getClass();
-            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = c0.c_2.A(modifier);
             // Emitting the column requires composer.getApplier() to be an h0.d; otherwise l_2.K() runs and,
             // should it return, throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,10 +78,10 @@ public final class AboutItemContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c0.a_2.d0(composer, measurePolicy, n1.f_2.a_2.e_4);
-            c0.a_2.d0(composer, density, n1.f_2.a_2.d_3);
-            c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
-            c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
+            c0.a_2.d0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.a_2.d0(composer, density, ComposeUiNode.Companion.getSetDensity());
+            c0.a_2.d0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(1157296644);
             Function1<String, Unit> onUrlClick = this.onUrlClick;
             // A new SupportLinkAction is built only when onUrlClick differs from the remembered

@@ -3,13 +3,14 @@ package app.about;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
-import androidx.compose.ui.platform.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -44,13 +45,13 @@ public final class AboutLazyListContent extends Lambda implements Function1 {
         Function1<String, Unit> onUrlClick = this.onUrlClick;
         // Rows that capture callbacks are wrapped per call with true as the last argument; the
         // shared AboutScreenContent singletons were built with false.
-        scope.item(null, null, f0_2.t(-832038860, new AboutListContent(flags, onUrlClick), true));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-832038860, true, new AboutListContent(flags, onUrlClick)));
         scope.item(null, null, AboutScreenContent.sourceCodeSpacer);
         scope.item(null, null, AboutScreenContent.contactHeader);
-        scope.item(null, null, f0_2.t(559045649, new AboutCopyLinkContent(this.onCopyLink, flags, onUrlClick), true));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(559045649, true, new AboutCopyLinkContent(this.onCopyLink, flags, onUrlClick)));
         scope.item(null, null, AboutScreenContent.contactSpacer);
         scope.item(null, null, AboutScreenContent.supportHeader);
-        scope.item(null, null, f0_2.t(636982357, new AboutItemContent(onUrlClick, flags, this.appId, this.onRate), true));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(636982357, true, new AboutItemContent(onUrlClick, flags, this.appId, this.onRate)));
         scope.item(null, null, AboutScreenContent.spacerAfterSupport);
         return Unit.INSTANCE;
     }

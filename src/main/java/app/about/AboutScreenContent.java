@@ -3,25 +3,25 @@ package app.about;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared wrappers created once at class load, each around a stateless singleton, so every
  * composition reuses the same instances.
  */
 public final class AboutScreenContent {
-    public static final Function2 aboutTitle = f0_2.t(2124943347, AboutTitle.INSTANCE, false);
-    public static final Function2 backIcon = f0_2.t(-758319564, BackIcon.INSTANCE, false);
-    public static final Function3 topSpacer = f0_2.t(832877358, TopSpacer.INSTANCE, false);
+    public static final Function2 aboutTitle = ComposableLambdaKt.composableLambdaInstance(2124943347, false, AboutTitle.INSTANCE);
+    public static final Function2 backIcon = ComposableLambdaKt.composableLambdaInstance(-758319564, false, BackIcon.INSTANCE);
+    public static final Function3 topSpacer = ComposableLambdaKt.composableLambdaInstance(832877358, false, TopSpacer.INSTANCE);
     /**
      * This row renders AppLogoHeader at full width; see Divider.
      */
-    public static final Function3 divider = f0_2.t(2071843927, Divider.INSTANCE, false);
-    public static final Function3 spacerBeforeSupport = f0_2.t(1103882998, SpacerBeforeSupport.INSTANCE, false);
-    public static final Function3 sourceCodeHeader = f0_2.t(135922069, SourceCodeHeader.INSTANCE, false);
-    public static final Function3 sourceCodeSpacer = f0_2.t(-1799999789, SourceCodeSpacer.INSTANCE, false);
-    public static final Function3 contactHeader = f0_2.t(1527006578, ContactHeader.INSTANCE, false);
-    public static final Function3 contactSpacer = f0_2.t(-408915280, ContactSpacer.INSTANCE, false);
-    public static final Function3 supportHeader = f0_2.t(-1376876209, SupportHeader.INSTANCE, false);
-    public static final Function3 spacerAfterSupport = f0_2.t(-330978572, SpacerAfterSupport.INSTANCE, false);
+    public static final Function3 divider = ComposableLambdaKt.composableLambdaInstance(2071843927, false, Divider.INSTANCE);
+    public static final Function3 spacerBeforeSupport = ComposableLambdaKt.composableLambdaInstance(1103882998, false, SpacerBeforeSupport.INSTANCE);
+    public static final Function3 sourceCodeHeader = ComposableLambdaKt.composableLambdaInstance(135922069, false, SourceCodeHeader.INSTANCE);
+    public static final Function3 sourceCodeSpacer = ComposableLambdaKt.composableLambdaInstance(-1799999789, false, SourceCodeSpacer.INSTANCE);
+    public static final Function3 contactHeader = ComposableLambdaKt.composableLambdaInstance(1527006578, false, ContactHeader.INSTANCE);
+    public static final Function3 contactSpacer = ComposableLambdaKt.composableLambdaInstance(-408915280, false, ContactSpacer.INSTANCE);
+    public static final Function3 supportHeader = ComposableLambdaKt.composableLambdaInstance(-1376876209, false, SupportHeader.INSTANCE);
+    public static final Function3 spacerAfterSupport = ComposableLambdaKt.composableLambdaInstance(-330978572, false, SpacerAfterSupport.INSTANCE);
 }

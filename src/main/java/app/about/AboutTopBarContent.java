@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 
-import app.material.elevation.b1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class AboutTopBarContent extends Lambda implements Function2 {
     public final NavController<Screen> navController;
@@ -38,7 +37,7 @@ public final class AboutTopBarContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            b1_2.a((Function0) backAction, null, false, null, null, AboutScreenContent.backIcon, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) backAction, null, false, null, null, AboutScreenContent.backIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

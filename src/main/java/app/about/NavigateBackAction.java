@@ -5,9 +5,10 @@ import model.Screen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 /**
- * Calling z() passes the stored navigation state to c0.c_2.E and returns the shared Unit.INSTANCE
+ * Calling z() passes the stored navigation state to NavControllerExtKt.pop and returns the shared Unit.INSTANCE
  * result.
  */
 public final class NavigateBackAction extends Lambda implements Function0 {
@@ -20,7 +21,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        c0.c_2.E(this.navController);
+        NavControllerExtKt.pop(this.navController);
         return Unit.INSTANCE;
     }
 }

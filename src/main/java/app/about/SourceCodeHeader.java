@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
 
-import h0.d0;
-import h0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +25,6 @@ public final class SourceCodeHeader extends Lambda implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            n1_2 composerKey = d0.a;
             // First section title in the list; shares defaultPadding and the 54 argument with the
             // Contact and Support headers, so keep them alike.
             TitleText.display(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Source Code", composer, 54, 0);

@@ -4,16 +4,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
 
-import h0.d0;
-import h0.n1_2;
 
 import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SpacerAfterSupport extends Lambda implements Function3 {
     public static final SpacerAfterSupport INSTANCE = new SpacerAfterSupport();
@@ -30,9 +28,8 @@ public final class SpacerAfterSupport extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipped only when changed bits masked with 81 equal 16 and composer.getSkipping() is true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            n1_2 composerKey = d0.a;
             // Ends the list with 32, matching TopSpacer; the gaps between sections use 16.
-            f0_2.g(q1_2.j(Modifier.Companion, 32), composer, 6);
+            SpacerKt.Spacer(q1_2.j(Modifier.Companion, 32), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,16 +4,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
 
-import h0.d0;
-import h0.n1_2;
 
 import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SpacerBeforeSupport extends Lambda implements Function3 {
     public static final SpacerBeforeSupport INSTANCE = new SpacerBeforeSupport();
@@ -29,10 +27,9 @@ public final class SpacerBeforeSupport extends Lambda implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            n1_2 composerKey = d0.a;
             // Gap of 16 between the logo row and the Source Code header; the three section gaps
             // all use 16.
-            f0_2.g(q1_2.j(Modifier.Companion, 16), composer, 6);
+            SpacerKt.Spacer(q1_2.j(Modifier.Companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

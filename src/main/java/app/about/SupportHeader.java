@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
 
-import h0.d0;
-import h0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +27,6 @@ public final class SupportHeader extends Lambda implements Function3 {
         // Skipped only when changed bits masked with 81 equal 16 and composer.getSkipping() is true; uses
         // the shared defaultPadding like the other section titles.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            n1_2 composerKey = d0.a;
             TitleText.display(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Support", composer, 54, 0);
         } else {
             composer.skipToGroupEnd();

@@ -33,7 +33,6 @@ public final class CoinIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h0.n1_2 holder = h0.d0.a;
             CoinIconKt.CoinIcon((Modifier) null, this.$item.invoke().imageUrl, 0.0f, (Shape) null, composer, 0, 13);
         }
         return Unit.INSTANCE;

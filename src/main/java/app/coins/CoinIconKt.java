@@ -1,10 +1,7 @@
 package app.coins;
 
-import androidx.activity.l_2;
 
 import androidx.compose.material3.Shapes;
-import app.material.elevation.m2_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -20,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class CoinIconKt {
     public static final void CoinIcon(Modifier companion, final String str, float f5, Shape shape, Composer composer, final int i, final int i7) {
@@ -88,14 +87,14 @@ public final class CoinIconKt {
                 }
                 if (i12 != 0) {
                     i9 &= -7169;
-                    shape = ((Shapes) g8.consume(m2_2.a_4)).getSmall();
+                    shape = ((Shapes) g8.consume(ShapesKt.getLocalShapes())).getSmall();
                 }
             }
             g8.endDefaults();
             // (i9 >> 3) & 14 moves str's slot into NetworkImage's first slot. 48 marks its null
             // second argument static, and 248 (8+16+32+64+128) defaults its fourth to eighth
             // parameters.
-            NetworkImageKt.NetworkImage(str, null, l_2.s(b8.i_2.E(companion, f5), shape), null, null, 0.0f, null, null, g8, (i9 >> 3) & 14 | 48, 248);
+            NetworkImageKt.NetworkImage(str, null, ClipKt.clip(b8.i_2.E(companion, f5), shape), null, null, 0.0f, null, null, g8, (i9 >> 3) & 14 | 48, 248);
         } else {
             g8.skipToGroupEnd();
         }

@@ -6,26 +6,19 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
-import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.coin.ui.CoinUiItem;
 
 import androidx.compose.material3.CardColors;
 import app.material.elevation.j4_2;
-import app.material.elevation.k0_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
 import app.material.elevation.m0_2;
-import app.material.elevation.m2_2;
-import app.material.elevation.n0_2;
 import androidx.compose.material3.Typography;
-import app.material.elevation.p4_2;
-
 import androidx.compose.runtime.MutableState;
 import h0.k2_2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import h0.u0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -43,7 +36,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import androidx.compose.foundation.layout.Arrangement;
-import t.j1_2;
 import t.q1_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,6 +43,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import timber.log.Timber;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class CoinItemKt {
 
@@ -115,7 +124,7 @@ public final class CoinItemKt {
             // passes get the same object back, so every click launches into one scope.
             Object cached = startedComposer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                Object scopeEffect = new CompositionScopedCoroutineScopeCanceller(u0_2.g(startedComposer));
+                Object scopeEffect = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startedComposer));
                 startedComposer.updateRememberedValue(scopeEffect);
                 cached = scopeEffect;
             }
@@ -125,10 +134,10 @@ public final class CoinItemKt {
             Object[] noInputs = new Object[0];
             // There are no inputs, so argument changes never reset the flag. It starts false from
             // DefaultFalseState.
-            MutableState useSharedElement = (MutableState) c0.b_2.w(noInputs, null, DefaultFalseState.INSTANCE, startedComposer, 6);
-            Modifier cardModifier = c0.b_2.y(q1_2.m(actualModifier, null, 3), true, CoinItemSemantics.INSTANCE);
+            MutableState useSharedElement = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) DefaultFalseState.INSTANCE, startedComposer, 0, 6);
+            Modifier cardModifier = SemanticsModifierKt.semantics(q1_2.m(actualModifier, null, 3), true, CoinItemSemantics.INSTANCE);
             CardColors cardColors = c0.c_2.g(0L, AppColors.textColor, startedComposer, 32816, 13);
-            CornerBasedShape cardShape = ((Shapes) startedComposer.consume(m2_2.a_4)).getLarge();
+            CornerBasedShape cardShape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getLarge();
             // The first click switches the icon to a shared element and hands the callback to a coroutine;
             // later clicks call it directly.
             final class OnCardClick extends Lambda implements Function0 {
@@ -144,7 +153,7 @@ public final class CoinItemKt {
                     } else {
                         state.setValue(Boolean.TRUE);
                         CoinItemClickJob job = new CoinItemClickJob(onClick, null);
-                        c0.c_2.v(coroutineScope, null, 0, job, 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     }
                     return Unit.INSTANCE;
                 }
@@ -171,23 +180,23 @@ public final class CoinItemKt {
                         float spacing = 8;
                         Modifier rowModifier = q1_2.g(b8.i_2.E(modifierCompanion, spacing));
                         Arrangement.HorizontalOrVertical horizontalArrangement = t.d.g(spacing);
-                        Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         cardComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, cardComposer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.u0_2.e_4;
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) cardComposer.consume(densityLocal);
-                        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.u0_2.k_3;
+                        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
-                        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.u0_2.o_3;
+                        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
-                        n1.f_2.c_4.getClass();
-                        Function0 nodeConstructor = n1.f_2.a_2.b_4;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent = c0.c_2.A(rowModifier);
                         // Nodes are emitted only when H() is an h0.d. Otherwise l_2.K() runs, and
                         // if it returns, throw null ends the call with a NullPointerException.
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            androidx.activity.l_2.K();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -197,13 +206,13 @@ public final class CoinItemKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         c0.a_2.d0(cardComposer, rowPolicy, setMeasurePolicy);
-                        Function2 setDensity = n1.f_2.a_2.d_3;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         c0.a_2.d0(cardComposer, density, setDensity);
-                        Function2 setLayoutDirection = n1.f_2.a_2.f;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         c0.a_2.d0(cardComposer, layoutDirection, setLayoutDirection);
-                        Function2 setViewConfiguration = n1.f_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         c7.e_2.g(0, rowContent, x_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
                                 cardComposer, 2058660585, -678309503);
                         Timber.Forest logger = Timber.Forest;
@@ -216,7 +225,7 @@ public final class CoinItemKt {
                         if ((Boolean) useSharedElement.getValue()) {
                             cardComposer.startReplaceableGroup(-608709023);
                             g7.m_2.a(itemProvider.invoke().imageUrl, screenKey.invoke(), false, null, null, null,
-                                    f0_2.s(cardComposer, 1309870541, new CoinSymbolContent(itemProvider)), cardComposer,
+                                    (Function2) ComposableLambdaKt.composableLambda(cardComposer, 1309870541, true, new CoinSymbolContent(itemProvider)), cardComposer,
                                     1572864, 60);
                         } else {
                             cardComposer.startReplaceableGroup(-608708834);
@@ -226,17 +235,17 @@ public final class CoinItemKt {
                         // on it.
                         cardComposer.endReplaceableGroup();
                         Modifier columnModifier = q1_2.g(modifierCompanion);
-                        Arrangement.HorizontalOrVertical verticalArrangement = t.d.e;
-                        Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.j;
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         cardComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, cardComposer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) cardComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
                         Function3 columnContent = c0.c_2.A(columnModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            androidx.activity.l_2.K();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -253,18 +262,18 @@ public final class CoinItemKt {
                         cardComposer.enableReusing();
                         c7.e_2.g(0, columnContent, k2_2.a(cardComposer), cardComposer, 2058660585, -1163856341);
                         String name = itemProvider.invoke().name;
-                        FontWeight nameWeight = y1.n_2.o;
+                        FontWeight nameWeight = FontWeight.Companion.getBold();
                         j4_2.b(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 cardComposer, 196608, 3120, 55262);
                         cardComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy infoRowPolicy = j1_2.a(t.d.a, verticalAlignment, cardComposer);
+                        MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density infoRowDensity = (Density) cardComposer.consume(densityLocal);
                         LayoutDirection infoRowLayoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
                         ViewConfiguration infoRowViewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
                         Function3 infoRowContent = c0.c_2.A(modifierCompanion);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            androidx.activity.l_2.K();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -280,20 +289,20 @@ public final class CoinItemKt {
                         c0.a_2.d0(cardComposer, infoRowViewConfiguration, setViewConfiguration);
                         cardComposer.enableReusing();
                         c7.e_2.g(0, infoRowContent, k2_2.a(cardComposer), cardComposer, 2058660585, -678309503);
-                        CornerBasedShape badgeShape = ((Shapes) cardComposer.consume(m2_2.a_4)).getExtraSmall();
-                        ProvidableCompositionLocal colorsLocal = n0_2.a_4;
+                        CornerBasedShape badgeShape = ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).getExtraSmall();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         // The badge takes shape a from the same l2_2 whose d shapes the card. Its
                         // colors come from r() and j() of the current m0_2.
-                        k0_2.b(null, badgeShape,
+                        CardKt.Card(null, badgeShape,
                                 c0.c_2.g(m0_2.r((ColorScheme) cardComposer.consume(colorsLocal)), m0_2.j((ColorScheme) cardComposer.consume(colorsLocal)),
                                         cardComposer, 32768, 12),
-                                null, null, f0_2.s(cardComposer, 1492373282, new CoinNameContent2(itemProvider)),
+                                null, null, (Function3) ComposableLambdaKt.composableLambda(cardComposer, 1492373282, true, new CoinNameContent2(itemProvider)),
                                 cardComposer, 196608, 25);
                         // This 4 separates the rank badge from the symbol text.
-                        f0_2.g(q1_2.j(modifierCompanion, 4), cardComposer, 6);
+                        SpacerKt.Spacer(q1_2.j(modifierCompanion, 4), cardComposer, 6);
                         String symbolText = itemProvider.invoke().symbol;
-                        TextStyle symbolStyle = ((Typography) cardComposer.consume(p4_2.a_4)).getBodyMedium();
-                        j4_2.b(symbolText, null, m0_2.l((ColorScheme) cardComposer.consume(colorsLocal)), 0L, null, y1.n_2.m, null, 0L,
+                        TextStyle symbolStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        j4_2.b(symbolText, null, m0_2.l((ColorScheme) cardComposer.consume(colorsLocal)), 0L, null, FontWeight.Companion.getMedium(), null, 0L,
                                 null, null, 0L, 2, false, 1, null, symbolStyle, cardComposer, 196608, 3120, 22490);
                         // These fifteen calls, E E F E E per layout, unwind the info row, the
                         // column and the row in that order. Each set matches the f, f, y openings
@@ -322,8 +331,8 @@ public final class CoinItemKt {
                 }
             }
             // Clicks always go through OnCardClick, never straight to onCoinItemClick.
-            k0_2.a(new OnCardClick(), cardModifier, false, cardShape, cardColors, null, null, null,
-                    f0_2.s(startedComposer, -700141742, new CardBody()), startedComposer, 100663296, 228);
+            CardKt.Card(new OnCardClick(), cardModifier, false, cardShape, cardColors, null, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(startedComposer, -700141742, true, new CardBody()), startedComposer, 100663296, 228);
         } else {
             startedComposer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package app.coins;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial-value factory for the card's expanded flag, built from Boolean.FALSE, so cards start
@@ -19,6 +19,6 @@ public final class CoinListItemKt$expandedState extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return l_2.T(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

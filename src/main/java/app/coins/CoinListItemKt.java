@@ -1,10 +1,6 @@
 package app.coins;
 
-import androidx.activity.l_2;
-import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.u0_2;
-
 import app.coin.ui.CoinUiItem;
 
 import androidx.compose.material3.CardColors;
@@ -12,12 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import app.material.elevation.j4_2;
-import app.material.elevation.k0_2;
 import app.material.elevation.m0_2;
-import app.material.elevation.m2_2;
-import app.material.elevation.n0_2;
-import app.material.elevation.p4_2;
-
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -47,6 +38,23 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class CoinListItemKt {
     /**
@@ -89,7 +97,7 @@ public final class CoinListItemKt {
             // The scope is built once, on first composition, and reused afterwards, so every click
             // launches in the same scope.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CompositionScopedCoroutineScopeCanceller(h0.u0_2.g(g8));
+                rememberedValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, g8));
                 g8.updateRememberedValue(rememberedValue);
             }
             g8.endReplaceableGroup();
@@ -97,11 +105,11 @@ public final class CoinListItemKt {
             // These two ends close the two groups opened just above, innermost first.
             g8.endReplaceableGroup();
             // Expanded flag, whose initial value of false comes from CoinListItemKt$expandedState.
-            final MutableState<Boolean> mutableState = (MutableState) c0.b_2.w(new Object[0], null, CoinListItemKt$expandedState.INSTANCE, g8, 6);
-            Modifier cardModifier = c0.b_2.y(t.q1_2.width(Modifier.Companion, 120), true, CoinListItemKt$emptySemantics.INSTANCE);
+            final MutableState<Boolean> mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) CoinListItemKt$expandedState.INSTANCE, g8, 0, 6);
+            Modifier cardModifier = SemanticsModifierKt.semantics(t.q1_2.width(Modifier.Companion, 120), true, CoinListItemKt$emptySemantics.INSTANCE);
             CardColors cardColors = c0.c_2.g(0L, AppColors.textColor, g8, 32816, 13);
 
-            k0_2.a(
+            CardKt.Card(
                     () -> {
                         // Already expanded, so the click goes straight to onCoinItemClick.
                         if (mutableState.getValue().booleanValue()) {
@@ -112,18 +120,18 @@ public final class CoinListItemKt {
                             // On this first click the handler is not invoked here; it is passed to
                             // the coroutine instead.
                             CoinItemCompactDelayCoroutine test = new CoinItemCompactDelayCoroutine(function03, null);
-                            c0.c_2.v(scope, null, 0, test, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, test);
                         }
                         return Unit.INSTANCE;
                     },
                     cardModifier,
                     false,
-                    ((Shapes) g8.consume(m2_2.a_4)).getLarge(),
+                    ((Shapes) g8.consume(ShapesKt.getLocalShapes())).getLarge(),
                     cardColors,
                     null,
                     null,
                     null,
-                    f0_2.s(g8, 1870185409, new Function3() {
+                    (Function3) ComposableLambdaKt.composableLambda(g8, 1870185409, true, new Function3() {
                         @Override
                         public final Object invoke(Object obj, Object obj2, Object obj3) {
                             Composer composer2;
@@ -138,18 +146,18 @@ public final class CoinListItemKt {
                             } else {
                                 Modifier.Companion companion = Modifier.Companion;
                                 Modifier fill = t.q1_2.g(b8.i_2.F(companion, 12, 8));
-                                Alignment.Horizontal centerHorizontally = s0.a_2.a_3.k;
-                                Arrangement.Vertical top = t.d.c;
+                                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                                 composer3.startReplaceableGroup(-483455358);
-                                MeasurePolicy columnMeasurePolicy = t.l_2.a(top, centerHorizontally, composer3);
+                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer3, 0);
                                 composer3.startReplaceableGroup(-1323940314);
-                                Density density = (Density) composer3.consume(u0_2.e_4);
-                                LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(u0_2.k_3);
-                                ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(u0_2.o_3);
-                                n1.f_2.c_4.getClass();
-                                Function0 constructor = n1.f_2.a_2.b_4;
+                                Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                ComposeUiNode.Companion.getClass();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 Function3 materialize = c0.c_2.A(fill);
-                                // Nodes are emitted only through an Applier. Otherwise l_2.K() is
+                                // Nodes are emitted only through an Applier. Otherwise ComposablesKt.invalidApplier() is
                                 // called, and the throw null after it raises a
                                 // NullPointerException.
                                 if (composer3.getApplier() instanceof Applier) {
@@ -164,10 +172,10 @@ public final class CoinListItemKt {
                                     composer3.disableReusing();
                                     // Measure policy, density and layout direction are written
                                     // into the node before its content is composed.
-                                    c0.a_2.d0(composer3, columnMeasurePolicy, n1.f_2.a_2.e_4);
-                                    c0.a_2.d0(composer3, density, n1.f_2.a_2.d_3);
-                                    c0.a_2.d0(composer3, layoutDirection, n1.f_2.a_2.f);
-                                    c7.e_2.g(0, materialize, a0.x_2.b(composer3, viewConfiguration, n1.f_2.a_2.g, composer3), composer3, 2058660585, -1163856341);
+                                    c0.a_2.d0(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    c0.a_2.d0(composer3, density, ComposeUiNode.Companion.getSetDensity());
+                                    c0.a_2.d0(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                                    c7.e_2.g(0, materialize, a0.x_2.b(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3), composer3, 2058660585, -1163856341);
                                     // The two branches use different group keys, so toggling
                                     // expansion replaces the subtree instead of reusing the other
                                     // branch's slots.
@@ -177,7 +185,7 @@ public final class CoinListItemKt {
                                         // sharedElementScreenKey, and wraps a CoinIcon through
                                         // CoinIconContent. 1572864 is 6 << 18, marking the content
                                         // lambda (parameter 6) static.
-                                        g7.m_2.a(((CoinUiItem) function0.invoke()).imageUrl, (String) function02.invoke(), false, null, null, null, f0_2.s(composer3, 1208669304, new CoinIconContent(function0)), composer3, 1572864, 60);
+                                        g7.m_2.a(((CoinUiItem) function0.invoke()).imageUrl, (String) function02.invoke(), false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1208669304, true, new CoinIconContent(function0)), composer3, 1572864, 60);
                                     } else {
                                         composer3.startReplaceableGroup(2078298300);
                                         // Collapsed: mask 13 (1+4+8) defaults modifier, padding
@@ -186,7 +194,7 @@ public final class CoinListItemKt {
                                         CoinIconKt.CoinIcon((Modifier) null, ((CoinUiItem) function0.invoke()).imageUrl, 0.0F, null, composer3, 0, 13);
                                     }
                                     composer3.endReplaceableGroup();
-                                    f0_2.g(t.q1_2.j(companion, 4), composer3, 6);
+                                    SpacerKt.Spacer(t.q1_2.j(companion, 4), composer3, 6);
                                     // 196608 is 6 << 15, marking FontWeight.Bold (parameter 5)
                                     // static.
                                     j4_2.b(
@@ -195,7 +203,7 @@ public final class CoinListItemKt {
                                             0L,
                                             0L,
                                             null,
-                                            y1.n_2.o,
+                                            FontWeight.Companion.getBold(),
                                             null,
                                             0L,
                                             null,
@@ -205,20 +213,20 @@ public final class CoinListItemKt {
                                             false,
                                             1,
                                             null,
-                                            ((Typography) composer3.consume(p4_2.a_4)).getBodyMedium(),
+                                            ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                                             composer3,
                                             196608,
                                             3120,
                                             22494);
-                                    f0_2.g(t.q1_2.j(companion, 1), composer3, 6);
-                                    Alignment.Vertical centerVertically = s0.a_2.a_3.h;
+                                    SpacerKt.Spacer(t.q1_2.j(companion, 1), composer3, 6);
+                                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                                     composer3.startReplaceableGroup(693286680);
-                                    MeasurePolicy rowMeasurePolicy = t.j1_2.a(t.d.a, centerVertically, composer3);
+                                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 0);
                                     composer3.startReplaceableGroup(-1323940314);
-                                    Density density2 = (Density) composer3.consume(u0_2.e_4);
-                                    LayoutDirection layoutDirection2 = (LayoutDirection) composer3.consume(u0_2.k_3);
-                                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.consume(u0_2.o_3);
-                                    Function0 constructor2 = n1.f_2.a_2.b_4;
+                                    Density density2 = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+                                    LayoutDirection layoutDirection2 = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                                     Function3 materialize2 = c0.c_2.A(companion);
                                     if (composer3.getApplier() instanceof Applier) {
                                         composer3.startReusableNode();
@@ -228,28 +236,28 @@ public final class CoinListItemKt {
                                             composer3.useNode();
                                         }
                                         composer3.disableReusing();
-                                        c0.a_2.d0(composer3, rowMeasurePolicy, n1.f_2.a_2.e_4);
-                                        c0.a_2.d0(composer3, density2, n1.f_2.a_2.d_3);
-                                        c0.a_2.d0(composer3, layoutDirection2, n1.f_2.a_2.f);
-                                        c0.a_2.d0(composer3, viewConfiguration2, n1.f_2.a_2.g);
+                                        c0.a_2.d0(composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                        c0.a_2.d0(composer3, density2, ComposeUiNode.Companion.getSetDensity());
+                                        c0.a_2.d0(composer3, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                                        c0.a_2.d0(composer3, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration());
                                         composer3.enableReusing();
                                         c7.e_2.g(0, materialize2, h0.k2_2.a(composer3), composer3, 2058660585, -678309503);
                                         // Rank badge at the start of the row, colored from the
                                         // scheme's primary and surface colors. Its content is
                                         // CoinNameContent.
-                                        k0_2.b(
+                                        CardKt.Card(
                                                 (Modifier) null,
-                                                ((Shapes) composer3.consume(m2_2.a_4)).getExtraSmall(),
-                                                c0.c_2.g(m0_2.r((ColorScheme) composer3.consume(n0_2.a_4)), m0_2.j((ColorScheme) composer3.consume(n0_2.a_4)), composer3, 32768, 12),
+                                                ((Shapes) composer3.consume(ShapesKt.getLocalShapes())).getExtraSmall(),
+                                                c0.c_2.g(m0_2.r((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), m0_2.j((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 32768, 12),
                                                 null,
                                                 null,
-                                                f0_2.s(composer3, 358944397, new CoinNameContent(function0)),
+                                                (Function3) ComposableLambdaKt.composableLambda(composer3, 358944397, true, new CoinNameContent(function0)),
                                                 composer3,
                                                 196608,
                                                 25);
-                                        f0_2.g(t.q1_2.j(companion, 4), composer3, 6);
+                                        SpacerKt.Spacer(t.q1_2.j(companion, 4), composer3, 6);
                                         composer2 = composer3;
-                                        j4_2.b(((CoinUiItem) function0.invoke()).symbol, (Modifier) null, m0_2.l((ColorScheme) composer3.consume(n0_2.a_4)), 0L, null, y1.n_2.m, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer3.consume(p4_2.a_4)).getBodyMedium(), composer3, 196608, 3120, 22490);
+                                        j4_2.b(((CoinUiItem) function0.invoke()).symbol, (Modifier) null, m0_2.l((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 3120, 22490);
                                         // These ends must mirror, in reverse, every group start
                                         // made for the column and the row, including any made by
                                         // materializeMultiMeasure. Add or drop a start only
@@ -268,10 +276,10 @@ public final class CoinListItemKt {
                                         // this lambda is reached only when the content is skipped.
                                         return Unit.INSTANCE;
                                     }
-                                    l_2.K();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                l_2.K();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             return Unit.INSTANCE;

@@ -4,8 +4,6 @@ import app.coin.ui.CoinUiItem;
 
 import androidx.compose.material3.Typography;
 import app.material.elevation.j4_2;
-import app.material.elevation.p4_2;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Badge content: the item's marketCapRank in Medium weight, padded 4 horizontally and 1
@@ -42,7 +42,7 @@ public final class CoinNameContent extends Lambda implements Function3 {
         // composer is skipping.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // 196608 is 6 << 15, marking FontWeight.Medium (parameter 5) static.
-            j4_2.b(this.$item.invoke().marketCapRank, b8.i_2.H(Modifier.Companion, 4, 1, 4, 1), 0L, 0L, null, y1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(p4_2.a_4)).getBodyMedium(), composer, 196608, 0, 32732);
+            j4_2.b(this.$item.invoke().marketCapRank, b8.i_2.H(Modifier.Companion, 4, 1, 4, 1), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 32732);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,14 +7,14 @@ import app.coin.ui.CoinUiItem;
 import app.material.elevation.j4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.material.elevation.p4_2;
-
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Rank text inside the badge, padded by 4 at the left and right and 1 at the top and bottom.
@@ -40,12 +40,12 @@ public final class CoinNameContent2 extends Lambda implements Function3 {
             // The rank is read from the provider on every run, so a changed item shows without a
             // new instance.
             String rank = this.$item.invoke().marketCapRank;
-            TextStyle textStyle = ((Typography) composer.consume(p4_2.a_4)).getBodyMedium();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float horizontal = 4;
             float vertical = 1;
             j4_2.b(rank, b8.i_2.H(modifierCompanion, horizontal, vertical, horizontal, vertical), 0L, 0L, null,
-                    y1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32732);
+                    FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32732);
         } else {
             composer.skipToGroupEnd();
         }

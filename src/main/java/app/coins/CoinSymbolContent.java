@@ -3,8 +3,6 @@ package app.coins;
 import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinUiItem;
 
-import h0.d0;
-import h0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +26,6 @@ public final class CoinSymbolContent extends Lambda implements Function2 {
         // 11 = 1 + 2 + 8. The icon is drawn unless bit 1 alone of these is set and z() is true.
         int skipBits = changed & 11;
         if (skipBits != 2 || !composer.getSkipping()) {
-            n1_2 ignored = d0.a;
             // The icon is read from the provider on every run, so the latest item is used.
             String icon = this.$item.invoke().imageUrl;
             CoinIconKt.CoinIcon(null, icon, 0.0F, null, composer, 0, 13);

@@ -2,6 +2,7 @@ package app.coins;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial value for the clicked flag: false, so the first click launches the job.
@@ -15,6 +16,6 @@ public final class DefaultFalseState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.l_2.T(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -11,20 +11,20 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.platform.u0_2;
-
 import app.material.elevation.a2_2;
 import app.material.elevation.j4_2;
 import androidx.compose.material3.Typography;
-import app.material.elevation.p4_2;
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
 public final class LoadingScreen {
@@ -62,21 +62,21 @@ public final class LoadingScreen {
                 // This is the default label, applied only on the branch that draws.
                 text = "Loading data...";
             }
-            Alignment.Horizontal alignment = s0.a_2.a_3.k;
-            Arrangement.Vertical arrangement = t.d.h(8, s0.a_2.a_3.h);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical arrangement = t.d.h(8, Alignment.Companion.getCenterVertically());
             int n6 = n4 & 0xE | 0x1B0;
             h_0_3.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = t.l_2.a(arrangement, alignment, h_0_3);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, h_0_3, 0);
             h_0_3.startReplaceableGroup(-1323940314);
-            Density density = (Density) h_0_3.consume(u0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) h_0_3.consume(u0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) h_0_3.consume(u0_2.o_3);
-            Function0 invoke = n1.f_2.a_2.b_4;
+            Density density = (Density) h_0_3.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) h_0_3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) h_0_3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 invoke = ComposeUiNode.Companion.getConstructor();
             // A defaulted modifier is Modifier.Companion, applied only on the branch that draws.
             Function3 content = c0.c_2.A((n2 & 0x1) != 0x0 ? Modifier.Companion : modifier);
             int n7 = (n6 << 3 & 0x70) << 9 & 0x1C00 | 6;
             if (!(h_0_3.getApplier() instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             h_0_3.startReusableNode();
@@ -86,10 +86,10 @@ public final class LoadingScreen {
                 h_0_3.useNode();
             }
             h_0_3.disableReusing();
-            c0.a_2.d0(h_0_3, measurePolicy, n1.f_2.a_2.e_4);
-            c0.a_2.d0(h_0_3, density, n1.f_2.a_2.d_3);
-            c0.a_2.d0(h_0_3, layoutDirection, n1.f_2.a_2.f);
-            content.invoke(a0.x_2.b(h_0_3, viewConfiguration, n1.f_2.a_2.g, h_0_3), h_0_3, n7 >> 3 & 0x70);
+            c0.a_2.d0(h_0_3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.a_2.d0(h_0_3, density, ComposeUiNode.Companion.getSetDensity());
+            c0.a_2.d0(h_0_3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(a0.x_2.b(h_0_3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), h_0_3), h_0_3, n7 >> 3 & 0x70);
             h_0_3.startReplaceableGroup(2058660585);
             h_0_3.startReplaceableGroup(-1163856341);
             if ((n7 >> 9 & 0xE & 0xB) == 2 && h_0_3.getSkipping() || ((n6 >> 6 & 0x70 | 0x6) & 0x51) == 0x10 && h_0_3.getSkipping()) {
@@ -100,7 +100,7 @@ public final class LoadingScreen {
                 // Shifts the label's bits (4-6) down into the first slot. For n4 = 0x30: 0x30 >> 3
                 // & 0xE = 6, then | 0x180 = 0x186.
                 j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        ((Typography) h_0_3.consume(p4_2.a_4)).getBodyLarge(), h_0_3, n4 >> 3 & 0xE | 0x180, 0, 32762);
+                        ((Typography) h_0_3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), h_0_3, n4 >> 3 & 0xE | 0x180, 0, 32762);
             }
             c7.d.c(h_0_3, false, false, true, false);
             h_0_3.endReplaceableGroup();

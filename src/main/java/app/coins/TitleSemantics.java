@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class TitleSemantics extends Lambda implements Function1 {
     /**
@@ -17,7 +18,7 @@ public final class TitleSemantics extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver x_2 = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(x_2, "$this$semantics");
-        SemanticsPropertyKey key = r1.r_2.h_3;
+        SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getHeading();
         Unit a = Unit.INSTANCE;
         // Sets key h_3 to the unit value; the key's presence is what is recorded.
         x_2.set(key, a);

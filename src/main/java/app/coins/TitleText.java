@@ -5,9 +5,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.material.elevation.j4_2;
 import androidx.compose.material3.Typography;
-import app.material.elevation.p4_2;
-
-
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -15,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class TitleText {
     public static final void display(Modifier modifier, String title, Composer composer, int n, int n2) {
@@ -47,10 +46,10 @@ public final class TitleText {
                 j3 = Modifier.Companion;
             }
             // Marks the title with TitleSemantics so the text carries its semantics key.
-            Modifier b = c0.b_2.y(j3, false, TitleSemantics.INSTANCE);
-            FontWeight m = y1.n_2.m;
+            Modifier b = SemanticsModifierKt.semantics(j3, false, TitleSemantics.INSTANCE);
+            FontWeight m = FontWeight.Companion.getMedium();
             long g = AppColors.textColor;
-            TextStyle g2 = ((Typography) h_0_3.consume(p4_2.a_4)).getTitleLarge();
+            TextStyle g2 = ((Typography) h_0_3.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             // n4 >> 3 & 0xE moves the title bits into the first slot; 0x30180 sets fixed bits for
             // the other arguments.
             j4_2.b(title, b, g, 0L, null, m, null, 0L, null, new e2.h_2(5), 0L, 0, false, 0, null, g2, h_0_3,

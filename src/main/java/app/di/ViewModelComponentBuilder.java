@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import dagger.internal.Preconditions;
+import dagger.hilt.android.internal.Contexts;
 
 public final class ViewModelComponentBuilder extends AbstractAppComponent {
   public final SingletonComponentImpl singletonComponent;
@@ -27,7 +28,7 @@ public final class ViewModelComponentBuilder extends AbstractAppComponent {
     ViewModelComponentBuilder builder =
         this;
     Application application =
-        c0.c_2.q(ApplicationContextModule_ProvideContextFactory.provideContext(builder.singletonComponent.applicationContextModule));
+        Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(builder.singletonComponent.applicationContextModule));
     Preconditions.checkNotNullFromProvides(application);
     Set<String> viewModelNames = builder.getViewModelKeys();
     ViewModelCImpl viewModelC = new ViewModelCImpl(builder.singletonComponent, builder.savedStateHandleHolder);

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import c0.c_2;
 
 import kotlin.jvm.functions.Function2;
 
 import preferences.PreferencesDataSource;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that marks the Play Store review alert as shown by writing true under the
@@ -42,7 +42,7 @@ public final class PlayStoreReviewAlertWriter extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c_2.L(result);
+        ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key<Boolean> key = this.repository.playStoreReviewAlertShownKey;
         // Only ever writes true; nothing in this class clears the flag.

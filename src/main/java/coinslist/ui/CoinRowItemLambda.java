@@ -63,7 +63,6 @@ public final class CoinRowItemLambda extends Lambda implements Function4
         // 0x2DB keeps the flag bits. Only the exact value 0x92 together with composer.getSkipping() leads to
         // composer.skipToGroupEnd() instead of drawing.
         if ((n2 & 0x2DB) != 0x92 || !composer.getSkipping()) {
-            final h0.n1_2 composerKey = h0.d0.a;
             final CoinUiItem coin = (CoinUiItem)this.coins.get(index);
             // Changed flags for the coin, built from the scope bits
             final int scopeChanged = n2 & 0xE;

@@ -2,7 +2,6 @@ package coinslist.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
-import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.CoinListItem;
 import app.coin.ui.CoinUiItem;
@@ -13,6 +12,8 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the LazyColumn in this order: trending header, trending row, top coins header, one item
@@ -36,13 +37,13 @@ public final class CoinsLazyContentLambda extends Lambda implements Function1
         final LazyListScope lazyListScope = (LazyListScope)o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.item(null, null, CoinsListComposables.trendingHeaderLambda);
-        lazyListScope.item(null, null, f0_2.t(-1333571929, new CoinsListBodyLambda(this.viewModel, this.onCoinClick), true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1333571929, true, new CoinsListBodyLambda(this.viewModel, this.onCoinClick)));
         lazyListScope.item(null, null, CoinsListComposables.zendeLiaHeaderLambda);
         // Top coins are read once per run. An empty list still leaves both headers and the
         // divider, with no coin items between them.
         final Iterator<CoinListItem> iterator = ((Iterable<CoinListItem>)this.viewModel.getUiState().zendeLiaList).iterator();
         while (iterator.hasNext()) {
-            lazyListScope.item(null, null, f0_2.t(1382736876, new CoinItemLambda(iterator.next(), this.onCoinClick), true));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1382736876, true, new CoinItemLambda(iterator.next(), this.onCoinClick)));
         }
         lazyListScope.item(null, null, CoinsListComposables.dividerLambda);
         return Unit.INSTANCE;

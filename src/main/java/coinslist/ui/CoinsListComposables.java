@@ -2,7 +2,7 @@ package coinslist.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CoinsListComposables
 {
@@ -11,25 +11,25 @@ public final class CoinsListComposables
      * Built once when the class loads. Each one wraps a stateless INSTANCE, so every list item
      * shares it.
      */
-    public static final Function2 previewLambda = f0_2.t(474582842, PreviewContentLambda.INSTANCE, false);
+    public static final Function2 previewLambda = ComposableLambdaKt.composableLambdaInstance(474582842, false, PreviewContentLambda.INSTANCE);
     
     /**
      * Trending header item for the LazyColumn
      */
-    public static final Function3 trendingHeaderLambda = f0_2.t(-931640706, TrendingHeaderLambda.INSTANCE, false);
+    public static final Function3 trendingHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-931640706, false, TrendingHeaderLambda.INSTANCE);
     
     /**
      * Header for the top coins section
      */
-    public static final Function3 zendeLiaHeaderLambda = f0_2.t(-1409410490, ZendeLiaHeaderLambda.INSTANCE, false);
+    public static final Function3 zendeLiaHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-1409410490, false, ZendeLiaHeaderLambda.INSTANCE);
     
     /**
      * Last item of the LazyColumn
      */
-    public static final Function3 dividerLambda = f0_2.t(-1485249051, DividerLambda.INSTANCE, false);
+    public static final Function3 dividerLambda = ComposableLambdaKt.composableLambdaInstance(-1485249051, false, DividerLambda.INSTANCE);
     
     static {
         // Content of the retry button; created but not kept
-        f0_2.t(-770835850, RetryButtonLambda.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(-770835850, false, RetryButtonLambda.INSTANCE);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Last LazyColumn item, placed after every top coin.
@@ -34,9 +35,8 @@ public final class DividerLambda extends Lambda implements Function3
                 return Unit.INSTANCE;
             }
         }
-        final h0.n1_2 composerKey = h0.d0.a;
         // The modifier is built with 32 and passed to f0_2.g.
-        f0_2.g(t.q1_2.j(Modifier.Companion, 32), composer, 6);
+        SpacerKt.Spacer(t.q1_2.j(Modifier.Companion, 32), composer, 6);
         return Unit.INSTANCE;
     }
 }

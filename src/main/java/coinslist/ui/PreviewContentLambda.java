@@ -21,7 +21,6 @@ public final class PreviewContentLambda extends Lambda implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         if ((((Number)o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-            final h0.n1_2 composerKey = h0.d0.a;
             StateComposables.EmptyState(null, composer, 0, 1);
         }
         else {

@@ -33,7 +33,6 @@ public final class RetryButtonLambda extends Lambda implements Function3
                 return Unit.INSTANCE;
             }
         }
-        final h0.n1_2 composerKey = h0.d0.a;
         app.material.elevation.j4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         return Unit.INSTANCE;
     }

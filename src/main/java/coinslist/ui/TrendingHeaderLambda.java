@@ -35,7 +35,6 @@ public final class TrendingHeaderLambda extends Lambda implements Function3
                 return Unit.INSTANCE;
             }
         }
-        final h0.n1_2 composerKey = h0.d0.a;
         // The title text is fixed, and 16 and 8 are passed to b8.i_2.F.
         TitleText.display(b8.i_2.F(Modifier.Companion, 16, 8), "Trending Coins", composer, 54, 0);
         return Unit.INSTANCE;

@@ -33,7 +33,6 @@ public final class ZendeLiaHeaderLambda extends Lambda implements Function3
                 return Unit.INSTANCE;
             }
         }
-        final h0.n1_2 composerKey = h0.d0.a;
         final Modifier.Companion modifier = Modifier.Companion;
         final float padding = 16;
         // padding fills the first three slots of b8.i_2.H and 8 fills the last one.

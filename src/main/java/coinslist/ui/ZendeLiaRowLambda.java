@@ -3,7 +3,6 @@ package coinslist.ui;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
-import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.CoinUiItem;
 
@@ -11,6 +10,8 @@ import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the trending LazyRow from the view model state as it is read when this runs.
@@ -35,7 +36,7 @@ public final class ZendeLiaRowLambda extends Lambda implements Function1
         final ImmutableList<CoinUiItem> galvaVan = this.viewModel.getUiState().galvaVanList;
         // The count, the key callback and the item content all use the same galvaVan list, so
         // every index stays in range.
-        lazyListScope.items(galvaVan.size(), null, new RowItemKeyLambda(galvaVan), f0_2.t(-632812321, new CoinRowItemLambda(galvaVan, this.onCoinClick), true));
+        lazyListScope.items(galvaVan.size(), null, new RowItemKeyLambda(galvaVan), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CoinRowItemLambda(galvaVan, this.onCoinClick)));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import x0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class CancelIconLambda extends Lambda implements Function2 {
     public static final CancelIconLambda INSTANCE = new CancelIconLambda();
@@ -27,7 +28,7 @@ public final class CancelIconLambda extends Lambda implements Function2 {
             ImageVector icon = f0_2.j;
             if (icon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Cancel");
-                int defaultFillType = b1.n_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 n0_2 fill = new n0_2(r_2.b);
                 b1.d path = new b1.d();
                 // The first subpath runs from 2 to 22 on both axes around the centre (12,12).

@@ -5,11 +5,10 @@ import app.coin.ui.SearchTextFieldState;
 
 import com.gardenor.presentation.ui.search.SearchViewModel;
 
-import app.material.elevation.b1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ClearButtonLambda extends Lambda implements Function2 {
     public final SearchViewModel viewModel;
@@ -26,7 +25,7 @@ public final class ClearButtonLambda extends Lambda implements Function2 {
             if (((SearchTextFieldState) viewModel.state.getValue()).trailingIconVisible) {
                 // A new ClearSearchLambda is made on each draw, while the icon is always the
                 // shared cancelIcon.
-                b1_2.a(new ClearSearchLambda(viewModel), null, false, null, null, ComposableSingletons.cancelIcon,
+                IconButtonKt.IconButton(new ClearSearchLambda(viewModel), null, false, null, null, ComposableSingletons.cancelIcon,
                         composer, 196608, 30);
             }
         }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.CoinUiItem;
 import app.coin.ui.CoinsResult;
@@ -22,6 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 /**
  * Fills the search results LazyColumn: a small spacer, one coin card per result, then a large
@@ -43,7 +44,7 @@ public final class CoinsListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item(null, null, ComposableSingletons.smallSpacer);
         for (CoinUiItem coin : ((CoinsResult.Success) this.result).coins) {
-            scope.item(coin.id, null, f0_2.t(-1097315461, new CoinItemContent(coin, this.navController), true));
+            scope.item(coin.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1097315461, true, new CoinItemContent(coin, this.navController)));
         }
         scope.item(null, null, ComposableSingletons.largeSpacer);
         return Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class CoinsListContent extends Lambda implements Function1 {
                 composer.skipToGroupEnd();
             } else {
                 Function0<Unit> onClick = () -> {
-                    c0.c_2.B(this.navController, new Screen.CoinDetail(this.coin));
+                    NavControllerExtKt.navigate(this.navController, new Screen.CoinDetail(this.coin));
                     return Unit.INSTANCE;
                 };
                 CoinItemKt.CoinItem(b8.i_2.G(Modifier.Companion, CoinColors.CARD, 0.0F, 2), new StateHolderSupplier(this.coin),

@@ -2,15 +2,13 @@ package search.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
 
-import h0.d0;
-import h0.n1_2;
 
 import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class LargeSpacerLambda extends Lambda implements Function3 {
     public static final LargeSpacerLambda INSTANCE = new LargeSpacerLambda();
@@ -24,10 +22,9 @@ public final class LargeSpacerLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n1_2 composerKey = d0.a;
             // The 32 here, against 8 in SmallSpacerLambda, is the only difference between the two
             // spacers.
-            f0_2.g(q1_2.j(Modifier.Companion, 32), composer, 6);
+            SpacerKt.Spacer(q1_2.j(Modifier.Companion, 32), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -18,8 +18,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
-import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,17 +34,10 @@ import com.gardenor.presentation.ui.search.SearchViewModel;
 
 import app.material.elevation.a4_2;
 import app.material.elevation.d2_2;
-import app.material.elevation.m2_2;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import app.material.elevation.n3_2;
-import app.material.elevation.s2_2;
 import androidx.compose.material3.SnackbarHostState;
-
-import h0.d0;
-import h0.n1_2;
-
-
 
 import t.q1_2;
 
@@ -62,6 +53,19 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class SearchScreenKt {
     /**
@@ -97,7 +101,7 @@ public final class SearchScreenKt {
             } else if (viewModelDefault != 0) {
                 // Default view model from the current ViewModelStoreOwner.
                 current.startReplaceableGroup(-2010666602);
-                ViewModelStoreOwner storeOwner = v3.a_2.a(current);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
                 // A defaulted view model needs a store owner. Without one the screen fails instead
                 // of building a view model.
                 if (storeOwner == null) {
@@ -114,7 +118,7 @@ public final class SearchScreenKt {
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel created = androidx.activity.l_2.g0(SearchViewModel.class, storeOwner, factory, extras, current);
+                ViewModel created = ViewModelKt.viewModel(SearchViewModel.class, storeOwner, null, factory, extras, current, 0, 0);
                 // Each f(key) call in this block is paired with one S(false). Keep them balanced
                 // when editing.
                 current.endReplaceableGroup();
@@ -124,7 +128,7 @@ public final class SearchScreenKt {
                 resolvedViewModel = viewModel;
             }
             current.endDefaults();
-            FocusManager focusManager = (FocusManager) current.consume(u0_2.f_4);
+            FocusManager focusManager = (FocusManager) current.consume(CompositionLocalsKt.getLocalFocusManager());
             current.startReplaceableGroup(-492369756);
             // The host state is made once and kept in the composer slot. Later compositions read
             // it back until c0() stops returning Composer.Companion.getEmpty().
@@ -144,8 +148,7 @@ public final class SearchScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        n1_2 composerKey = d0.a;
-                        s2_2.b(snackbarHostState, null, null, composer, 6, 6);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -171,18 +174,18 @@ public final class SearchScreenKt {
                         Unit unit = Unit.INSTANCE;
                         FocusManager focus = focusManager;
                         // Pointer input on the column clears the focus.
-                        Modifier columnModifier = i1.d0.a(paddedModifier, unit, new ClearFocusOnTap(focus, null));
+                        Modifier columnModifier = SuspendingPointerInputFilterKt.pointerInput(paddedModifier, unit, new ClearFocusOnTap(focus, null));
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer.consume(u0_2.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
-                        Function0 nodeFactory = n1.f_2.a_2.b_4;
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = c0.c_2.A(columnModifier);
                         // Composition goes no further unless composer.getApplier() is an h0.d instance.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            androidx.activity.l_2.K();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -194,10 +197,10 @@ public final class SearchScreenKt {
                         composer.disableReusing();
                         // Measure policy, density and layout direction are written in this order,
                         // before the content is materialized.
-                        c0.a_2.d0(composer, measurePolicy, n1.f_2.a_2.e_4);
-                        c0.a_2.d0(composer, density, n1.f_2.a_2.d_3);
-                        c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
-                        c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer,
+                        c0.a_2.d0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        c0.a_2.d0(composer, density, ComposeUiNode.Companion.getSetDensity());
+                        c0.a_2.d0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                                 2058660585, -1163856341);
                         Modifier widthModifier = q1_2.g(modifier);
                         float spacing = 8;
@@ -211,10 +214,10 @@ public final class SearchScreenKt {
                         CollapseLambda onDone = new CollapseLambda(focus);
                         // The keyboard action hands focus to CollapseLambda, which clears it.
                         KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
-                        Object textStyleDefault = t1.x_2.d;
+                        Object textStyleDefault = TextStyle.Companion.getDefault();
                         long textColor = AppColors.textColor;
                         TextStyle textStyle = t1.x_2.a(textColor);
-                        CornerBasedShape shape = ((Shapes) composer.consume(m2_2.a_4)).getLarge();
+                        CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
                         TextFieldDefaults textFieldDefaults = n3_2.a_4;
                         long fieldColor = AppColors.fieldColor;
                         // The same transparent color fills two color slots.
@@ -224,8 +227,8 @@ public final class SearchScreenKt {
                         // SearchQueryChangeLambda. The hint and clear button are wrapped under
                         // fixed keys.
                         a4_2.a(text, new SearchQueryChangeLambda(vm), fieldModifier, false, false, textStyle, null,
-                                f0_2.s(composer, -1723190090, new SearchHintLambda(vm)), ComposableSingletons.searchIcon,
-                                f0_2.s(composer, -426735176, new ClearButtonLambda(vm)), null, false, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -1723190090, true, new SearchHintLambda(vm)), ComposableSingletons.searchIcon,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -426735176, true, new ClearButtonLambda(vm)), null, false, null,
                                 keyboardOptions, keyboardActions, true, 1, null,
                                 shape, colors, composer, 918552576, 1769472, 138328);
                         // Exactly one branch runs per composition, and each opens one group under
@@ -237,14 +240,14 @@ public final class SearchScreenKt {
                             Modifier listModifier = q1_2.f(b8.i_2.G(modifier, spacing, 0.0F, 2));
                             Arrangement.HorizontalOrVertical arrangement = t.d.g(spacing);
                             NavController<Screen> nav = navController;
-                            u.f_2.a(listModifier, null, null, false, arrangement, null, null, false,
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false,
                                     new CoinsListContent(result, nav), composer, 24582, 238);
                         } else if (result instanceof CoinsResult.Error) {
                             composer.startReplaceableGroup(-596777548);
                             SnackbarHostState hostState = snackbarHostState;
                             // The effect is keyed on hostState and receives the state, the result
                             // and the view model.
-                            h0.u0_2.c(hostState, new ErrorSnackbarEffect(hostState, result, vm, null), composer);
+                            EffectsKt.LaunchedEffect(hostState, new ErrorSnackbarEffect(hostState, result, vm, null), composer, 0);
                         } else if (result instanceof CoinsResult.Loading) {
                             composer.startReplaceableGroup(-596776925);
                             // Loading reuses the same base modifier as the list.
@@ -269,9 +272,9 @@ public final class SearchScreenKt {
                 }
             }
             // Snackbar host and screen content are passed as lambdas wrapped under fixed keys.
-            d2_2.a(Modifier.Companion, null, null, f0_2.s(current, -1679035650, new SnackbarHostContent()), null, 0, 0L,
+            d2_2.a(Modifier.Companion, null, null, (Function2) ComposableLambdaKt.composableLambda(current, -1679035650, true, new SnackbarHostContent()), null, 0, 0L,
                     0L, null,
-                    f0_2.s(current, 342747079, new ScreenContent()), current, 805309446, 502);
+                    (Function3) ComposableLambdaKt.composableLambda(current, 342747079, true, new ScreenContent()), current, 805309446, 502);
         }
         // Restart is registered only when current.endRestartGroup() returns a scope; when it returns null,
         // nothing is registered.

@@ -3,8 +3,6 @@ package settings.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import b1.n_2;
-
 import app.material.elevation.c1_2;
 
 import theme.AppColors;
@@ -13,6 +11,7 @@ import x0.n0_2;
 import x0.r_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class AboutIconLambda extends Lambda implements Function2 {
     public static final AboutIconLambda INSTANCE = new AboutIconLambda();
@@ -33,7 +32,7 @@ public final class AboutIconLambda extends Lambda implements Function2 {
             // Build the info icon once and cache it
             if (infoIcon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Info");
-                int fillType = n_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 n0_2 fill = new n0_2(r_2.b);
                 b1.d path = new b1.d();
                 path.g(12.0F, 2.0F);

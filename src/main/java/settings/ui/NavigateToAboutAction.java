@@ -6,10 +6,11 @@ import model.Screen;
 import dev.olshevski.navigation.reimagined.NavController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 /**
  * Arity-0 action bound to one controller; every call hands that controller and
- * Screen.About.INSTANCE to c0.c_2.B.
+ * Screen.About.INSTANCE to NavControllerExtKt.navigate.
  */
 public final class NavigateToAboutAction extends Lambda implements Function0 {
     public final NavController<Screen> navController;
@@ -21,7 +22,7 @@ public final class NavigateToAboutAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c0.c_2.B(this.navController, Screen.About.INSTANCE);
+        NavControllerExtKt.navigate(this.navController, Screen.About.INSTANCE);
         return Unit.INSTANCE;
     }
 }

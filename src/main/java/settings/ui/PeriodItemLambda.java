@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coins.TitleText;
 
-import h0.d0;
-import h0.n1_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +28,6 @@ public final class PeriodItemLambda extends Lambda implements Function3 {
         // Three-argument mask 81: skipping needs the masked value to be exactly 16, e.g. 16 can
         // skip, 17 draws.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            n1_2 compositionMarker = d0.a;
             // Uses the same 16 padding as SettingsItem rows.
             TitleText.display(b8.i_2.F(Modifier.Companion, SettingsContent.padding, 8), "Price Change Percentage Period", composer, 54, 0);
         } else {

@@ -8,6 +8,10 @@ import com.gardenor.presentation.ui.settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click action for one period row. Clicking the row of the period that is already selected
@@ -25,7 +29,7 @@ public final class SetPriceChangePeriodAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(priceChangePeriodUi, "priceChangePeriodUi");
         // Only launch an update when the period actually changes
         if (priceChangePeriodUi != ((SettingsState) viewModel.uiState.getValue()).selectedPriceChangePeriod) {
-            c0.c_2.v(a0.g_2.Y(viewModel), null, 0, new SetPriceChangePeriodCoroutine(viewModel, priceChangePeriodUi, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPriceChangePeriodCoroutine(viewModel, priceChangePeriodUi, null));
         }
         return Unit.INSTANCE;
     }

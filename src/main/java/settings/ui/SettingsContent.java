@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.activity.l_2;
-import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,21 +27,14 @@ import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
 import settings.SettingsConfiguration;
 
-import app.material.elevation.c2_2;
 import app.material.elevation.d2_2;
 import app.material.elevation.j4_2;
 import app.material.elevation.m_2;
-import app.material.elevation.p4_2;
 import app.material.elevation.w_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.b0_2;
-
-
-
-import t.j1_2;
 import t.q1_2;
 
 import dev.olshevski.navigation.reimagined.NavController;
@@ -55,12 +45,26 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-import y1.n_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class SettingsContent {
     /**
@@ -113,18 +117,18 @@ public final class SettingsContent {
                 itemModifier = emptyModifier;
             }
             Modifier rowModifier = b8.i_2.E(q1_2.g(itemModifier), padding);
-            Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = j1_2.a(t.d.f, verticalAlignment, restartComposer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartComposer.consume(u0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(u0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(u0_2.o_3);
-            n1.f_2.c_4.getClass();
-            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableUpdate = c0.c_2.A(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -134,24 +138,24 @@ public final class SettingsContent {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            c0.a_2.d0(restartComposer, measurePolicy, n1.f_2.a_2.e_4);
-            c0.a_2.d0(restartComposer, density, n1.f_2.a_2.d_3);
-            c0.a_2.d0(restartComposer, layoutDirection, n1.f_2.a_2.f);
-            androidx.activity.result.d.g(0, skippableUpdate, m_2.j(restartComposer, viewConfiguration, n1.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -678309503);
-            FontWeight fontWeight = n_2.n;
+            c0.a_2.d0(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.a_2.d0(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            c0.a_2.d0(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activity.result.d.g(0, skippableUpdate, m_2.j(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -678309503);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long accentColor = AppColors.accent;
             // (dirty >> 3) & 14 moves name's slot into the first slot of this call, e.g. 32
             // becomes 4.
-            j4_2.b(name, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(p4_2.a_4)).getBodyMedium(), restartComposer, (dirty >> 3) & 14 | 196992, 0, 32730);
+            j4_2.b(name, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), restartComposer, (dirty >> 3) & 14 | 196992, 0, 32730);
             float spacing = 8;
-            f0_2.g(q1_2.j(emptyModifier, spacing), restartComposer, 6);
+            SpacerKt.Spacer(q1_2.j(emptyModifier, spacing), restartComposer, 6);
             long secondaryColor = AppColors.secondary;
             // (dirty >> 6) & 14 moves checked's slot into the first slot, e.g. 256 becomes 4.
-            c2_2.a(checked, null, null, false, c1.b_2.a(accentColor, secondaryColor, restartComposer, 12), null, restartComposer, (dirty >> 6) & 14 | 48, 44);
+            RadioButtonKt.RadioButton(checked, null, null, false, c1.b_2.a(accentColor, secondaryColor, restartComposer, 12), null, restartComposer, (dirty >> 6) & 14 | 48, 44);
             c7.d.c(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
             if (showDivider) {
-                a0.g_2.f(0.0f, 390, 2, secondaryColor, restartComposer, b8.i_2.n(b8.i_2.G(emptyModifier, spacing, 0.0f, 2), 0.2f));
+                a0.g_2.f(0.0f, 390, 2, secondaryColor, restartComposer, AlphaKt.alpha(b8.i_2.G(emptyModifier, spacing, 0.0f, 2), 0.2f));
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -210,7 +214,7 @@ public final class SettingsContent {
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     restartComposer.startReplaceableGroup(-2010666602);
-                    ViewModelStoreOwner storeOwner = v3.a_2.a(restartComposer);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     // Fails fast when composed with no ViewModelStoreOwner in scope.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -224,7 +228,7 @@ public final class SettingsContent {
                     } else {
                         creationExtras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = l_2.g0(SettingsViewModel.class, storeOwner, factory, creationExtras, restartComposer);
+                    ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, storeOwner, null, factory, creationExtras, restartComposer, 0, 0);
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
                     resolvedViewModel = (SettingsViewModel) viewModel;
@@ -257,11 +261,11 @@ public final class SettingsContent {
                     viewModel.settingsJob = null;
                     Flow<SettingsConfiguration> settingsFlow = viewModel.settingsSource.invoke();
                     SettingsFlowCollector collectAction = new SettingsFlowCollector(viewModel, null);
-                    b0_2 actionFlow = new b0_2(collectAction, settingsFlow);
+                    Flow actionFlow = FlowKt.onEach(settingsFlow, collectAction);
                     SettingsFlowErrorHandler flowGuard = new SettingsFlowErrorHandler(viewModel, null);
                     // The job is kept on the view model so SettingsDisposable can reach and clear
                     // it later.
-                    viewModel.settingsJob = c0.a_2.S(new kotlinx.coroutines.flow.m_2(actionFlow, flowGuard), a0.g_2.Y(viewModel));
+                    viewModel.settingsJob = FlowKt.launchIn(new kotlinx.coroutines.flow.m_2(actionFlow, flowGuard), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
                     return new SettingsDisposable(viewModel);
                 }
 
@@ -269,7 +273,7 @@ public final class SettingsContent {
                     super(1);
                 }
             }
-            h0.u0_2.a(null, new StartSettingsCollection(), restartComposer);
+            EffectsKt.DisposableEffect((Object) null, new StartSettingsCollection(), restartComposer, 0);
             // dirty is reassigned above, so the top bar needs an effectively final copy to
             // capture.
             int topBarDirty = dirty;
@@ -278,7 +282,7 @@ public final class SettingsContent {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer barComposer = (Composer) composerArg;
                     if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !barComposer.getSkipping()) {
-                        w_2.b(SettingsComposables.topBarLambda, null, null, f0_2.s(barComposer, -1824906793, new SettingsTopBarContent(navController, topBarDirty)), null, null, barComposer, 3078, 118);
+                        w_2.b(SettingsComposables.topBarLambda, null, null, (Function3) ComposableLambdaKt.composableLambda(barComposer, -1824906793, true, new SettingsTopBarContent(navController, topBarDirty)), null, null, barComposer, 3078, 118);
                     }
                     else {
                         barComposer.skipToGroupEnd();
@@ -306,7 +310,7 @@ public final class SettingsContent {
                     } else {
                         // (contentDirty << 6) & 896 moves the padding slot into the third slot,
                         // matching contentPadding's position; e.g. 4 becomes 256.
-                        u.f_2.a(q1_2.f(Modifier.Companion), null, contentPadding, false, null, null, null, false, new SettingsLazyColumnContent(screenViewModel), contentComposer,
+                        LazyDslKt.LazyColumn(q1_2.f(Modifier.Companion), null, contentPadding, false, null, null, null, false, new SettingsLazyColumnContent(screenViewModel), contentComposer,
                                 (contentDirty << 6) & 896 | 6, 250);
                     }
                     return Unit.INSTANCE;
@@ -316,8 +320,8 @@ public final class SettingsContent {
                     super(3);
                 }
             }
-            d2_2.a(Modifier.Companion, f0_2.s(restartComposer, 1173243302, new SettingsTopBar()), null, null, null, 0, 0L, 0L, null,
-                    f0_2.s(restartComposer, 1428037489, new SettingsScaffoldContent()), restartComposer, 805306422, 508);
+            d2_2.a(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1173243302, true, new SettingsTopBar()), null, null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1428037489, true, new SettingsScaffoldContent()), restartComposer, 805306422, 508);
         }
         // Restart passes the resolved view model back, so with bit 0 set it is reused instead of
         // fetched again.

@@ -2,13 +2,13 @@ package settings.ui;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
-import h0.r0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class SettingsDisposable implements r0_2 {
+public final class SettingsDisposable implements DisposableEffectResult {
     public final SettingsViewModel viewModel;
 
     public SettingsDisposable(SettingsViewModel settingsViewModel) {
@@ -20,7 +20,7 @@ public final class SettingsDisposable implements r0_2 {
      * null afterwards.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         Job settingsJob = this.viewModel.settingsJob;
         if (settingsJob != null) {
             settingsJob.cancel((CancellationException) null);

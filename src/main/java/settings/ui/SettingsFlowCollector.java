@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes each SettingsConfiguration emitted by the settings flow to the view
@@ -40,7 +41,7 @@ public final class SettingsFlowCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c0.c_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         SettingsConfiguration item = (SettingsConfiguration) this.item;
         SettingsViewModel.onSettingsResult(this.viewModel, item);
         return Unit.INSTANCE;

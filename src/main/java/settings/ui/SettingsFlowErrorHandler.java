@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.gardenor.presentation.ui.settings.SettingsViewModel$initSettingsFlowCollection$2", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SettingsFlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -31,10 +32,10 @@ public final class SettingsFlowErrorHandler extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c0.c_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         // The error is wrapped as a failure result, so the view model handles it through the same
         // onSettingsResult path as normal values.
-        Object failure = c0.c_2.p(this.error);
+        Object failure = ResultKt.createFailure(this.error);
         SettingsViewModel viewModel = this.viewModel;
         SettingsViewModel.onSettingsResult(viewModel, failure);
         // Stop the collection job after a failure

@@ -1,7 +1,6 @@
 package settings.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.platform.f0_2;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
@@ -9,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -23,7 +24,7 @@ public final class SettingsLazyColumnContent extends Lambda implements Function1
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.item(null, null, SettingsComposables.periodItemLambda);
-        LazyColumn.item(null, null, f0_2.t(-931356474, new SettingsListItems(viewModel), true));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-931356474, true, new SettingsListItems(viewModel)));
         return Unit.INSTANCE;
     }
 

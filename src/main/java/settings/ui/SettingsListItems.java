@@ -15,15 +15,10 @@ import androidx.compose.runtime.Composer;
 import a0.x_2;
 
 import androidx.activity.l_2;
-import androidx.compose.ui.platform.g1_2$a;
-import androidx.compose.ui.platform.u0_2;
-
 import app.coin.ui.PriceChangePeriod;
 import app.coin.ui.SettingsState;
 
 import com.gardenor.presentation.ui.settings.SettingsViewModel;
-
-import app.material.elevation.m2_2;
 
 import androidx.compose.runtime.State;
 import kotlinx.collections.immutable.ImmutableList;
@@ -36,6 +31,17 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One list item: a card-like column with one selectable row for each price change period offered
@@ -57,22 +63,22 @@ public final class SettingsListItems extends Lambda implements Function3 {
             // The same value 8 is passed for both arguments of the modifier that wraps the
             // background.
             float f = 8;
-            Modifier backgroundModifier = l_2.n(b8.i_2.F(modifierCompanion, f, f), AppColors.cardBackground, ((Shapes) composer.consume(m2_2.a_4)).getLarge());
+            Modifier backgroundModifier = l_2.n(b8.i_2.F(modifierCompanion, f, f), AppColors.cardBackground, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
             x.a_2 groupSemantics = x.a_2.k;
             int i = 0;
-            Modifier columnModifier = c0.b_2.y(backgroundModifier, false, groupSemantics);
+            Modifier columnModifier = SemanticsModifierKt.semantics(backgroundModifier, false, groupSemantics);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(u0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
-            n1.f_2.c_4.getClass();
-            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = c0.c_2.A(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -82,10 +88,10 @@ public final class SettingsListItems extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c0.a_2.d0(composer, measurePolicy, n1.f_2.a_2.e_4);
-            c0.a_2.d0(composer, density, n1.f_2.a_2.d_3);
-            c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
-            c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
+            c0.a_2.d0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.a_2.d0(composer, density, ComposeUiNode.Companion.getSetDensity());
+            c0.a_2.d0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             SettingsViewModel settingsViewModel = this.viewModel;
             // The options are read once per composition. An empty list gives a column with no
             // rows.
@@ -99,7 +105,7 @@ public final class SettingsListItems extends Lambda implements Function3 {
                 Object next = it.next();
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    c0.c_2.K();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PriceChangePeriod priceChangePeriod = (PriceChangePeriod) next;
@@ -113,14 +119,14 @@ public final class SettingsListItems extends Lambda implements Function3 {
                 SetPriceChangePeriodAction onClick = new SetPriceChangePeriodAction(settingsViewModel, priceChangePeriod);
                 // Each row gets its own action bound to its own period, so clicking a row requests
                 // that period.
-                Modifier rowModifier = s0.g_2.a(modifierCompanion, g1_2$a.k, new x.b_2(selected, true, role, onClick));
+                Modifier rowModifier = ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new x.b_2(selected, true, role, onClick));
                 String label = priceChangePeriod.label;
                 // This reads the state again. It agrees with selected as long as the state does
                 // not change between the two reads.
                 boolean isSelected = priceChangePeriod == ((SettingsState) uiState.getValue()).selectedPriceChangePeriod;
                 // Example: with 3 options, rows 0 and 1 show a divider and row 2 does not. With a
                 // single option, its only row has none.
-                if (i == c0.c_2.r(priceChangePeriodOptions)) {
+                if (i == CollectionsKt.getLastIndex(priceChangePeriodOptions)) {
                     showDivider = false;
                 }
                 SettingsContent.SettingsItem(rowModifier, label, isSelected, showDivider, composer, 0, 0);

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import model.Screen;
 
-import app.material.elevation.b1_2;
-
 import dev.olshevski.navigation.reimagined.NavController;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -13,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Top bar content for the settings screen; it holds the navigation state that the about action is
@@ -41,7 +40,7 @@ public final class SettingsTopBarContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            b1_2.a((Function0) rememberedValue, null, false, null, null, SettingsComposables.aboutIconLambda, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, SettingsComposables.aboutIconLambda, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

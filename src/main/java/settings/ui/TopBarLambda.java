@@ -8,6 +8,7 @@ import app.material.elevation.j4_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class TopBarLambda extends Lambda implements Function2 {
@@ -24,7 +25,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
         // 6 can skip, 3 cannot.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Reuses the SETTINGS tab's title resource, so the top bar shows the same text.
-            j4_2.b(c0.b_2.C(BottomNavTab.SETTINGS.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            j4_2.b(StringResources_androidKt.stringResource(BottomNavTab.SETTINGS.label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

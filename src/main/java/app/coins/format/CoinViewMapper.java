@@ -91,7 +91,7 @@ public final class CoinViewMapper {
             );
         }
 
-        return g_2.s0(coinSummaries);
+        return ExtensionsKt.toImmutableList(coinSummaries);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class CoinViewMapper {
                         int nextIndex = index + 1;
                         // index overflow guard
                         if (index < 0) {
-                            c_2.K();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every sparkline element must be a non-null Number, or the cast or
@@ -156,7 +156,7 @@ public final class CoinViewMapper {
                         index = nextIndex;
                     }
 
-                    sparkline = g_2.s0(dataPoints);
+                    sparkline = ExtensionsKt.toImmutableList(dataPoints);
                     if (sparkline == null) {
                         sparkline = ExtensionsKt.persistentListOf();
                     }
@@ -186,7 +186,7 @@ public final class CoinViewMapper {
         }
 
         // convert the collection into an immutable list
-        return g_2.s0((Iterable<? extends CoinListItem>) collection);
+        return ExtensionsKt.toImmutableList((Iterable<? extends CoinListItem>) collection);
     }
 
     public String errorMessage(Throwable exception) {

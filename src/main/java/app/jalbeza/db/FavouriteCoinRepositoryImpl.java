@@ -15,6 +15,7 @@ import coins.CoinRecord;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 public final class FavouriteCoinRepositoryImpl implements FavouriteCoinRepository {
     public final FavouriteCoinDao dao;
     public final CoinEntityMapper mapper;
@@ -50,11 +51,9 @@ public final class FavouriteCoinRepositoryImpl implements FavouriteCoinRepositor
             ));
         }
 
-        Object result = c0.c_2.P(
-                cont,
-                dispatchers.getIo(),
+        Object result = BuildersKt.withContext(dispatchers.getIo(),
                 new SaveCoinsLambda(this, entities, null)
-        );
+        , cont);
         // The suspension marker is passed straight back so the caller suspends. Any other result
         // is replaced by Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

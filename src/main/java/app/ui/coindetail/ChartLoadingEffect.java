@@ -9,6 +9,7 @@ import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 
 /**
@@ -28,7 +29,7 @@ public final class ChartLoadingEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c0.c_2.L(result);
+        ResultKt.throwOnFailure(result);
         CoinDetailViewModel viewModel = this.viewModel;
         // Shows the chart once it has been composed
         if (!viewModel.getUiState().isMarketChartVisible) {

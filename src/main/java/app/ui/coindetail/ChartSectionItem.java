@@ -22,9 +22,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
-import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.u0_2;
-
 import app.coin.ui.CoinMarketChartState;
 import app.coin.ui.MarketChartUiData;
 import app.coins.LoadingScreen;
@@ -34,20 +31,28 @@ import theme.AppColors;
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
 import app.material.elevation.j4_2;
-import app.material.elevation.k0_2;
-import app.material.elevation.m2_2;
-import app.material.elevation.p4_2;
-
 import h0.k2_2;
 
 
 
 
-import t.j1_2;
 import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * List item for the chart section. It shows a different body for each chart state, and the
@@ -71,23 +76,23 @@ public final class ChartSectionItem extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = q1_2.i(q1_2.g(modifierCompanion), 190);
-            Arrangement.HorizontalOrVertical verticalArrangement = t.d.e;
-            Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.l;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = t.l_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = u0_2.e_4;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
-            CompositionLocal localLayoutDirection = u0_2.k_3;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = u0_2.o_3;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = c0.c_2.A(columnModifier);
             // If H() is not an Applier, K() runs and the method throws, so no layout below this block
             // is ever emitted.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -97,13 +102,13 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             c0.a_2.d0(composer, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = n1.f_2.a_2.d_3;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             c0.a_2.d0(composer, density, setDensity);
-            Function2 setLayoutDirection = n1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             c0.a_2.d0(composer, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = n1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             c7.e_2.g(0, columnContent, x_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -111,7 +116,7 @@ public final class ChartSectionItem extends Lambda implements Function3 {
             // The state is read once per call, so every branch below sees the same chartState.
             CoinMarketChartState chartState = viewModel.getUiState().coinMarketChartState;
             boolean isSuccess = chartState instanceof CoinMarketChartState.Success;
-            Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Each branch opens composer.f with its own key. The Loading and other branches each
             // end with one composer.endReplaceableGroup(); Success ends with its own E(), and Error and the empty
             // case share the E() after the inner if.
@@ -121,14 +126,14 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 // with the other sections.
                 Modifier rowModifier = b8.i_2.G(q1_2.g(modifierCompanion), CoinDetailScreenKt.padding, 0.0F, 2);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = j1_2.a(t.d.f, verticalAlignment, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 Function3 rowContent = c0.c_2.A(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.activity.l_2.K();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -145,14 +150,14 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 composer.enableReusing();
                 c7.e_2.g(0, rowContent, k2_2.a(composer), composer, 2058660585, -678309503);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy priceColumnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+                MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density priceColumnDensity = (Density) composer.consume(localDensity);
                 LayoutDirection priceColumnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration priceColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 Function3 priceColumnContent = c0.c_2.A(modifierCompanion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.activity.l_2.K();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -174,7 +179,7 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 // The date is concatenated after "Price " with a single space, so a date "X" gives
                 // "Price X".
                 String priceLabel = "Price " + successState.data.startPriceDate;
-                CompositionLocal localTypography = p4_2.a_4;
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 long labelColor = AppColors.secondaryTextColor;
                 e2.h_2 labelAlign = new e2.h_2(5);
@@ -183,7 +188,7 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 MarketChartUiData data = successState.data;
                 String price = data.startPrice;
                 TextStyle priceStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                j4_2.b(price, null, AppColors.primaryTextColor, 0L, null, y1.n_2.m, null, 0L, null, new e2.h_2(5), 0L,
+                j4_2.b(price, null, AppColors.primaryTextColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, new e2.h_2(5), 0L,
                         0, false, 1, null, priceStyle, composer, 196992, 3072, 24026);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -192,23 +197,23 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The card's colour comes from data.trendColor, so it follows the same trend
                 // colour as the chart drawn below.
-                k0_2.b(q1_2.l(72, 0.0F, 14), ((Shapes) composer.consume(m2_2.a_4)).getSmall(),
+                CardKt.Card(q1_2.l(72, 0.0F, 14), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(),
                         c0.c_2.g(data.trendColor, x0.r_2.d_3, composer, 32816, 12), null, null,
-                        f0_2.s(composer, 902631041, new CoinDetailCardItem(chartState)), composer, 196614, 24);
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 902631041, true, new CoinDetailCardItem(chartState)), composer, 196614, 24);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // 16 of vertical space between the price row and the chart.
-                f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
+                SpacerKt.Spacer(q1_2.j(modifierCompanion, 16), composer, 6);
                 // Visibility follows isMarketChartVisible. AnimatedChartContent is only created
                 // here, under the Success check its cast relies on.
-                o.c_2.b(columnScope, viewModel.getUiState().isMarketChartVisible, null, null, ExitTransition.Companion.getNone(), null,
-                        f0_2.s(composer, 1250429059, new AnimatedChartContent(chartState)), composer, 1572870, 22);
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getUiState().isMarketChartVisible, null, null, ExitTransition.Companion.getNone(), null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 1250429059, true, new AnimatedChartContent(chartState)), composer, 1572870, 22);
                 // The key is null and a new ChartLoadingEffect is passed on every call. The effect
                 // itself only writes state while the flag is still false.
-                h0.u0_2.c(null, new ChartLoadingEffect(viewModel, null), composer);
+                EffectsKt.LaunchedEffect((Object) null, new ChartLoadingEffect(viewModel, null), composer, 0);
                 composer.endReplaceableGroup();
             } else if (!(chartState instanceof CoinMarketChartState.Loading)) {
                 if (chartState instanceof CoinMarketChartState.Error) {
@@ -219,7 +224,7 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                     SnackbarHostState listState = this.listState;
                     // The effect is keyed on listState and is handed the current chartState and
                     // the view model.
-                    h0.u0_2.c(listState, new ConditionalFavoriteSnackbar(listState, chartState, viewModel, null), composer);
+                    EffectsKt.LaunchedEffect(listState, new ConditionalFavoriteSnackbar(listState, chartState, viewModel, null), composer, 0);
                 } else {
                     // A state that is none of Success, Loading or Error gets an empty group under
                     // its own key, so the composer calls stay balanced.
@@ -238,7 +243,7 @@ public final class ChartSectionItem extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
+            SpacerKt.Spacer(q1_2.j(modifierCompanion, 16), composer, 6);
             // The selector is drawn after every chart state, including loading and error, so the
             // user can still change the period.
             SegmentedControlKt.SegmentedControl(viewModel.getUiState().marketChartTimeRangeOptions,

@@ -6,13 +6,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.material.elevation.j4_2;
-import app.material.elevation.p4_2;
-
 import app.coin.ui.CoinMarketChartState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -35,8 +36,8 @@ public final class CoinDetailCardItem extends Lambda implements Function3 {
             // The cast holds only for CoinMarketChartState.Success; any other state throws
             // ClassCastException. Build this item only with a Success state.
             String label = ((CoinMarketChartState.Success) $uiItem).data.priceChangePercentage;
-            TextStyle textStyle = ((Typography) $composer.consume(p4_2.a_4)).getTitleMedium();
-            j4_2.b(label, $this$Card.align(b8.i_2.F(Modifier.Companion, 8, 1), s0.a_2.a_3.l), 0L, 0L, null, y1.n_2.o, null, 0L,
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            j4_2.b(label, $this$Card.align(b8.i_2.F(Modifier.Companion, 8, 1), Alignment.Companion.getEnd()), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L,
                     null, new e2.h_2(6), 0L, 0, false, 1, null, textStyle, $composer, 196608, 3072, 24028);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.ChartPeriod;
 import app.coins.TitleText;
@@ -13,23 +12,24 @@ import app.ui.controls.SegmentedControlKt;
 
 import app.material.elevation.c1_2;
 
-import h0.d0;
-import h0.n1_2;
 
 import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content lambdas shared across calls. Each is created once when the class loads, with a fixed int
  * key, and captures no per-call state.
  */
 public final class CoinDetailComposables {
-    public static final Function2 placeholderContent = f0_2.t(1165692384, PlaceholderComposable.instance, false);
-    public static final Function2 backIconContent = f0_2.t(1545511103, BackIconComposable.instance, false);
-    public static final Function3 timeRangeContent = f0_2.t(1976261463, TimeRangeSelectorComposable.instance, false);
-    public static final Function3 marketTitleContent = f0_2.t(-2061380994, MarketDataTitleComposable.instance, false);
+    public static final Function2 placeholderContent = ComposableLambdaKt.composableLambdaInstance(1165692384, false, PlaceholderComposable.instance);
+    public static final Function2 backIconContent = ComposableLambdaKt.composableLambdaInstance(1545511103, false, BackIconComposable.instance);
+    public static final Function3 timeRangeContent = ComposableLambdaKt.composableLambdaInstance(1976261463, false, TimeRangeSelectorComposable.instance);
+    public static final Function3 marketTitleContent = ComposableLambdaKt.composableLambdaInstance(-2061380994, false, MarketDataTitleComposable.instance);
 
     public static final class PlaceholderComposable extends Lambda implements Function2 {
         public static final PlaceholderComposable instance = new PlaceholderComposable();
@@ -43,7 +43,6 @@ public final class CoinDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 // Neither branch emits any content.
-                n1_2 ignored = d0.a;
             }
             return Unit.INSTANCE;
         }
@@ -63,7 +62,7 @@ public final class CoinDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 // The icon has the content description "Return to previous screen".
-                c1_2.a(b8.i_2.J(com.gardenor.R.drawable.ic_arrow_back_ios, composer), "Return to previous screen",
+                c1_2.a(PainterResources_androidKt.painterResource(com.gardenor.R.drawable.ic_arrow_back_ios, composer, 0), "Return to previous screen",
                         b8.i_2.I(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 440, 8);
             }
             return Unit.INSTANCE;
@@ -87,7 +86,6 @@ public final class CoinDetailComposables {
                     && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n1_2 ignored = d0.a;
                 // Only period.label is shown, so two periods with equal labels look alike.
                 SegmentedControlKt.Label(0, composer, period.label);
             }
@@ -111,10 +109,9 @@ public final class CoinDetailComposables {
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n1_2 ignored = d0.a;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // 16 of space above the "Market Data" title, separating it from the chart section.
-                f0_2.g(q1_2.j(modifierCompanion, 16), composer, 6);
+                SpacerKt.Spacer(q1_2.j(modifierCompanion, 16), composer, 6);
                 TitleText.display(b8.i_2.E(modifierCompanion, CoinDetailScreenKt.padding), "Market Data", composer, 54, 0);
             }
             return Unit.INSTANCE;

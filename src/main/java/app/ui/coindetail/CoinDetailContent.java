@@ -1,14 +1,13 @@
 package app.ui.coindetail;
 
 import androidx.compose.runtime.Composer;
-import app.material.elevation.b1_2;
-
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class CoinDetailContent extends Lambda implements Function2 {
     public final NavController<Screen> $stateHolder;
@@ -37,7 +36,7 @@ public final class CoinDetailContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(h);
             }
             composer.endReplaceableGroup();
-            b1_2.a((Function0) h, null, false, null, null, CoinDetailComposables.backIconContent, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) h, null, false, null, null, CoinDetailComposables.backIconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

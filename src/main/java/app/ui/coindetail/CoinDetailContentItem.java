@@ -3,18 +3,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.CoinUiItem;
 
-import h0.d0;
-import h0.n1_2;
 
 import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * List item that draws the coin header followed by a spacer of 16.
@@ -34,11 +32,10 @@ public final class CoinDetailContentItem extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            n1_2 composerMarker = d0.a;
             // Only the first slot of the captured flags is forwarded, the slot CoinDetailContent
             // reads for its data argument.
             CoinDetailScreenKt.CoinDetailContent($coinDetailMainUiData, $composer, $changed & 0xe);
-            f0_2.g(q1_2.j(Modifier.Companion, 16), $composer, 6);
+            SpacerKt.Spacer(q1_2.j(Modifier.Companion, 16), $composer, 6);
         }
         return Unit.INSTANCE;
     }

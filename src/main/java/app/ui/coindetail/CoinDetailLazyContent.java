@@ -2,7 +2,6 @@ package app.ui.coindetail;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SnackbarHostState;
 
-import androidx.compose.ui.platform.f0_2;
 
 import app.coin.ui.CoinUiItem;
 
@@ -11,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 
 
@@ -29,15 +30,15 @@ public final class CoinDetailLazyContent extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, f0_2.t(1039326469, new CoinDetailContentItem(chartData, selectedTab), true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1039326469, true, new CoinDetailContentItem(chartData, selectedTab)));
         CoinDetailViewModel viewModel = this.viewModel;
         // The chart and market-data items below share this viewModel and listState.
-        lazyListScope.item(null, null, f0_2.t(-1886258692, new CoinDetailStateItem(viewModel), true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1886258692, true, new CoinDetailStateItem(viewModel)));
         SnackbarHostState listState = this.listState;
-        lazyListScope.item(null, null, f0_2.t(173663805, new ChartSectionItem(viewModel, listState), true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(173663805, true, new ChartSectionItem(viewModel, listState)));
         // marketTitleContent is one shared static instance, not a new object on every call.
         lazyListScope.item(null, null, CoinDetailComposables.marketTitleContent);
-        lazyListScope.item(null, null, f0_2.t(-1458497, new MarketDataSectionItem(viewModel, listState), true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1458497, true, new MarketDataSectionItem(viewModel, listState)));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocal;
-import app.material.elevation.n0_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
@@ -29,9 +28,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
-
-import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.u0_2;
 
 import model.Screen;
 import app.coin.ui.CoinMarketDataState;
@@ -44,21 +40,12 @@ import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 import app.material.elevation.d2_2;
 import app.material.elevation.j4_2;
 import app.material.elevation.m0_2;
-import app.material.elevation.m2_2;
-import app.material.elevation.p4_2;
-import app.material.elevation.s2_2;
 import app.material.elevation.w_2;
-
-import h0.d0;
-import h0.n1_2;
-
-
 
 import dev.olshevski.navigation.reimagined.NavController;
 
 import com.mxalbert.sharedelements.SharedElementsKt;
 
-import t.j1_2;
 import t.q1_2;
 
 
@@ -66,6 +53,22 @@ import theme.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.core.os.BundleKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable functions for the coin detail screen. Each one follows the same flag scheme: bit 0 of
@@ -140,9 +143,9 @@ public final class CoinDetailScreenKt {
                 coinViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 // The view model receives the coin data through its creation arguments
-                Bundle bundle = f0_2.m(new kotlin.Pair<>("COIN_DETAIL_PARAMETER", coinDetailMainUiData));
+                Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("COIN_DETAIL_PARAMETER", coinDetailMainUiData));
                 $composer3.startReplaceableGroup(-2010666602);
-                ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a($composer3);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, 0);
                 // Without an owner this fails with IllegalStateException rather than continuing
                 // with a null owner.
                 if (viewModelStoreOwner == null) {
@@ -160,8 +163,8 @@ public final class CoinDetailScreenKt {
                 } else {
                     creationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel createdViewModel = androidx.activity.l_2.g0(CoinDetailViewModel.class, viewModelStoreOwner, factory,
-                        creationExtras, $composer3);
+                ViewModel createdViewModel = ViewModelKt.viewModel(CoinDetailViewModel.class, viewModelStoreOwner, null, factory,
+                        creationExtras, $composer3, 0, 0);
                 $composer3.endReplaceableGroup();
                 $composer3.endReplaceableGroup();
                 coinViewModel = (CoinDetailViewModel) createdViewModel;
@@ -194,8 +197,8 @@ public final class CoinDetailScreenKt {
                         $composer4.skipToGroupEnd();
                     } else {
                         w_2.b(CoinDetailComposables.placeholderContent, null,
-                                f0_2.s($composer4, 1449677922, new CoinDetailContent(navController, dirtyFlags)),
-                                f0_2.s($composer4, -1199958709, new CoinDetailTopBarContent(screenViewModel)), null, null,
+                                (Function2) ComposableLambdaKt.composableLambda($composer4, 1449677922, true, new CoinDetailContent(navController, dirtyFlags)),
+                                (Function3) ComposableLambdaKt.composableLambda($composer4, -1199958709, true, new CoinDetailTopBarContent(screenViewModel)), null, null,
                                 $composer4, 3462, 114);
                     }
                     return Unit.INSTANCE;
@@ -212,8 +215,7 @@ public final class CoinDetailScreenKt {
                     if ((((Number) o3).intValue() & 0xb) == 2 && $composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();
                     } else {
-                        n1_2 composerMarker = d0.a;
-                        s2_2.b(listState, null, null, $composer4, 6, 6);
+                        SnackbarHostKt.SnackbarHost(listState, null, null, $composer4, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -237,11 +239,11 @@ public final class CoinDetailScreenKt {
                     } else {
                         Modifier modifier = b8.i_2.D(q1_2.f(Modifier.Companion), innerPadding);
                         PaddingValues contentPadding = b8.i_2.l(16, 32, 5);
-                        Arrangement.Vertical verticalArrangement = t.d.c;
-                        Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.j;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         // listState and the resolved view model reach every list item through
                         // DetailListContent.
-                        u.f_2.a(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null, false,
+                        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null, false,
                                 new CoinDetailLazyContent(coinDetailMainUiData, dirtyFlags, screenViewModel, listState),
                                 $composer4, 221568, 202);
                     }
@@ -252,9 +254,9 @@ public final class CoinDetailScreenKt {
                     super(3);
                 }
             }
-            d2_2.a(null, f0_2.s($composer3, -311334628, new TopBarContent()), null,
-                    f0_2.s($composer3, 669620186, new SnackbarContent()), null, 0, 0L, 0L, null,
-                    f0_2.s($composer3, -1242698383, new ScreenContent()), $composer3, 805309488, 501);
+            d2_2.a(null, (Function2) ComposableLambdaKt.composableLambda($composer3, -311334628, true, new TopBarContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda($composer3, 669620186, true, new SnackbarContent()), null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda($composer3, -1242698383, true, new ScreenContent()), $composer3, 805309488, 501);
         }
         // When $this$endRestartGroup is non-null, it gets a RestartGroup that calls this function
         // again with the same data and navController. It passes the resolved view model, not the
@@ -296,25 +298,25 @@ public final class CoinDetailScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.activity.l_2.n(q1_2.m(q1_2.g(b8.i_2.G(companion, padding, 0.0F, 2)), null, 3),
-                    m0_2.a((ColorScheme) $composer2.consume(n0_2.a_4)), RectangleShapeKt.getRectangleShape());
-            Alignment.Vertical centerVertically = s0.a_2.a_3.h;
+                    m0_2.a((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(t.d.a, centerVertically, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = u0_2.e_4;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(localDensity);
-            CompositionLocal localLayoutDirection = u0_2.k_3;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = u0_2.o_3;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            n1.f_2.c_4.getClass();
-            Function0 setCompositeKeyHash = n1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = c0.c_2.A(modifier);
             Applier applier = $composer2.getApplier();
             // If K() returns normally, throw null still ends the call with a NullPointerException,
             // so nothing below runs with an applier of another type.
             if (!(applier instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -324,13 +326,13 @@ public final class CoinDetailScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             c0.a_2.d0($composer2, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = n1.f_2.a_2.d_3;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             c0.a_2.d0($composer2, density, setDensity);
-            Function2 setLayoutDirection = n1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             c0.a_2.d0($composer2, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = n1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.activity.result.d.g(0, materialized,
                     f0.m_2.j($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585,
                     -678309503);
@@ -341,7 +343,7 @@ public final class CoinDetailScreenKt {
                     if ((((Number) o3).intValue() & 0xb) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        CoinIconKt.CoinIcon(null, mainUiData.imageUrl, 50, ((Shapes) $composer3.consume(m2_2.a_4)).getLarge(), $composer3,
+                        CoinIconKt.CoinIcon(null, mainUiData.imageUrl, 50, ((Shapes) $composer3.consume(ShapesKt.getLocalShapes())).getLarge(), $composer3,
                                 384, 1);
                     }
                     return Unit.INSTANCE;
@@ -354,17 +356,17 @@ public final class CoinDetailScreenKt {
             // The shared element is keyed by imageUrl plus a fixed screen key, so two coins with
             // the same imageUrl produce the same key.
             SharedElementsKt.SharedElement(mainUiData.imageUrl, "COIN_DETAIL_SCREEN_KEY", false, null, null, null,
-                    f0_2.s($composer2, 1539039326, new IconContent()), $composer2, 1572912, 60);
-            f0_2.g(q1_2.j(companion, 16), $composer2, 6);
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1539039326, true, new IconContent()), $composer2, 1572912, 60);
+            SpacerKt.Spacer(q1_2.j(companion, 16), $composer2, 6);
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, $composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) $composer2.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             Function3 columnMaterialized = c0.c_2.A(companion);
             if (!(applier instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -380,14 +382,14 @@ public final class CoinDetailScreenKt {
                             setViewConfiguration, $composer2),
                     $composer2, 2058660585, -1163856341);
             String name = mainUiData.name;
-            CompositionLocal localTypography = p4_2.a_4;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer2.consume(localTypography)).getTitleLarge();
-            FontWeight titleWeight = y1.n_2.o;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             j4_2.b(name, null, ColorKt.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, 196992, 0, 32730);
             String symbol = mainUiData.symbol;
             TextStyle subtitleStyle = ((Typography) $composer2.consume(localTypography)).getTitleMedium();
-            FontWeight subtitleWeight = y1.n_2.m;
+            FontWeight subtitleWeight = FontWeight.Companion.getMedium();
             j4_2.b(symbol, null, ColorKt.secondaryText, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, subtitleStyle, $composer2, 196992, 0, 32730);
             c7.d.c($composer2, false, false, true, false);
@@ -440,18 +442,18 @@ public final class CoinDetailScreenKt {
             } else {
                 $composer2.startReplaceableGroup(-1948951619);
                 Modifier fillWidth = q1_2.g(companion);
-                Arrangement.Horizontal horizontalArrangement = t.d.b;
+                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
                 $composer2.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = j1_2.a(horizontalArrangement, s0.a_2.a_3.g, $composer2);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 0);
                 $composer2.startReplaceableGroup(-1323940314);
-                Density density = (Density) $composer2.consume(u0_2.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(u0_2.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(u0_2.o_3);
-                n1.f_2.c_4.getClass();
-                Function0 setCompositeKeyHash = n1.f_2.a_2.b_4;
+                Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion.getClass();
+                Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
                 Function3 materialized = c0.c_2.A(fillWidth);
                 if (!($composer2.getApplier() instanceof Applier)) {
-                    androidx.activity.l_2.K();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -461,15 +463,15 @@ public final class CoinDetailScreenKt {
                     $composer2.useNode();
                 }
                 $composer2.disableReusing();
-                c0.a_2.d0($composer2, rowPolicy, n1.f_2.a_2.e_4);
-                c0.a_2.d0($composer2, density, n1.f_2.a_2.d_3);
-                c0.a_2.d0($composer2, layoutDirection, n1.f_2.a_2.f);
+                c0.a_2.d0($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                c0.a_2.d0($composer2, density, ComposeUiNode.Companion.getSetDensity());
+                c0.a_2.d0($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 androidx.activity.result.d.g(0, materialized,
-                        f0.m_2.j($composer2, viewConfiguration, n1.f_2.a_2.g, $composer2), $composer2, 2058660585,
+                        f0.m_2.j($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
                         -678309503);
                 // 54 is 6 + 48, so both slots are pre-filled and ValueText checks neither
                 // argument. value is always null here.
-                ValueText(b8.i_2.G(q1_2.n(companion, s0.a_2.a_3.l, 2), horizontalPadding, 0.0F, 2), null, $composer2, 54);
+                ValueText(b8.i_2.G(q1_2.n(companion, Alignment.Companion.getEnd(), 2), horizontalPadding, 0.0F, 2), null, $composer2, 54);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 $composer2.endNode();
@@ -514,11 +516,11 @@ public final class CoinDetailScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             // Without a value an invisible placeholder keeps the text's size
-            Modifier modifier3 = b8.i_2.n(modifier, value == null ? 0.0F : 1.0F);
+            Modifier modifier3 = AlphaKt.alpha(modifier, value == null ? 0.0F : 1.0F);
             // Nine zeros give the placeholder its width, and the modifier above hides it.
             String str = value == null ? "000000000" : value;
-            TextStyle textStyle = ((Typography) $composer2.consume(p4_2.a_4)).getHeadlineLarge();
-            FontWeight fontWeight = y1.n_2.m;
+            TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             j4_2.b(str, modifier3, ColorKt.primaryText, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0,
                     false, 1, null, textStyle, $composer2, 196992, 3072, 24024);
         }
@@ -568,18 +570,18 @@ public final class CoinDetailScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = b8.i_2.E(q1_2.g(companion), padding);
-            Alignment.Vertical centerVertically = s0.a_2.a_3.h;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(t.d.f, centerVertically, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(u0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(u0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(u0_2.o_3);
-            n1.f_2.c_4.getClass();
-            Function0 setCompositeKeyHash = n1.f_2.a_2.b_4;
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = c0.c_2.A(modifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -589,21 +591,21 @@ public final class CoinDetailScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            c0.a_2.d0($composer2, rowPolicy, n1.f_2.a_2.e_4);
-            c0.a_2.d0($composer2, density, n1.f_2.a_2.d_3);
-            c0.a_2.d0($composer2, layoutDirection, n1.f_2.a_2.f);
+            c0.a_2.d0($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.a_2.d0($composer2, density, ComposeUiNode.Companion.getSetDensity());
+            c0.a_2.d0($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.activity.result.d.g(0, materialized,
-                    f0.m_2.j($composer2, viewConfiguration, n1.f_2.a_2.g, $composer2), $composer2, 2058660585,
+                    f0.m_2.j($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
                     -678309503);
             long accentColor = ColorKt.secondaryText;
-            CompositionLocal localTypography = p4_2.a_4;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
             // The name's own slot (bits 1–3) is forwarded as the text's first slot, plus the fixed
             // 0x180.
             j4_2.b(name, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) $composer2.consume(localTypography)).getBodyMedium(), $composer2, $dirty2 & 0xe | 0x180, 0, 32762);
             float spacing = 8;
-            f0_2.g(q1_2.j(companion, spacing), $composer2, 6);
-            FontWeight valueWeight = y1.n_2.n;
+            SpacerKt.Spacer(q1_2.j(companion, spacing), $composer2, 6);
+            FontWeight valueWeight = FontWeight.Companion.getSemiBold();
             j4_2.b(value, null, ColorKt.primaryText, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) $composer2.consume(localTypography)).getBodyMedium(), $composer2, $dirty2 >> 3 & 0xe | 0x30180, 0, 32730);
             c7.d.c($composer2, false, false, true, false);
@@ -612,7 +614,7 @@ public final class CoinDetailScreenKt {
             // inside it, and it reuses accentColor and the 8 spacing.
             if (highlight) {
                 a0.g_2.f(0.0F, 390, 2, accentColor, $composer2,
-                        b8.i_2.n(b8.i_2.G(companion, spacing, 0.0F, 2), 0.2F));
+                        AlphaKt.alpha(b8.i_2.G(companion, spacing, 0.0F, 2), 0.2F));
             }
         }
         ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();

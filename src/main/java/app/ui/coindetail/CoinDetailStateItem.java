@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
-import h0.d0;
-import h0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +24,6 @@ public final class CoinDetailStateItem extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            n1_2 composerMarker = d0.a;
             // The state is read from the view model each time this runs. Passing 0 leaves the slot
             // empty, so CoinDetailStateSection checks the state itself.
             CoinDetailScreenKt.CoinDetailStateSection($viewModel.getUiState().coinMarketDataState, $composer, 0);

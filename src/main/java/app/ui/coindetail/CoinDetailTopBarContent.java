@@ -1,14 +1,15 @@
 package app.ui.coindetail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
-import app.material.elevation.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument top bar content. Only the second and third arguments, composer and flags, are
@@ -33,8 +34,8 @@ public final class CoinDetailTopBarContent extends Lambda implements Function3 {
         } else {
             // A new RefreshCoinAction and a new FavouriteIconContent are created on every pass.
             // Unlike CoinDetailContent, nothing here is stored in the composer for reuse.
-            b1_2.a(new RefreshCoinAction(this.$viewModel), null, false, null, null,
-                    f0_2.s(composer, 1271357838, new FavouriteIconContent(this.$viewModel)), composer, 196608, 30);
+            IconButtonKt.IconButton(new RefreshCoinAction(this.$viewModel), null, false, null, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1271357838, true, new FavouriteIconContent(this.$viewModel)), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

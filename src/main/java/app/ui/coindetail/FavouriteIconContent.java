@@ -12,6 +12,7 @@ import x0.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Two-argument icon content that draws a filled star when the coin is a favourite and an outlined
@@ -43,7 +44,7 @@ public final class FavouriteIconContent extends Lambda implements Function2 {
                 // builder; the stored icon is not rebuilt while it is non-null.
                 if (icon == null) {
                     b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Grade");
-                    int fillType = b1.n_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     n0_2 fill = new n0_2(x0.r_2.b);
                     b1.d path = new b1.d();
                     path.g(12.0F, 17.27F);
@@ -67,7 +68,7 @@ public final class FavouriteIconContent extends Lambda implements Function2 {
                 // each variant is built at most once.
                 if (icon == null) {
                     b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Grade");
-                    int fillType = b1.n_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     n0_2 fill = new n0_2(x0.r_2.b);
                     b1.d path = new b1.d();
                     path.g(12.0F, 7.13F);

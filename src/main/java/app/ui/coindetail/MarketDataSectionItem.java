@@ -18,8 +18,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import a0.x_2;
 
-import androidx.compose.ui.platform.u0_2;
-
 import app.coin.ui.CoinMarketDataState;
 import app.coins.LoadingScreen;
 import theme.AppColors;
@@ -27,9 +25,6 @@ import theme.AppColors;
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
 import app.material.elevation.j4_2;
-import app.material.elevation.m2_2;
-import app.material.elevation.p4_2;
-
 import java.util.Iterator;
 
 
@@ -38,6 +33,15 @@ import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List item for the market data card: one InfoRow per entry on success, an error text with a
@@ -59,18 +63,18 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.activity.l_2.n(b8.i_2.G(modifierCompanion, 8, 0.0F, 2),
-                    AppColors.cardBackgroundColor, ((Shapes) composer.consume(m2_2.a_4)).getLarge());
+                    AppColors.cardBackgroundColor, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = t.l_2.a(t.d.c, s0.a_2.a_3.j, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(u0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
-            Function0 nodeFactory = n1.f_2.a_2.b_4;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = c0.c_2.A(columnModifier);
             // When H() is not an Applier, the method throws here before any node is emitted.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -80,10 +84,10 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c0.a_2.d0(composer, columnPolicy, n1.f_2.a_2.e_4);
-            c0.a_2.d0(composer, density, n1.f_2.a_2.d_3);
-            c0.a_2.d0(composer, layoutDirection, n1.f_2.a_2.f);
-            c7.e_2.g(0, columnContent, x_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer,
+            c0.a_2.d0(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.a_2.d0(composer, density, ComposeUiNode.Companion.getSetDensity());
+            c0.a_2.d0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            c7.e_2.g(0, columnContent, x_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                     2058660585, -1163856341);
             CoinDetailViewModel viewModel = this.viewModel;
             CoinMarketDataState marketDataState = viewModel.getUiState().coinMarketDataState;
@@ -99,12 +103,12 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
                     // index only turns negative if it wraps past Integer.MAX_VALUE. The method
                     // then throws rather than draw a row with a negative index.
                     if (index < 0) {
-                        c0.c_2.K();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     kotlin.Pair row = (kotlin.Pair) next;
                     // Every row but the last one gets a divider
-                    CoinDetailScreenKt.InfoRow((String) row.getFirst(), (String) row.getSecond(), index != c0.c_2.r(rows), composer, 0);
+                    CoinDetailScreenKt.InfoRow((String) row.getFirst(), (String) row.getSecond(), index != CollectionsKt.getLastIndex(rows), composer, 0);
                     index = nextIndex;
                 }
                 composer.endReplaceableGroup();
@@ -112,13 +116,13 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
                 // Unlike the chart section, every state that is not Success or Error, including
                 // Loading, falls to the loading screen.
                 boolean isError = marketDataState instanceof CoinMarketDataState.Error;
-                Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 if (isError) {
                     composer.startReplaceableGroup(825038561);
                     Modifier errorModifier = b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16);
                     long errorColor = AppColors.primaryTextColor;
                     e2.h_2 errorAlign = new e2.h_2(3);
-                    TextStyle errorStyle = ((Typography) composer.consume(p4_2.a_4)).getBodyMedium();
+                    TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     j4_2.b("Error loading market data.", errorModifier, errorColor, 0L, null, null, null, 0L, null,
                             errorAlign, 0L, 0, false, 0, null, errorStyle, composer, 438, 0, 32248);
                     SnackbarHostState listState = this.listState;
@@ -126,7 +130,7 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
                             new ConditionalMarketDataSnackbar(listState, marketDataState, viewModel, null);
                     // The effect is keyed on listState and receives the failed state and the view
                     // model.
-                    h0.u0_2.c(listState, errorEffect, composer);
+                    EffectsKt.LaunchedEffect(listState, errorEffect, composer, 0);
                 } else {
                     composer.startReplaceableGroup(825039861);
                     LoadingScreen.display(b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16),

@@ -4,6 +4,10 @@ import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action bound to one view model. Every invocation passes a newly created
@@ -20,7 +24,7 @@ public final class RefreshCoinAction extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         // Starts the favourite toggle in the view model's scope
-        c0.c_2.v(a0.g_2.Y(this.$viewModel), null, 0, new FavouriteToggleCoroutine(this.$viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteToggleCoroutine(this.$viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import model.Screen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 /**
- * Zero-argument action (super(0)) that hands its captured state holder to c0.c_2.E.
+ * Zero-argument action (super(0)) that hands its captured state holder to NavControllerExtKt.pop.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final NavController<Screen> $stateHolder;
@@ -19,7 +20,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        c0.c_2.E(this.$stateHolder);
+        NavControllerExtKt.pop(this.$stateHolder);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
-import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.unit.Density;
 
 import app.coin.ui.DataPoint;
@@ -31,6 +30,8 @@ import theme.AppColors;
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class LineChartKt {
    public static final void LineChart(Modifier modifier, ImmutableList<DataPoint> data, long lineColor, boolean showStartPriceLine,
@@ -176,7 +177,7 @@ public final class LineChartKt {
          kotlin.Pair minMax = (kotlin.Pair) rememberedRange;
          DataPoint minPoint = (DataPoint) minMax.getFirst();
          DataPoint maxPoint = (DataPoint) minMax.getSecond();
-         Density density = (Density) composerImpl.consume(u0_2.e_4);
+         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
          // Changing any of these keys rebuilds the draw lambda. The loop bound of 9 must match the
          // array length.
          Object[] keys = {0.0F, data, minPoint, maxPoint, fillColor, lineColor, showStartPriceLine, showMinMaxLabels, density};
@@ -199,7 +200,7 @@ public final class LineChartKt {
                   // short of the right edge. For example, width 300 with 3 points gives step 100
                   // and x at 0, 100 and 200.
                   float stepX = chartWidth / points.size();
-                  AndroidPath linePath = androidx.activity.l_2.d();
+                  AndroidPath linePath = (AndroidPath) AndroidPath_androidKt.Path();
                   float chartHeight = w0.g_2.c(drawScope.d());
                   int size = points.size();
                   float startY = 0.0F;
@@ -217,7 +218,7 @@ public final class LineChartKt {
                      int next = i + 1;
                      // Past the end, the next point falls back to the last point. The final
                      // segment then curves flat at the last price toward x = size * stepX.
-                     DataPoint nextPoint = (DataPoint) (next >= 0 && next <= c0.c_2.r(points) ? points.get(next) : null);
+                     DataPoint nextPoint = (DataPoint) (next >= 0 && next <= CollectionsKt.getLastIndex(points) ? points.get(next) : null);
                      if (nextPoint == null) {
                         nextPoint = (DataPoint) CollectionsKt.last(points);
                      }
@@ -264,12 +265,12 @@ public final class LineChartKt {
                   gradientColors[1] = transparent;
                   // The vertical gradient runs from the fill colour at the top to transparent at
                   // the chart's bottom.
-                  z0.e_2.g(drawScope, fillPath, x0.m_2.a_2.a(c0.c_2.x(gradientColors), w0.g_2.c(drawScope.d()) - 0.0F, 10), 0.0F, null, 60);
+                  z0.e_2.g(drawScope, fillPath, x0.m_2.a_2.a(CollectionsKt.listOf(gradientColors), w0.g_2.c(drawScope.d()) - 0.0F, 10), 0.0F, null, 60);
                   long color = lineColor;
                   float strokeWidth = drawScope.K(2);
                   z0.e_2.h(drawScope, linePath, color, 0.0F, new z0.i_2(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                   if (showStartPriceLine) {
-                     AndroidPath dashPath = androidx.activity.l_2.d();
+                     AndroidPath dashPath = (AndroidPath) AndroidPath_androidKt.Path();
                      // The dashed line is drawn at the first price's height and spans the same
                      // width as the curve.
                      dashPath.moveTo(0.0F, startY);

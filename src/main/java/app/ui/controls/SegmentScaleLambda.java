@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
 public final class SegmentScaleLambda extends Lambda implements Function1 {
    public final int index;
@@ -27,7 +28,7 @@ public final class SegmentScaleLambda extends Lambda implements Function1 {
       SegmentedControlState state = this.state;
       int index = this.index;
       // first and last segments scale from their outer edge
-      layer.c0(a0.g_2.j(index == 0 ? 0.0F : index == state.getSegmentCount() - 1 ? 1.0F : 0.5F, 0.5F));
+      layer.c0(TransformOriginKt.TransformOrigin(index == 0 ? 0.0F : index == state.getSegmentCount() - 1 ? 1.0F : 0.5F, 0.5F));
       State<Dp> padding = this.padding;
       // The first segment shifts right and the last shifts left by the animated padding, keeping
       // the enlarged edges inside the control. Middle segments are not moved. The segment count is

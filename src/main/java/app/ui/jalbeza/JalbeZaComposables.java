@@ -1,11 +1,11 @@
 package app.ui.jalbeza;
 
-import androidx.compose.ui.platform.f0_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class JalbeZaComposables {
     /**
      * Single shared title block that renders JalbeZaContentLambda.INSTANCE.
      */
-    public static final Function2 titleText = f0_2.t(36442198, JalbeZaContentLambda.INSTANCE, false);
+    public static final Function2 titleText = ComposableLambdaKt.composableLambdaInstance(36442198, false, JalbeZaContentLambda.INSTANCE);
 }

@@ -24,15 +24,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocal;
-import app.material.elevation.n0_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -43,12 +40,7 @@ import app.material.elevation.a2_2;
 import app.material.elevation.d2_2;
 import app.material.elevation.j4_2;
 import app.material.elevation.m0_2;
-import app.material.elevation.p4_2;
-import app.material.elevation.s2_2;
 import app.material.elevation.w_2;
-
-import h0.d0;
-import h0.n1_2;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -61,13 +53,31 @@ import app.coin.ui.CoinsListLoadState;
 import dev.olshevski.navigation.reimagined.NavController;
 
 
-import t.j1_2;
 import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 
 
@@ -106,7 +116,7 @@ public final class JalbeZaComposables2 {
                 $composer.startReplaceableGroup(-2010666602);
                 // A defaulted viewModel needs a ViewModelStoreOwner in scope; without one this
                 // throws IllegalStateException.
-                ViewModelStoreOwner current = v3.a_2.a($composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -119,7 +129,7 @@ public final class JalbeZaComposables2 {
                 if (z) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
                 }
-                ViewModel viewModel$iv = androidx.activity.l_2.g0(JalbeZaViewModel.class, current, factory, creationExtras, $composer);
+                ViewModel viewModel$iv = ViewModelKt.viewModel(JalbeZaViewModel.class, current, null, factory, creationExtras, $composer, 0, 0);
                 // These two S(false) calls pair with the two f(...) calls opened above; keep them
                 // balanced if either is removed.
                 $composer.endReplaceableGroup();
@@ -151,7 +161,7 @@ public final class JalbeZaComposables2 {
                         this.$viewModel = jalbeZaViewModel;
                     }
                 }
-                objectRememberedValue = androidx.activity.l_2.z(new IsRefreshingCalculation(currentViewModel));
+                objectRememberedValue = SnapshotStateKt.derivedStateOf(new IsRefreshingCalculation(currentViewModel));
                 $composer.updateRememberedValue(objectRememberedValue);
             }
             $composer.endReplaceableGroup();
@@ -174,7 +184,7 @@ public final class JalbeZaComposables2 {
                         this.$viewModel = jalbeZaViewModel;
                     }
                 }
-                objectRememberedValue2 = androidx.activity.l_2.z(new IsAutoRefreshingCalculation(currentViewModel));
+                objectRememberedValue2 = SnapshotStateKt.derivedStateOf(new IsAutoRefreshingCalculation(currentViewModel));
                 $composer.updateRememberedValue(objectRememberedValue2);
             }
             $composer.endReplaceableGroup();
@@ -198,7 +208,7 @@ public final class JalbeZaComposables2 {
                     public final Object invoke(Object obj) {
                         CoinUiItem it = (CoinUiItem) obj;
                         Screen.CoinDetail destination = new Screen.CoinDetail(it);
-                        c0.c_2.B(navController, destination);
+                        NavControllerExtKt.navigate(navController, destination);
                         return Unit.INSTANCE;
                     }
 
@@ -237,7 +247,7 @@ public final class JalbeZaComposables2 {
                             // returns before the state changes.
                             ArrayList coinsList = (ArrayList) CollectionsKt.toMutableList(jalbeZaViewModel.getState().jalbeZaList);
                             coinsList.add(toIndex, coinsList.remove(fromIndex));
-                            reorderedList = a0.g_2.s0(coinsList);
+                            reorderedList = ExtensionsKt.toImmutableList(coinsList);
                         } catch (Exception e) {
                             Timber.Forest errorLogger = Timber.Forest;
                             errorLogger.e("onCoinPositionReordered ERROR: " + e);
@@ -249,7 +259,7 @@ public final class JalbeZaComposables2 {
                         // The previous job is handed to the new CoinPositionUpdate before
                         // reorderJob is overwritten with the new one.
                         Job previousJob = jalbeZaViewModel.reorderJob;
-                        jalbeZaViewModel.reorderJob = c0.c_2.v(a0.g_2.Y(jalbeZaViewModel), null, 0, new CoinPositionUpdate(previousJob, jalbeZaViewModel, coinId, toIndex, null), 3);
+                        jalbeZaViewModel.reorderJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(jalbeZaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoinPositionUpdate(previousJob, jalbeZaViewModel, coinId, toIndex, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -289,7 +299,7 @@ public final class JalbeZaComposables2 {
                         this.$reorderState = h2Var;
                     }
                 }
-                objectRememberedValue9 = androidx.activity.l_2.z(new IsDraggingCalculation(reorderState));
+                objectRememberedValue9 = SnapshotStateKt.derivedStateOf(new IsDraggingCalculation(reorderState));
                 $composer.updateRememberedValue(objectRememberedValue9);
             }
             $composer.endReplaceableGroup();
@@ -309,7 +319,7 @@ public final class JalbeZaComposables2 {
                     super(1);
                 }
             }
-            h0.u0_2.a(null, new ViewModelLifecycleEffect(), $composer);
+            EffectsKt.DisposableEffect((Object) null, new ViewModelLifecycleEffect(), $composer, 0);
             // Pull-to-refresh list; while an error state is shown, a snackbar effect is launched
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
@@ -323,7 +333,7 @@ public final class JalbeZaComposables2 {
                     if (($dirty2 & 91) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        SwipeRefreshState swipeRefreshState = z7.g_2.b((Boolean) isRefreshing$delegate.getValue(), contentComposer);
+                        SwipeRefreshState swipeRefreshState = SwipeRefreshKt.rememberSwipeRefreshState((Boolean) isRefreshing$delegate.getValue(), contentComposer, 0);
                         JalbeZaViewModel jalbeZaViewModel = currentViewModel;
                         RefreshAction onRefresh = new RefreshAction(jalbeZaViewModel);
                         Modifier fillMaxSizeModifier = q1_2.f(Modifier.Companion);
@@ -334,13 +344,13 @@ public final class JalbeZaComposables2 {
                         // 18 is exactly 0x380000, which moves its slot into the callee's matching
                         // position.
                         z7.g_2.a(swipeRefreshState, onRefresh, fillMaxSizeModifier, swipeEnabled, 0.0F, null, innerPadding, null, false,
-                                f0_2.s(contentComposer, 1149014446, new CoinsListContent(reorderState, innerPadding, jalbeZaViewModel, isDragging$delegate, onCoinClick)), contentComposer,
+                                (Function2) ComposableLambdaKt.composableLambda(contentComposer, 1149014446, true, new CoinsListContent(reorderState, innerPadding, jalbeZaViewModel, isDragging$delegate, onCoinClick)), contentComposer,
                                 0x380000 & $dirty2 << 18 | 0x30000180, 432);
                         // The snackbar effect is launched only while the state is Error, and it is
                         // keyed on the host state.
                         CoinsListLoadState screenState = jalbeZaViewModel.getState().state;
                         if (screenState instanceof CoinsListLoadState.Error) {
-                            h0.u0_2.c(snackbarHostState, new ErrorSnackbarEffect(snackbarHostState, screenState, jalbeZaViewModel, null), contentComposer);
+                            EffectsKt.LaunchedEffect(snackbarHostState, new ErrorSnackbarEffect(snackbarHostState, screenState, jalbeZaViewModel, null), contentComposer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -358,7 +368,7 @@ public final class JalbeZaComposables2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        w_2.b(JalbeZaComposables.titleText, null, null, f0_2.s(barComposer, 1058010059, new TopBarContent(currentViewModel, isAutoRefreshing$delegate)), null, null, barComposer, 3078, 118);
+                        w_2.b(JalbeZaComposables.titleText, null, null, (Function3) ComposableLambdaKt.composableLambda(barComposer, 1058010059, true, new TopBarContent(currentViewModel, isAutoRefreshing$delegate)), null, null, barComposer, 3078, 118);
                     }
                     return Unit.INSTANCE;
                 }
@@ -374,8 +384,7 @@ public final class JalbeZaComposables2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && hostComposer.getSkipping()) {
                         hostComposer.skipToGroupEnd();
                     } else {
-                        n1_2 localValue = d0.a;
-                        s2_2.b(snackbarHostState, null, null, hostComposer, 6, 6);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, hostComposer, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -386,7 +395,7 @@ public final class JalbeZaComposables2 {
             }
             // Assembles the top bar, snackbar host and list content; the constant masks describe
             // these fixed arguments.
-            d2_2.a(Modifier.Companion, f0_2.s($composer, -1822860646, new TopBar()), null, f0_2.s($composer, -418991460, new SnackbarHostContent()), null, 0, 0L, 0L, null, f0_2.s($composer, -1994701979, new ScreenContent()), $composer, 805309494, 500);
+            d2_2.a(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda($composer, -1822860646, true, new TopBar()), null, (Function2) ComposableLambdaKt.composableLambda($composer, -418991460, true, new SnackbarHostContent()), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1994701979, true, new ScreenContent()), $composer, 805309494, 500);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -454,25 +463,25 @@ public final class JalbeZaComposables2 {
             }
             $composer.endReplaceableGroup();
             boolean hasUpdateDate = ((Boolean) objectRememberedValue).booleanValue();
-            Arrangement.HorizontalOrVertical verticalArrangement = t.d.e;
-            Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.l;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             int $changed$iv = $dirty & 14 | 432;
             // Column: "Last update" label above a row with the status text and progress indicator
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy$iv = t.l_2.a(verticalArrangement, horizontalAlignment, $composer);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = u0_2.e_4;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density$iv = (Density) $composer.consume(localDensity);
-            CompositionLocal localLayoutDirection = u0_2.k_3;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection$iv = (LayoutDirection) $composer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = u0_2.o_3;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            Function0 constructor$iv = n1.f_2.a_2.b_4;
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             Function3 measureBlocks$iv = c0.c_2.A(modifier2);
             int $changed$iv2 = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
             Applier applier$iv = $composer.getApplier();
             if (!(applier$iv instanceof Applier)) {
-                androidx.activity.l_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -482,36 +491,36 @@ public final class JalbeZaComposables2 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Function2 setMeasurePolicy = n1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             c0.a_2.d0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-            Function2 setDensity = n1.f_2.a_2.d_3;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             c0.a_2.d0($composer, density$iv, setDensity);
-            Function2 setLayoutDirection = n1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             c0.a_2.d0($composer, layoutDirection$iv, setLayoutDirection);
-            Function2 setViewConfiguration = n1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             measureBlocks$iv.invoke(f0.m_2.j($composer, viewConfiguration$iv, setViewConfiguration, $composer), $composer, $changed$iv2 >> 3 & 112);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             if (($changed$iv2 >> 9 & 14 & 11) == 2 && $composer.getSkipping() || (($changed$iv >> 6 & 112 | 6) & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                CompositionLocal localColors = n0_2.a_4;
+                CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 long labelColor = m0_2.f((ColorScheme) $composer.consume(localColors));
-                CompositionLocal localTypography = p4_2.a_4;
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
-                FontWeight fontWeight = y1.n_2.m;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 j4_2.b("Last update", null, labelColor, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0, false, 0, null, labelStyle,
                         $composer, 196614, 0, 32218);
-                Alignment.Vertical verticalAlignment = s0.a_2.a_3.h;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy$iv = j1_2.a(t.d.a, verticalAlignment, $composer);
+                MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density$iv2 = (Density) $composer.consume(localDensity);
                 LayoutDirection layoutDirection$iv2 = (LayoutDirection) $composer.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration$iv2 = (ViewConfiguration) $composer.consume(localViewConfiguration);
                 Function3 measureBlocks$iv2 = c0.c_2.A(modifierCompanion);
                 if (!(applier$iv instanceof Applier)) {
-                    androidx.activity.l_2.K();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();

@@ -1,7 +1,6 @@
 package com.gardenor.presentation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
 
 import g7.p_2;
 import kotlin.Unit;
@@ -9,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps SharedElementsContent in p_2.c, passing the controller and activity down unchanged. It is
@@ -29,7 +30,7 @@ public final class AppThemeContent extends Lambda implements Function2 {
         final Composer composer = (Composer) p1;
 
         if ((((Number) p2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-            p_2.c(f0_2.s(composer, 1009202508, new SharedElementsContent(this.navController, this.activity)), composer, 0x6);
+            p_2.c((Function3) ComposableLambdaKt.composableLambda(composer, 1009202508, true, new SharedElementsContent(this.navController, this.activity)), composer, 0x6);
         } else {
             composer.skipToGroupEnd();
         }

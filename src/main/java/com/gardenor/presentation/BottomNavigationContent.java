@@ -2,7 +2,6 @@ package com.gardenor.presentation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.f0_2;
 
 import app.material.elevation.l1_2;
 import kotlin.Unit;
@@ -11,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import theme.AppColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bar container in AppColors.navigationBarColor, holding NavigationBarContent with the same route
@@ -31,7 +32,7 @@ public final class BottomNavigationContent extends Lambda implements Function2 {
         final Composer composer = (Composer) p1;
 
         if ((((Number) p2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-            l1_2.a(null, AppColors.navigationBarColor, 0L, 0.0F, null, f0_2.s(composer, 1801806833, new NavigationBarContent(this.currentRoute, this.navController)), composer, 0x30030, 0x1D);
+            l1_2.a(null, AppColors.navigationBarColor, 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1801806833, true, new NavigationBarContent(this.currentRoute, this.navController)), composer, 0x30030, 0x1D);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.core.splashscreen.SplashScreen;
-import androidx.compose.ui.platform.f0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseActivity;
@@ -16,6 +15,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.coin.ui.CoinsListLoadState;
 import theme.ThemeKt;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Hosts the whole Compose UI. Both view models come from the activity's own view model store, so
@@ -47,7 +52,7 @@ public final class MainActivity extends BaseActivity {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme(false, false, f0_2.s(composer, -1062197179, new MainContent(MainActivity.this)), composer, 384, 3);
+                    ThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1062197179, true, new MainContent(MainActivity.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,13 +61,13 @@ public final class MainActivity extends BaseActivity {
                 super(2);
             }
         }
-        a.c_2.a(this, f0_2.t(1299104025, new ThemedContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1299104025, true, new ThemedContent()));
 
         // installSplashScreen picks the API 31+ implementation or the older one.
         SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
-        splashScreen.setKeepOnScreenCondition(new y2.i_2() {
+        splashScreen.setKeepOnScreenCondition(new SplashScreen.KeepOnScreenCondition() {
             @Override
-            public final boolean a() {
+            public final boolean shouldKeepOnScreen() {
                 // This runs on every check. The first getValue() builds the coins view model if it
                 // does not exist yet.
                 MainActivity activity = MainActivity.this;
@@ -76,7 +81,7 @@ public final class MainActivity extends BaseActivity {
         // This runs on every onCreate, so the initial check is launched again after the activity
         // is recreated.
         MainViewModel viewModel = (MainViewModel) mainViewModel.getValue();
-        c0.c_2.v(a0.g_2.Y(viewModel), null, 0, new InitialCheckCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialCheckCoroutine(viewModel, null));
     }
 
     /**

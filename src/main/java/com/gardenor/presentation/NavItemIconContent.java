@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.coin.ui.BottomNavTab;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws tab.icon with the result of c0.b_2.C on tab.label. It is skipped when the changed mask is
@@ -25,7 +26,7 @@ public final class NavItemIconContent extends Lambda implements Function2 {
         final Composer composer = (Composer) p1;
 
         if ((((Number) p2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-            c1_2.b(this.tab.icon, c0.b_2.C(this.tab.label, composer), null, 0L, composer, 0x0, 12);
+            c1_2.b(this.tab.icon, StringResources_androidKt.stringResource(this.tab.label, composer, 0), null, 0L, composer, 0x0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,6 +15,8 @@ import app.coin.ui.BottomNavTab;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import theme.AppColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content of the bar. It adds one item per BottomNavTab, in declaration order.
@@ -65,7 +67,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The item is selected when the tab's route equals the current route. rowScope's
                 // change bits are passed through.
-                f0.l1_2.b(rowScope, equal, (Function0) o, f0_2.s(composer, -612659523, new NavItemIconContent(bottomNavTab)), null, false, f0_2.s(composer, 650309632, new NavItemLabelContent(bottomNavTab)), false, colors, null, composer, changed & 0xE | 0x180C00, 0x158);
+                f0.l1_2.b(rowScope, equal, (Function0) o, (Function2) ComposableLambdaKt.composableLambda(composer, -612659523, true, new NavItemIconContent(bottomNavTab)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 650309632, true, new NavItemLabelContent(bottomNavTab)), false, colors, null, composer, changed & 0xE | 0x180C00, 0x158);
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * Clears startupFlag, then launches RecheckCoroutine on the view model. It never suspends, so it
@@ -28,13 +33,13 @@ public final class ResetStartupFlagCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object o) {
-        c0.c_2.L(o);
+        ResultKt.throwOnFailure(o);
 
         int i = MainActivity.INITIAL_INDEX;
         final MainViewModel viewModel = (MainViewModel) activity.mainViewModel.getValue();
         // The flag is cleared before the recheck launches, so any read in between sees false.
         viewModel.startupFlag.setValue(Boolean.FALSE);
-        c0.c_2.v(a0.g_2.Y(viewModel), null, 0, new RecheckCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecheckCoroutine(viewModel, null));
 
         return Unit.INSTANCE;
     }

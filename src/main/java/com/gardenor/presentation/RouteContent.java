@@ -20,6 +20,7 @@ import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import search.ui.SearchScreenKt;
 import settings.ui.SettingsContent;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Maps each Screen subtype to its screen. The type checks run in order, and the first match wins.
@@ -58,7 +59,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-2010666602);
                 final ViewModelProvider.Factory scope = c0.a_2.F(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
-                final ViewModel viewModel = androidx.activity.l_2.g0(JalbeZaViewModel.class, this.activity, scope, this.activity.getDefaultViewModelCreationExtras(), composer);
+                final ViewModel viewModel = ViewModelKt.viewModel(JalbeZaViewModel.class, this.activity, null, scope, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 JalbeZaComposables2.CoinsListScreen(this.navController, (JalbeZaViewModel) viewModel, composer, 64, 0);
@@ -71,7 +72,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-2010666602);
                 final ViewModelProvider.Factory scope2 = c0.a_2.F(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
-                final ViewModel viewModel2 = androidx.activity.l_2.g0(SearchViewModel.class, this.activity, scope2, this.activity.getDefaultViewModelCreationExtras(), composer);
+                final ViewModel viewModel2 = ViewModelKt.viewModel(SearchViewModel.class, this.activity, null, scope2, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 SearchScreenKt.SearchScreen(this.navController, (SearchViewModel) viewModel2, composer, 64, 0);
@@ -80,7 +81,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-2010666602);
                 final ViewModelProvider.Factory scope3 = c0.a_2.F(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
-                final ViewModel viewModel3 = androidx.activity.l_2.g0(SettingsViewModel.class, this.activity, scope3, this.activity.getDefaultViewModelCreationExtras(), composer);
+                final ViewModel viewModel3 = ViewModelKt.viewModel(SettingsViewModel.class, this.activity, null, scope3, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 SettingsContent.SettingsScreen(this.navController, (SettingsViewModel) viewModel3, composer, 64, 0);

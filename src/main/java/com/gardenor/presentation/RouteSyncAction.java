@@ -10,6 +10,8 @@ import app.coin.ui.BottomNavTab;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import kotlin.collections.CollectionsKt;
+import dev.olshevski.navigation.reimagined.NavAction;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 /**
  * Click handler for a bottom tab. It navigates only when the tab's route differs from the current
@@ -33,8 +35,8 @@ public final class RouteSyncAction extends Lambda implements Function0 {
         if (!Intrinsics.areEqual(navigateTo, (Screen) currentRoute.getValue())) {
             NavController<Screen> navController = this.navController;
             // navController.setNewBackstack runs before the navigation call, and only on a route change.
-            navController.setNewBackstack(CollectionsKt.emptyList(), t9.e_2.c_2.j);
-            c0.c_2.B(navController, navigateTo);
+            navController.setNewBackstack(CollectionsKt.emptyList(), NavAction.Pop.INSTANCE);
+            NavControllerExtKt.navigate(navController, navigateTo);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package com.gardenor.presentation;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.f0_2;
 
 import b8.i_2;
 import app.material.elevation.h3_2;
@@ -13,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body. It turns the PaddingValues given by the caller into a modifier for h3_2.a, which
@@ -42,7 +43,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         }
         if ((changed & 0x5B) != 0x12 || !composer.getSkipping()) {
             final Modifier padding = i_2.D(Modifier.Companion, it);
-            h3_2.a(padding, null, 0L, 0L, 0.0F, 0.0F, null, f0_2.s(composer, 1278985817, new AppThemeContent(this.navController, this.activity)), composer, 0xC00000, 0x7E);
+            h3_2.a(padding, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1278985817, true, new AppThemeContent(this.navController, this.activity)), composer, 0xC00000, 0x7E);
         } else {
             composer.skipToGroupEnd();
         }

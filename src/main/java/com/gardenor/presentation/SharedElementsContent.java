@@ -1,7 +1,6 @@
 package com.gardenor.presentation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
 
 import com.mxalbert.sharedelements.SharedElementsRootScope;
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the shared-elements root. It hosts RouteContent with the same controller. The
@@ -33,7 +33,7 @@ public final class SharedElementsContent extends Lambda implements Function3 {
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(sharedElementsRoot, "$this$SharedElementsRoot");
         if ((changed & 0x51) != 0x10 || !composer.getSkipping()) {
-            t9.s_2.b(this.navController, null, f0_2.s(composer, -1058228970, new RouteContent(this.navController, this.activity)), composer, 0x180, 0x2);
+            t9.s_2.b(this.navController, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1058228970, true, new RouteContent(this.navController, this.activity)), composer, 0x180, 0x2);
         } else {
             composer.skipToGroupEnd();
         }
