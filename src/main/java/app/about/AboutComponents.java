@@ -24,17 +24,9 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import app.material.elevation.d2_2;
-import app.material.elevation.j4_2;
-import app.material.elevation.m0_2;
-import app.material.elevation.w_2;
-
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 
-import q.r_2;
-
-import t.q1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -55,6 +47,15 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import compose.Arrangements;
+import compose.Graphics;
+import compose.Layouts;
+import compose.Material3;
+import compose.Modifiers;
+import compose.Paddings;
+import compose.Sizes;
+import compose.TextAlignBox;
+import compose.Texts;
 
 
 public final class AboutComponents {
@@ -101,7 +102,7 @@ public final class AboutComponents {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        w_2.b(AboutScreenContent.aboutTitle, null,
+                        Material3.TopAppBar(AboutScreenContent.aboutTitle, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer2, 1651707697, true, new AboutTopBarContent(navController, flags)), null,
                                 null, null, composer2, 390, 122);
                     }
@@ -125,7 +126,7 @@ public final class AboutComponents {
                     if ((intValue & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier listModifier = b8.i_2.D(q1_2.f(Modifier.Companion), padding);
+                        Modifier listModifier = Paddings.padding(Sizes.fillMaxSize(Modifier.Companion), padding);
                         // The list builder is rebuilt only when one of these four keys changes or
                         // the slot is empty. navController and listFlags are not keys, so a change
                         // in them alone keeps the cached builder.
@@ -141,7 +142,7 @@ public final class AboutComponents {
                         int listFlags = flags;
                         composer2.startReplaceableGroup(-568225417);
                         boolean anyChanged = false;
-                        // Uses |= rather than ||, so I(...) is called on all four keys in order
+                        // Uses |= rather than ||, so changed(...) is called on all four keys in order
                         // even after one returns true.
                         for (int index = 0; index < 4; index++) {
                             anyChanged |= composer2.changed(keys[index]);
@@ -163,7 +164,7 @@ public final class AboutComponents {
                     super(3);
                 }
             }
-            d2_2.a(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1783554359, true, new AboutScaffoldContent()), null, null, null, 0,
+            Material3.Scaffold(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1783554359, true, new AboutScaffoldContent()), null, null, null, 0,
                     0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 2006792514, true, new AboutBodyContent()), composerImpl, 805306422,
                     508);
         }
@@ -260,13 +261,13 @@ public final class AboutComponents {
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = r_2.d((Function0) clickAction);
+            Modifier clickableModifier = Modifiers.clickable((Function0) clickAction);
             // 16 is both the row's horizontal padding and the gap between icon and text columns. 8
             // is the vertical padding and is passed again to the divider modifier.
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            Modifier rowModifier = q1_2.g(b8.i_2.F(clickableModifier, horizontalPadding, verticalPadding));
-            Arrangement.HorizontalOrVertical rowArrangement = t.d.g(horizontalPadding);
+            Modifier rowModifier = Sizes.fillMaxWidth(Paddings.padding(clickableModifier, horizontalPadding, verticalPadding));
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(horizontalPadding);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
@@ -279,7 +280,7 @@ public final class AboutComponents {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3 rowMaterializer = c0.c_2.A(rowModifier);
+            Function3 rowMaterializer = Layouts.materializerOf(rowModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -293,16 +294,16 @@ public final class AboutComponents {
             }
             composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c0.a_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
+            Layouts.set(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            c0.a_2.d0(composerImpl, density, setDensity);
+            Layouts.set(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            c0.a_2.d0(composerImpl, layoutDirection, setLayoutDirection);
+            Layouts.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.activity.result.d.g(0, rowMaterializer,
-                    f0.m_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+            Layouts.startContent(0, rowMaterializer,
+                    Layouts.finishNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -678309503);
-            Modifier iconModifier = ClipKt.clip(q1_2.j(modifierCompanion, 30),
+            Modifier iconModifier = ClipKt.clip(Sizes.size(modifierCompanion, 30),
                     ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall());
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.startReplaceableGroup(-483455358);
@@ -311,7 +312,7 @@ public final class AboutComponents {
             Density columnDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            Function3 columnMaterializer = c0.c_2.A(modifierCompanion);
+            Function3 columnMaterializer = Layouts.materializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -323,8 +324,8 @@ public final class AboutComponents {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            androidx.activity.result.d.g(0, columnMaterializer,
-                    f0.m_2.k(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity,
+            Layouts.startContent(0, columnMaterializer,
+                    Layouts.finishNode(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity,
                             composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                             columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
@@ -332,30 +333,30 @@ public final class AboutComponents {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Only the name's slot (flags & 14) is forwarded to the text call; the rest of that
             // argument is the constant 196608.
-            j4_2.b(name, null, m0_2.j((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, nameWeight, null, 0L, null, null,
+            Material3.Text(name, null, Material3.tertiary((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, nameWeight, null, 0L, null, null,
                     0L, 2, false, 1, null, null, composerImpl, flags & 14 | 196608, 3120, 55258);
             composerImpl.startReplaceableGroup(1308239596);
             // The spacer and subtitle are emitted only while hasText is true, so an item without a
             // description is a single line.
             if ((Boolean) hasText.getValue()) {
-                SpacerKt.Spacer(q1_2.j(modifierCompanion, 2), composerImpl, 6);
-                // Falls back to an empty string so j4_2.b always receives a non-null value.
+                SpacerKt.Spacer(Sizes.size(modifierCompanion, 2), composerImpl, 6);
+                // Falls back to an empty string so Material3.Text always receives a non-null value.
                 String subtitle = description == null ? "" : description;
                 TextStyle subtitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                j4_2.b(subtitle, null, m0_2.l((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
+                Material3.Text(subtitle, null, Material3.tertiaryContainer((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
                         null, 0L, 2, false, 2, null, subtitleStyle, composerImpl, 196608, 3120, 22490);
             }
             // These closing calls end the column and then the row opened above. Keep them in this
             // number and order, paired with the openings.
-            c7.d.c(composerImpl, false, false, false, true);
-            c7.d.c(composerImpl, false, false, false, false);
+            Layouts.endContent(composerImpl, false, false, false, true);
+            Layouts.endContent(composerImpl, false, false, false, false);
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // Callers pass false for the last item so no divider is drawn below it.
             if (showDivider) {
-                Modifier dividerModifier = AlphaKt.alpha(b8.i_2.G(modifierCompanion, verticalPadding, 0.0F, 2), 0.2F);
-                a0.g_2.f(0.0F, 390, 2, x0.r_2.d_3, composerImpl, dividerModifier);
+                Modifier dividerModifier = AlphaKt.alpha(Paddings.padding(modifierCompanion, verticalPadding, 0.0F, 2), 0.2F);
+                Material3.Divider(0.0F, 390, 2, Graphics.White, composerImpl, dividerModifier);
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -419,7 +420,7 @@ public final class AboutComponents {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = c0.c_2.A(actualModifier);
+            Function3 materializer = Layouts.materializerOf(actualModifier);
             // Always 6: bits 1..3 of columnFlags end up in bits 13..15, which mask 7168 removes.
             // For example, 4 << 3 = 32, 32 << 9 = 16384, and 16384 & 7168 = 0. So N below receives
             // 0.
@@ -435,10 +436,10 @@ public final class AboutComponents {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            c0.a_2.d0(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.a_2.d0(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            c0.a_2.d0(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            materializer.invoke(f0.m_2.j(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
+            Layouts.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layouts.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            Layouts.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(Layouts.finishNode(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     materializerFlags >> 3 & 112);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
@@ -446,19 +447,19 @@ public final class AboutComponents {
                     || ((columnFlags >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                Modifier logoModifier = q1_2.i(modifierCompanion, 120);
+                Modifier logoModifier = Sizes.height(modifierCompanion, 120);
                 ContentScale logoScale = ContentScale.Companion.getCrop();
                 ImageKt.Image(PainterResources_androidKt.painterResource(com.gardenor.R.drawable.ic_launcher, composerImpl, 0), "Tickerly logo icon",
                         logoModifier, null, logoScale, 0.0F, null, composerImpl, 25016, 104);
-                Modifier titleModifier = b8.i_2.I(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
+                Modifier titleModifier = Paddings.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                long fontSize = t1.x_2.c(((Typography) composerImpl.consume(typographyLocal)).getBodyLarge());
-                long titleColor = m0_2.f((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                long fontSize = Texts.fontSize(((Typography) composerImpl.consume(typographyLocal)).getBodyLarge());
+                long titleColor = Material3.secondary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
-                j4_2.b("Tickerly", titleModifier, titleColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null,
-                        new e2.h_2(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 196662, 0, 32208);
+                Material3.Text("Tickerly", titleModifier, titleColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null,
+                        new TextAlignBox(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 196662, 0, 32208);
             }
-            c7.d.c(composerImpl, false, false, true, false);
+            Layouts.endContent(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import a0.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
@@ -26,6 +24,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import compose.Layouts;
+import compose.Modifiers;
+import compose.Paddings;
 
 
 
@@ -54,7 +55,7 @@ public final class AboutItemContent extends Lambda implements Function3 {
         // The body is skipped only when the changed bits masked with 81 equal 16 and composer.getSkipping()
         // is true; then just composer.skipToGroupEnd() runs.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Modifier modifier = androidx.activity.l_2.n(b8.i_2.G(Modifier.Companion, 8, 0.0f, 2), AppColors.cardBackground,
+            Modifier modifier = Modifiers.background(Paddings.padding(Modifier.Companion, 8, 0.0f, 2), AppColors.cardBackground,
                     ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -64,8 +65,8 @@ public final class AboutItemContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = c0.c_2.A(modifier);
-            // Emitting the column requires composer.getApplier() to be an h0.d; otherwise l_2.K() runs and,
+            Function3 materializer = Layouts.materializerOf(modifier);
+            // Emitting the column requires composer.getApplier() to be an Applier; otherwise invalidApplier() runs and,
             // should it return, throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -78,10 +79,10 @@ public final class AboutItemContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c0.a_2.d0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.a_2.d0(composer, density, ComposeUiNode.Companion.getSetDensity());
-            c0.a_2.d0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            Layouts.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layouts.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Layouts.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Layouts.startContent(0, materializer, Layouts.finishNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(1157296644);
             Function1<String, Unit> onUrlClick = this.onUrlClick;
             // A new SupportLinkAction is built only when onUrlClick differs from the remembered

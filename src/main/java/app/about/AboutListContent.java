@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import a0.x_2;
-
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +24,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import compose.Layouts;
+import compose.Modifiers;
+import compose.Paddings;
 
 public final class AboutListContent extends Lambda implements Function3 {
     public final Function1<String, Unit> onUrlClick;
@@ -41,14 +42,14 @@ public final class AboutListContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // Slot 0, the item scope, is not tested. Of bits 0, 16 and 64 only 16 may be set, and z()
+        // Slot 0, the item scope, is not tested. Of bits 0, 16 and 64 only 16 may be set, and getSkipping()
         // must be true, for the body to be skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The card spans the item with background colour AppColors.cardBackground and the
             // shape taken from ShapesKt.getLocalShapes().
-            Modifier cardModifier = androidx.activity.l_2.n(b8.i_2.G(Modifier.Companion, 8, 0.0F, 2),
+            Modifier cardModifier = Modifiers.background(Paddings.padding(Modifier.Companion, 8, 0.0F, 2),
                     AppColors.cardBackground, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -58,7 +59,7 @@ public final class AboutListContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = c0.c_2.A(cardModifier);
+            Function3 materializer = Layouts.materializerOf(cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -70,10 +71,10 @@ public final class AboutListContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c0.a_2.d0(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.a_2.d0(composer, density, ComposeUiNode.Companion.getSetDensity());
-            c0.a_2.d0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
+            Layouts.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layouts.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Layouts.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Layouts.startContent(0, materializer, Layouts.finishNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                     2058660585, -1163856341);
             // The two actions are cached separately under the same key, onUrlClick, and both are
             // rebuilt when it changes.

@@ -21,7 +21,7 @@ public final class AboutTopBarContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The body is skipped only when the flag slot reads 2 under mask 11 and z() is true. Under
+        // The body is skipped only when the flag slot reads 2 under mask 11 and getSkipping() is true. Under
         // mask 11 that means bit 1 is set and bits 0 and 3 are clear.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

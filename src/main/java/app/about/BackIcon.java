@@ -2,12 +2,12 @@ package app.about;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.material.elevation.c1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import compose.Material3;
+import compose.Paddings;
 
 public final class BackIcon extends Lambda implements Function2 {
     public static final BackIcon INSTANCE = new BackIcon();
@@ -22,7 +22,7 @@ public final class BackIcon extends Lambda implements Function2 {
         // Runs unless changed bits masked with 11 equal 2 and composer.getSkipping() is true; then only
         // composer.skipToGroupEnd() is called.
         if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
-            c1_2.a(PainterResources_androidKt.painterResource(com.gardenor.R.drawable.ic_arrow_back_ios, composer, 0), "Return to previous screen", b8.i_2.I(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 440, 8);
+            Material3.Icon(PainterResources_androidKt.painterResource(com.gardenor.R.drawable.ic_arrow_back_ios, composer, 0), "Return to previous screen", Paddings.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }

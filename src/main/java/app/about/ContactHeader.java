@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Paddings;
 
 public final class ContactHeader extends Lambda implements Function3 {
     public static final ContactHeader INSTANCE = new ContactHeader();
@@ -26,7 +27,7 @@ public final class ContactHeader extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Title above the copy-link rows; drawn the same way as the other two section headers.
-            TitleText.display(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Contact", composer, 54, 0);
+            TitleText.display(Paddings.padding(Modifier.Companion, AboutComponents.defaultPadding), "Contact", composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import compose.Sizes;
 
 public final class ContactSpacer extends Lambda implements Function3 {
     public static final ContactSpacer INSTANCE = new ContactSpacer();
@@ -28,7 +28,7 @@ public final class ContactSpacer extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Gap of 16 after the contact rows and before the Support header.
-            SpacerKt.Spacer(q1_2.j(Modifier.Companion, 16), composer, 6);
+            SpacerKt.Spacer(Sizes.size(Modifier.Companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

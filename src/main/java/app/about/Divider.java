@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Sizes;
 
 public final class Divider extends Lambda implements Function3 {
     public static final Divider INSTANCE = new Divider();
@@ -26,7 +26,7 @@ public final class Divider extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Draws AppLogoHeader at full width, not a plain line; keep it second, after
             // TopSpacer.
-            AboutComponents.AppLogoHeader(q1_2.g(Modifier.Companion), composer, 6, 0);
+            AboutComponents.AppLogoHeader(Sizes.fillMaxWidth(Modifier.Companion), composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }

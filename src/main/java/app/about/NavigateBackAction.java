@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 /**
- * Calling z() passes the stored navigation state to NavControllerExtKt.pop and returns the shared Unit.INSTANCE
+ * Calling invoke() passes the stored navigation state to NavControllerExtKt.pop and returns the shared Unit.INSTANCE
  * result.
  */
 public final class NavigateBackAction extends Lambda implements Function0 {

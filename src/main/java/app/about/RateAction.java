@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards each z() call to onRate; AboutItemContent builds this once and then reuses it.
+ * Forwards each invoke() call to onRate; AboutItemContent builds this once and then reuses it.
  */
 public final class RateAction extends Lambda implements Function0 {
     public final Function0<Unit> onRate;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Paddings;
 
 public final class SourceCodeHeader extends Lambda implements Function3 {
     public static final SourceCodeHeader INSTANCE = new SourceCodeHeader();
@@ -27,7 +28,7 @@ public final class SourceCodeHeader extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // First section title in the list; shares defaultPadding and the 54 argument with the
             // Contact and Support headers, so keep them alike.
-            TitleText.display(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Source Code", composer, 54, 0);
+            TitleText.display(Paddings.padding(Modifier.Companion, AboutComponents.defaultPadding), "Source Code", composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

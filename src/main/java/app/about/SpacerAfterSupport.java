@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import compose.Sizes;
 
 public final class SpacerAfterSupport extends Lambda implements Function3 {
     public static final SpacerAfterSupport INSTANCE = new SpacerAfterSupport();
@@ -29,7 +29,7 @@ public final class SpacerAfterSupport extends Lambda implements Function3 {
         // Skipped only when changed bits masked with 81 equal 16 and composer.getSkipping() is true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Ends the list with 32, matching TopSpacer; the gaps between sections use 16.
-            SpacerKt.Spacer(q1_2.j(Modifier.Companion, 32), composer, 6);
+            SpacerKt.Spacer(Sizes.size(Modifier.Companion, 32), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Paddings;
 
 public final class SupportHeader extends Lambda implements Function3 {
     public static final SupportHeader INSTANCE = new SupportHeader();
@@ -27,7 +28,7 @@ public final class SupportHeader extends Lambda implements Function3 {
         // Skipped only when changed bits masked with 81 equal 16 and composer.getSkipping() is true; uses
         // the shared defaultPadding like the other section titles.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            TitleText.display(b8.i_2.E(Modifier.Companion, AboutComponents.defaultPadding), "Support", composer, 54, 0);
+            TitleText.display(Paddings.padding(Modifier.Companion, AboutComponents.defaultPadding), "Support", composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import m4.NetworkImageKt;
-
 import androidx.compose.ui.Modifier;
 
 
@@ -19,6 +17,8 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.draw.ClipKt;
+import compose.GlideImages;
+import compose.Paddings;
 
 public final class CoinIconKt {
     public static final void CoinIcon(Modifier companion, final String str, float f5, Shape shape, Composer composer, final int i, final int i7) {
@@ -94,7 +94,7 @@ public final class CoinIconKt {
             // (i9 >> 3) & 14 moves str's slot into NetworkImage's first slot. 48 marks its null
             // second argument static, and 248 (8+16+32+64+128) defaults its fourth to eighth
             // parameters.
-            NetworkImageKt.NetworkImage(str, null, ClipKt.clip(b8.i_2.E(companion, f5), shape), null, null, 0.0f, null, null, g8, (i9 >> 3) & 14 | 48, 248);
+            GlideImages.GlideImage(str, null, ClipKt.clip(Paddings.padding(companion, f5), shape), null, null, 0.0f, null, null, g8, (i9 >> 3) & 14 | 48, 248);
         } else {
             g8.skipToGroupEnd();
         }

@@ -4,20 +4,15 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import a0.x_2;
-
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.coin.ui.CoinUiItem;
 
 import androidx.compose.material3.CardColors;
-import app.material.elevation.j4_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
-import app.material.elevation.m0_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.MutableState;
-import h0.k2_2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -36,8 +31,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import androidx.compose.foundation.layout.Arrangement;
-import t.q1_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,6 +53,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import com.mxalbert.sharedelements.SharedElementsKt;
+import compose.Arrangements;
+import compose.Layouts;
+import compose.Material3;
+import compose.Paddings;
+import compose.Sizes;
 
 public final class CoinItemKt {
 
@@ -110,7 +109,7 @@ public final class CoinItemKt {
             dirty |= startedComposer.changed(onCoinItemClick) ? 2048 : 1024;
         }
         // The body is skipped only when all four slots read unchanged (2 + 16 + 128 + 1024 =
-        // 1170), bit 0 is clear and z() returns true. Any other value runs it, including bit 0 set
+        // 1170), bit 0 is clear and getSkipping() returns true. Any other value runs it, including bit 0 set
         // by the rerun lambda below.
         if ((dirty & 5851) != 1170 || !startedComposer.getSkipping()) {
             if (modifierDefault != 0) {
@@ -120,7 +119,7 @@ public final class CoinItemKt {
             }
             startedComposer.startReplaceableGroup(773894976);
             startedComposer.startReplaceableGroup(-492369756);
-            // On the first pass this reads Composer.Companion.getEmpty(), so the l0_2 is built and stored. Later
+            // On the first pass this reads Composer.Companion.getEmpty(), so the scope holder is built and stored. Later
             // passes get the same object back, so every click launches into one scope.
             Object cached = startedComposer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
@@ -135,8 +134,8 @@ public final class CoinItemKt {
             // There are no inputs, so argument changes never reset the flag. It starts false from
             // DefaultFalseState.
             MutableState useSharedElement = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) DefaultFalseState.INSTANCE, startedComposer, 0, 6);
-            Modifier cardModifier = SemanticsModifierKt.semantics(q1_2.m(actualModifier, null, 3), true, CoinItemSemantics.INSTANCE);
-            CardColors cardColors = c0.c_2.g(0L, AppColors.textColor, startedComposer, 32816, 13);
+            Modifier cardModifier = SemanticsModifierKt.semantics(Sizes.wrapContentHeight(actualModifier, null, 3), true, CoinItemSemantics.INSTANCE);
+            CardColors cardColors = Material3.cardColors(0L, AppColors.textColor, startedComposer, 32816, 13);
             CornerBasedShape cardShape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getLarge();
             // The first click switches the icon to a shared element and hands the callback to a coroutine;
             // later clicks call it directly.
@@ -170,7 +169,7 @@ public final class CoinItemKt {
                     int cardChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // 81 = 1 + 16 + 64. The body is skipped only when bits 0 and 6 are clear, bit
-                    // 4 is set and z() is true.
+                    // 4 is set and getSkipping() is true.
                     if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
@@ -178,8 +177,8 @@ public final class CoinItemKt {
                         // The same 8 is both the row's padding and the gap between the icon and
                         // the text column.
                         float spacing = 8;
-                        Modifier rowModifier = q1_2.g(b8.i_2.E(modifierCompanion, spacing));
-                        Arrangement.HorizontalOrVertical horizontalArrangement = t.d.g(spacing);
+                        Modifier rowModifier = Sizes.fillMaxWidth(Paddings.padding(modifierCompanion, spacing));
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(spacing);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         cardComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, cardComposer, 0);
@@ -192,8 +191,8 @@ public final class CoinItemKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 rowContent = c0.c_2.A(rowModifier);
-                        // Nodes are emitted only when H() is an h0.d. Otherwise l_2.K() runs, and
+                        Function3 rowContent = Layouts.materializerOf(rowModifier);
+                        // Nodes are emitted only when getApplier() is an Applier. Otherwise invalidApplier() runs, and
                         // if it returns, throw null ends the call with a NullPointerException.
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -207,13 +206,13 @@ public final class CoinItemKt {
                         }
                         cardComposer.disableReusing();
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        c0.a_2.d0(cardComposer, rowPolicy, setMeasurePolicy);
+                        Layouts.set(cardComposer, rowPolicy, setMeasurePolicy);
                         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        c0.a_2.d0(cardComposer, density, setDensity);
+                        Layouts.set(cardComposer, density, setDensity);
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        c0.a_2.d0(cardComposer, layoutDirection, setLayoutDirection);
+                        Layouts.set(cardComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        c7.e_2.g(0, rowContent, x_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
+                        Layouts.startContent(0, rowContent, Layouts.finishNode(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
                                 cardComposer, 2058660585, -678309503);
                         Timber.Forest logger = Timber.Forest;
                         Function0<CoinUiItem> itemProvider = item;
@@ -224,7 +223,7 @@ public final class CoinItemKt {
                         // current screenKey.invoke() value, and each branch opens its own group key.
                         if ((Boolean) useSharedElement.getValue()) {
                             cardComposer.startReplaceableGroup(-608709023);
-                            g7.m_2.a(itemProvider.invoke().imageUrl, screenKey.invoke(), false, null, null, null,
+                            SharedElementsKt.SharedElement(itemProvider.invoke().imageUrl, screenKey.invoke(), false, null, null, null,
                                     (Function2) ComposableLambdaKt.composableLambda(cardComposer, 1309870541, true, new CoinSymbolContent(itemProvider)), cardComposer,
                                     1572864, 60);
                         } else {
@@ -234,7 +233,7 @@ public final class CoinItemKt {
                         // Closes whichever branch group was opened above, so both branches depend
                         // on it.
                         cardComposer.endReplaceableGroup();
-                        Modifier columnModifier = q1_2.g(modifierCompanion);
+                        Modifier columnModifier = Sizes.fillMaxWidth(modifierCompanion);
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         cardComposer.startReplaceableGroup(-483455358);
@@ -243,7 +242,7 @@ public final class CoinItemKt {
                         Density columnDensity = (Density) cardComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
-                        Function3 columnContent = c0.c_2.A(columnModifier);
+                        Function3 columnContent = Layouts.materializerOf(columnModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -255,15 +254,15 @@ public final class CoinItemKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        c0.a_2.d0(cardComposer, columnPolicy, setMeasurePolicy);
-                        c0.a_2.d0(cardComposer, columnDensity, setDensity);
-                        c0.a_2.d0(cardComposer, columnLayoutDirection, setLayoutDirection);
-                        c0.a_2.d0(cardComposer, columnViewConfiguration, setViewConfiguration);
+                        Layouts.set(cardComposer, columnPolicy, setMeasurePolicy);
+                        Layouts.set(cardComposer, columnDensity, setDensity);
+                        Layouts.set(cardComposer, columnLayoutDirection, setLayoutDirection);
+                        Layouts.set(cardComposer, columnViewConfiguration, setViewConfiguration);
                         cardComposer.enableReusing();
-                        c7.e_2.g(0, columnContent, k2_2.a(cardComposer), cardComposer, 2058660585, -1163856341);
+                        Layouts.startContent(0, columnContent, Layouts.skippableUpdater(cardComposer), cardComposer, 2058660585, -1163856341);
                         String name = itemProvider.invoke().name;
                         FontWeight nameWeight = FontWeight.Companion.getBold();
-                        j4_2.b(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, null, null,
+                        Material3.Text(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 cardComposer, 196608, 3120, 55262);
                         cardComposer.startReplaceableGroup(693286680);
                         MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, cardComposer, 0);
@@ -271,7 +270,7 @@ public final class CoinItemKt {
                         Density infoRowDensity = (Density) cardComposer.consume(densityLocal);
                         LayoutDirection infoRowLayoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
                         ViewConfiguration infoRowViewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
-                        Function3 infoRowContent = c0.c_2.A(modifierCompanion);
+                        Function3 infoRowContent = Layouts.materializerOf(modifierCompanion);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -283,26 +282,26 @@ public final class CoinItemKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        c0.a_2.d0(cardComposer, infoRowPolicy, setMeasurePolicy);
-                        c0.a_2.d0(cardComposer, infoRowDensity, setDensity);
-                        c0.a_2.d0(cardComposer, infoRowLayoutDirection, setLayoutDirection);
-                        c0.a_2.d0(cardComposer, infoRowViewConfiguration, setViewConfiguration);
+                        Layouts.set(cardComposer, infoRowPolicy, setMeasurePolicy);
+                        Layouts.set(cardComposer, infoRowDensity, setDensity);
+                        Layouts.set(cardComposer, infoRowLayoutDirection, setLayoutDirection);
+                        Layouts.set(cardComposer, infoRowViewConfiguration, setViewConfiguration);
                         cardComposer.enableReusing();
-                        c7.e_2.g(0, infoRowContent, k2_2.a(cardComposer), cardComposer, 2058660585, -678309503);
+                        Layouts.startContent(0, infoRowContent, Layouts.skippableUpdater(cardComposer), cardComposer, 2058660585, -678309503);
                         CornerBasedShape badgeShape = ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).getExtraSmall();
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        // The badge takes shape a from the same l2_2 whose d shapes the card. Its
-                        // colors come from r() and j() of the current m0_2.
+                        // The badge takes the extra-small shape from the same Shapes whose large one shapes the card.
+                        // Its colors are the surfaceVariant and tertiary of the current ColorScheme.
                         CardKt.Card(null, badgeShape,
-                                c0.c_2.g(m0_2.r((ColorScheme) cardComposer.consume(colorsLocal)), m0_2.j((ColorScheme) cardComposer.consume(colorsLocal)),
+                                Material3.cardColors(Material3.surfaceVariant((ColorScheme) cardComposer.consume(colorsLocal)), Material3.tertiary((ColorScheme) cardComposer.consume(colorsLocal)),
                                         cardComposer, 32768, 12),
                                 null, null, (Function3) ComposableLambdaKt.composableLambda(cardComposer, 1492373282, true, new CoinNameContent2(itemProvider)),
                                 cardComposer, 196608, 25);
                         // This 4 separates the rank badge from the symbol text.
-                        SpacerKt.Spacer(q1_2.j(modifierCompanion, 4), cardComposer, 6);
+                        SpacerKt.Spacer(Sizes.size(modifierCompanion, 4), cardComposer, 6);
                         String symbolText = itemProvider.invoke().symbol;
                         TextStyle symbolStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        j4_2.b(symbolText, null, m0_2.l((ColorScheme) cardComposer.consume(colorsLocal)), 0L, null, FontWeight.Companion.getMedium(), null, 0L,
+                        Material3.Text(symbolText, null, Material3.tertiaryContainer((ColorScheme) cardComposer.consume(colorsLocal)), 0L, null, FontWeight.Companion.getMedium(), null, 0L,
                                 null, null, 0L, 2, false, 1, null, symbolStyle, cardComposer, 196608, 3120, 22490);
                         // These fifteen calls, E E F E E per layout, unwind the info row, the
                         // column and the row in that order. Each set matches the f, f, y openings
@@ -337,7 +336,7 @@ public final class CoinItemKt {
             startedComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
-        // When V() yields an object, its d gets a lambda that reruns CoinItem with the original
+        // When endRestartGroup() yields a scope, updateScope gets a lambda that reruns CoinItem with the original
         // arguments.
         if (scopeUpdate != null) {
             // This may already hold the default. Since defaults is passed unchanged, the rerun

@@ -7,8 +7,6 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
-import app.material.elevation.j4_2;
-import app.material.elevation.m0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -55,6 +53,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import com.mxalbert.sharedelements.SharedElementsKt;
+import compose.Layouts;
+import compose.Material3;
+import compose.Paddings;
+import compose.Sizes;
 
 public final class CoinListItemKt {
     /**
@@ -106,8 +109,8 @@ public final class CoinListItemKt {
             g8.endReplaceableGroup();
             // Expanded flag, whose initial value of false comes from CoinListItemKt$expandedState.
             final MutableState<Boolean> mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) CoinListItemKt$expandedState.INSTANCE, g8, 0, 6);
-            Modifier cardModifier = SemanticsModifierKt.semantics(t.q1_2.width(Modifier.Companion, 120), true, CoinListItemKt$emptySemantics.INSTANCE);
-            CardColors cardColors = c0.c_2.g(0L, AppColors.textColor, g8, 32816, 13);
+            Modifier cardModifier = SemanticsModifierKt.semantics(Sizes.width(Modifier.Companion, 120), true, CoinListItemKt$emptySemantics.INSTANCE);
+            CardColors cardColors = Material3.cardColors(0L, AppColors.textColor, g8, 32816, 13);
 
             CardKt.Card(
                     () -> {
@@ -145,7 +148,7 @@ public final class CoinListItemKt {
                                 composer3.skipToGroupEnd();
                             } else {
                                 Modifier.Companion companion = Modifier.Companion;
-                                Modifier fill = t.q1_2.g(b8.i_2.F(companion, 12, 8));
+                                Modifier fill = Sizes.fillMaxWidth(Paddings.padding(companion, 12, 8));
                                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                                 composer3.startReplaceableGroup(-483455358);
@@ -156,7 +159,7 @@ public final class CoinListItemKt {
                                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 ComposeUiNode.Companion.getClass();
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                                Function3 materialize = c0.c_2.A(fill);
+                                Function3 materialize = Layouts.materializerOf(fill);
                                 // Nodes are emitted only through an Applier. Otherwise ComposablesKt.invalidApplier() is
                                 // called, and the throw null after it raises a
                                 // NullPointerException.
@@ -172,10 +175,10 @@ public final class CoinListItemKt {
                                     composer3.disableReusing();
                                     // Measure policy, density and layout direction are written
                                     // into the node before its content is composed.
-                                    c0.a_2.d0(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                    c0.a_2.d0(composer3, density, ComposeUiNode.Companion.getSetDensity());
-                                    c0.a_2.d0(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                                    c7.e_2.g(0, materialize, a0.x_2.b(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3), composer3, 2058660585, -1163856341);
+                                    Layouts.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    Layouts.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
+                                    Layouts.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                                    Layouts.startContent(0, materialize, Layouts.finishNode(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3), composer3, 2058660585, -1163856341);
                                     // The two branches use different group keys, so toggling
                                     // expansion replaces the subtree instead of reusing the other
                                     // branch's slots.
@@ -185,7 +188,7 @@ public final class CoinListItemKt {
                                         // sharedElementScreenKey, and wraps a CoinIcon through
                                         // CoinIconContent. 1572864 is 6 << 18, marking the content
                                         // lambda (parameter 6) static.
-                                        g7.m_2.a(((CoinUiItem) function0.invoke()).imageUrl, (String) function02.invoke(), false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1208669304, true, new CoinIconContent(function0)), composer3, 1572864, 60);
+                                        SharedElementsKt.SharedElement(((CoinUiItem) function0.invoke()).imageUrl, (String) function02.invoke(), false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1208669304, true, new CoinIconContent(function0)), composer3, 1572864, 60);
                                     } else {
                                         composer3.startReplaceableGroup(2078298300);
                                         // Collapsed: mask 13 (1+4+8) defaults modifier, padding
@@ -194,10 +197,10 @@ public final class CoinListItemKt {
                                         CoinIconKt.CoinIcon((Modifier) null, ((CoinUiItem) function0.invoke()).imageUrl, 0.0F, null, composer3, 0, 13);
                                     }
                                     composer3.endReplaceableGroup();
-                                    SpacerKt.Spacer(t.q1_2.j(companion, 4), composer3, 6);
+                                    SpacerKt.Spacer(Sizes.size(companion, 4), composer3, 6);
                                     // 196608 is 6 << 15, marking FontWeight.Bold (parameter 5)
                                     // static.
-                                    j4_2.b(
+                                    Material3.Text(
                                             ((CoinUiItem) function0.invoke()).name,
                                             (Modifier) null,
                                             0L,
@@ -218,7 +221,7 @@ public final class CoinListItemKt {
                                             196608,
                                             3120,
                                             22494);
-                                    SpacerKt.Spacer(t.q1_2.j(companion, 1), composer3, 6);
+                                    SpacerKt.Spacer(Sizes.size(companion, 1), composer3, 6);
                                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                                     composer3.startReplaceableGroup(693286680);
                                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 0);
@@ -227,7 +230,7 @@ public final class CoinListItemKt {
                                     LayoutDirection layoutDirection2 = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
                                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                                    Function3 materialize2 = c0.c_2.A(companion);
+                                    Function3 materialize2 = Layouts.materializerOf(companion);
                                     if (composer3.getApplier() instanceof Applier) {
                                         composer3.startReusableNode();
                                         if (composer3.getInserting()) {
@@ -236,28 +239,28 @@ public final class CoinListItemKt {
                                             composer3.useNode();
                                         }
                                         composer3.disableReusing();
-                                        c0.a_2.d0(composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                        c0.a_2.d0(composer3, density2, ComposeUiNode.Companion.getSetDensity());
-                                        c0.a_2.d0(composer3, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
-                                        c0.a_2.d0(composer3, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration());
+                                        Layouts.set(composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                        Layouts.set(composer3, density2, ComposeUiNode.Companion.getSetDensity());
+                                        Layouts.set(composer3, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                                        Layouts.set(composer3, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration());
                                         composer3.enableReusing();
-                                        c7.e_2.g(0, materialize2, h0.k2_2.a(composer3), composer3, 2058660585, -678309503);
+                                        Layouts.startContent(0, materialize2, Layouts.skippableUpdater(composer3), composer3, 2058660585, -678309503);
                                         // Rank badge at the start of the row, colored from the
                                         // scheme's primary and surface colors. Its content is
                                         // CoinNameContent.
                                         CardKt.Card(
                                                 (Modifier) null,
                                                 ((Shapes) composer3.consume(ShapesKt.getLocalShapes())).getExtraSmall(),
-                                                c0.c_2.g(m0_2.r((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), m0_2.j((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 32768, 12),
+                                                Material3.cardColors(Material3.surfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), Material3.tertiary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 32768, 12),
                                                 null,
                                                 null,
                                                 (Function3) ComposableLambdaKt.composableLambda(composer3, 358944397, true, new CoinNameContent(function0)),
                                                 composer3,
                                                 196608,
                                                 25);
-                                        SpacerKt.Spacer(t.q1_2.j(companion, 4), composer3, 6);
+                                        SpacerKt.Spacer(Sizes.size(companion, 4), composer3, 6);
                                         composer2 = composer3;
-                                        j4_2.b(((CoinUiItem) function0.invoke()).symbol, (Modifier) null, m0_2.l((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 3120, 22490);
+                                        Material3.Text(((CoinUiItem) function0.invoke()).symbol, (Modifier) null, Material3.tertiaryContainer((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 3120, 22490);
                                         // These ends must mirror, in reverse, every group start
                                         // made for the column and the row, including any made by
                                         // materializeMultiMeasure. Add or drop a start only

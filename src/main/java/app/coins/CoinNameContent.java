@@ -3,7 +3,6 @@ package app.coins;
 import app.coin.ui.CoinUiItem;
 
 import androidx.compose.material3.Typography;
-import app.material.elevation.j4_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +18,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import compose.Material3;
+import compose.Paddings;
 
 /**
  * Badge content: the item's marketCapRank in Medium weight, padded 4 horizontally and 1
@@ -42,7 +43,7 @@ public final class CoinNameContent extends Lambda implements Function3 {
         // composer is skipping.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // 196608 is 6 << 15, marking FontWeight.Medium (parameter 5) static.
-            j4_2.b(this.$item.invoke().marketCapRank, b8.i_2.H(Modifier.Companion, 4, 1, 4, 1), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 32732);
+            Material3.Text(this.$item.invoke().marketCapRank, Paddings.padding(Modifier.Companion, 4, 1, 4, 1), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 32732);
         } else {
             composer.skipToGroupEnd();
         }

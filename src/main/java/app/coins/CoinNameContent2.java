@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinUiItem;
 
-import app.material.elevation.j4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -15,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import compose.Material3;
+import compose.Paddings;
 
 /**
  * Rank text inside the badge, padded by 4 at the left and right and 1 at the top and bottom.
@@ -33,8 +34,8 @@ public final class CoinNameContent2 extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        // 81 = 1 + 16 + 64. The text is skipped only when bit 4 alone of these is set and z() is
-        // true.
+        // 81 = 1 + 16 + 64. The text is skipped only when bit 4 alone of these is set and getSkipping()
+        // is true.
         int skipBits = changed & 81;
         if (skipBits != 16 || !composer.getSkipping()) {
             // The rank is read from the provider on every run, so a changed item shows without a
@@ -44,7 +45,7 @@ public final class CoinNameContent2 extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float horizontal = 4;
             float vertical = 1;
-            j4_2.b(rank, b8.i_2.H(modifierCompanion, horizontal, vertical, horizontal, vertical), 0L, 0L, null,
+            Material3.Text(rank, Paddings.padding(modifierCompanion, horizontal, vertical, horizontal, vertical), 0L, 0L, null,
                     FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32732);
         } else {
             composer.skipToGroupEnd();

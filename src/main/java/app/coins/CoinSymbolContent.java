@@ -23,7 +23,7 @@ public final class CoinSymbolContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // 11 = 1 + 2 + 8. The icon is drawn unless bit 1 alone of these is set and z() is true.
+        // 11 = 1 + 2 + 8. The icon is drawn unless bit 1 alone of these is set and getSkipping() is true.
         int skipBits = changed & 11;
         if (skipBits != 2 || !composer.getSkipping()) {
             // The icon is read from the provider on every run, so the latest item is used.

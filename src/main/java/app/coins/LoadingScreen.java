@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.material.elevation.a2_2;
-import app.material.elevation.j4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -25,6 +23,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import compose.Arrangements;
+import compose.Layouts;
+import compose.Material3;
+import compose.ProgressIndicators;
 
 
 public final class LoadingScreen {
@@ -63,7 +65,7 @@ public final class LoadingScreen {
                 text = "Loading data...";
             }
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Vertical arrangement = t.d.h(8, Alignment.Companion.getCenterVertically());
+            Arrangement.Vertical arrangement = Arrangements.spacedBy(8, Alignment.Companion.getCenterVertically());
             int n6 = n4 & 0xE | 0x1B0;
             h_0_3.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, h_0_3, 0);
@@ -73,7 +75,7 @@ public final class LoadingScreen {
             ViewConfiguration viewConfiguration = (ViewConfiguration) h_0_3.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 invoke = ComposeUiNode.Companion.getConstructor();
             // A defaulted modifier is Modifier.Companion, applied only on the branch that draws.
-            Function3 content = c0.c_2.A((n2 & 0x1) != 0x0 ? Modifier.Companion : modifier);
+            Function3 content = Layouts.materializerOf((n2 & 0x1) != 0x0 ? Modifier.Companion : modifier);
             int n7 = (n6 << 3 & 0x70) << 9 & 0x1C00 | 6;
             if (!(h_0_3.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -86,23 +88,23 @@ public final class LoadingScreen {
                 h_0_3.useNode();
             }
             h_0_3.disableReusing();
-            c0.a_2.d0(h_0_3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.a_2.d0(h_0_3, density, ComposeUiNode.Companion.getSetDensity());
-            c0.a_2.d0(h_0_3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            content.invoke(a0.x_2.b(h_0_3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), h_0_3), h_0_3, n7 >> 3 & 0x70);
+            Layouts.set(h_0_3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layouts.set(h_0_3, density, ComposeUiNode.Companion.getSetDensity());
+            Layouts.set(h_0_3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(Layouts.finishNode(h_0_3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), h_0_3), h_0_3, n7 >> 3 & 0x70);
             h_0_3.startReplaceableGroup(2058660585);
             h_0_3.startReplaceableGroup(-1163856341);
             if ((n7 >> 9 & 0xE & 0xB) == 2 && h_0_3.getSkipping() || ((n6 >> 6 & 0x70 | 0x6) & 0x51) == 0x10 && h_0_3.getSkipping()) {
                 h_0_3.skipToGroupEnd();
             } else {
                 long color = AppColors.textColor;
-                a2_2.a(0.0f, 48, 5, color, h_0_3, null);
+                ProgressIndicators.CircularProgressIndicator(0.0f, 48, 5, color, h_0_3, null);
                 // Shifts the label's bits (4-6) down into the first slot. For n4 = 0x30: 0x30 >> 3
                 // & 0xE = 6, then | 0x180 = 0x186.
-                j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                Material3.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((Typography) h_0_3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), h_0_3, n4 >> 3 & 0xE | 0x180, 0, 32762);
             }
-            c7.d.c(h_0_3, false, false, true, false);
+            Layouts.endContent(h_0_3, false, false, true, false);
             h_0_3.endReplaceableGroup();
         }
         ScopeUpdateScope v = h_0_3.endRestartGroup();

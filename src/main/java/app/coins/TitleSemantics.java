@@ -20,7 +20,7 @@ public final class TitleSemantics extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(x_2, "$this$semantics");
         SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getHeading();
         Unit a = Unit.INSTANCE;
-        // Sets key h_3 to the unit value; the key's presence is what is recorded.
+        // Sets the heading key to the unit value; the key's presence is what is recorded.
         x_2.set(key, a);
         return a;
     }

@@ -3,7 +3,6 @@ package app.coins;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import app.material.elevation.j4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,6 +13,8 @@ import theme.AppColors;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import compose.Material3;
+import compose.TextAlignBox;
 
 public final class TitleText {
     public static final void display(Modifier modifier, String title, Composer composer, int n, int n2) {
@@ -52,7 +53,7 @@ public final class TitleText {
             TextStyle g2 = ((Typography) h_0_3.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             // n4 >> 3 & 0xE moves the title bits into the first slot; 0x30180 sets fixed bits for
             // the other arguments.
-            j4_2.b(title, b, g, 0L, null, m, null, 0L, null, new e2.h_2(5), 0L, 0, false, 0, null, g2, h_0_3,
+            Material3.Text(title, b, g, 0L, null, m, null, 0L, null, new TextAlignBox(5), 0L, 0, false, 0, null, g2, h_0_3,
                     n4 >> 3 & 0xE | 0x30180, 0, 32216);
         }
         ScopeUpdateScope v = h_0_3.endRestartGroup();

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import compose.Paddings;
 
 /**
  * LazyColumn item for one top coin, with a remembered provider and a remembered click handler.
@@ -42,7 +43,7 @@ public final class CoinItemLambda extends Lambda implements Function3
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier background = b8.i_2.G(Modifier.Companion, CoinColors.CARD, 0.0f, 2);
+            final Modifier background = Paddings.padding(Modifier.Companion, CoinColors.CARD, 0.0f, 2);
             // The provider is rebuilt only when the coin changes or nothing is remembered yet.
             // Otherwise the stored one is reused.
             composer.startReplaceableGroup(1157296644);

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import compose.Arrangements;
+import compose.PaddingValuesImpl;
 
 /**
  * LazyColumn item that holds the trending coins row.
@@ -39,10 +41,10 @@ public final class CoinsListBodyLambda extends Lambda implements Function3
             composer.skipToGroupEnd();
         }
         else {
-            // n2 and n3 give t.f1_2 8 horizontally and 0 vertically.
+            // n2 and n3 give PaddingValuesImpl 8 horizontally and 0 vertically.
             final float n2 = 8;
             final float n3 = 0;
-            LazyDslKt.LazyRow(null, null, new t.f1_2(n2, n3, n2, n3), false, t.d.g(n2), null, null, false, new ZendeLiaRowLambda(this.viewModel, this.onCoinClick), composer, 24960, 235);
+            LazyDslKt.LazyRow(null, null, new PaddingValuesImpl(n2, n3, n2, n3), false, Arrangements.spacedBy(n2), null, null, false, new ZendeLiaRowLambda(this.viewModel, this.onCoinClick), composer, 24960, 235);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import compose.Arrangements;
 
 public final class CoinsListScreenLambda extends Lambda implements Function2
 {
@@ -44,7 +45,7 @@ public final class CoinsListScreenLambda extends Lambda implements Function2
             final int bitFlags = this.bitFlags;
             // Only bits 0xE of bitFlags survive the shift by 6 and the mask 0x380. For example,
             // 0x1C gives 0x700 & 0x380 = 0x300, and the result is 0x6300.
-            LazyDslKt.LazyColumn(null, contentPadding, border, false, t.d.g(8), null, null, false, new CoinsLazyContentLambda(this.viewModel, this.onCoinClick), composer, bitFlags << 6 & 0x380 | 0x6000, 233);
+            LazyDslKt.LazyColumn(null, contentPadding, border, false, Arrangements.spacedBy(8), null, null, false, new CoinsLazyContentLambda(this.viewModel, this.onCoinClick), composer, bitFlags << 6 & 0x380 | 0x6000, 233);
         }
         else {
             composer.skipToGroupEnd();

@@ -3,12 +3,12 @@ package coinslist.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import compose.Sizes;
 
 /**
  * Last LazyColumn item, placed after every top coin.
@@ -35,8 +35,8 @@ public final class DividerLambda extends Lambda implements Function3
                 return Unit.INSTANCE;
             }
         }
-        // The modifier is built with 32 and passed to f0_2.g.
-        SpacerKt.Spacer(t.q1_2.j(Modifier.Companion, 32), composer, 6);
+        // The modifier is built with 32 and passed to Spacer.
+        SpacerKt.Spacer(Sizes.size(Modifier.Companion, 32), composer, 6);
         return Unit.INSTANCE;
     }
 }

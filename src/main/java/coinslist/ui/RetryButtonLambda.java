@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Material3;
 
 /**
  * Button content with the label Retry. CoinsListComposables builds it in its static block but
@@ -33,7 +34,7 @@ public final class RetryButtonLambda extends Lambda implements Function3
                 return Unit.INSTANCE;
             }
         }
-        app.material.elevation.j4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        Material3.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         return Unit.INSTANCE;
     }
 }

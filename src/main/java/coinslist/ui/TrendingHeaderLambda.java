@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Paddings;
 
 /**
  * Title item above the trending row.
@@ -35,8 +36,8 @@ public final class TrendingHeaderLambda extends Lambda implements Function3
                 return Unit.INSTANCE;
             }
         }
-        // The title text is fixed, and 16 and 8 are passed to b8.i_2.F.
-        TitleText.display(b8.i_2.F(Modifier.Companion, 16, 8), "Trending Coins", composer, 54, 0);
+        // The title text is fixed, and 16 and 8 are passed to Paddings.padding.
+        TitleText.display(Paddings.padding(Modifier.Companion, 16, 8), "Trending Coins", composer, 54, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Paddings;
 
 /**
  * Title item above the top coin items. It uses the same early-return rule as the trending header.
@@ -35,8 +36,8 @@ public final class ZendeLiaHeaderLambda extends Lambda implements Function3
         }
         final Modifier.Companion modifier = Modifier.Companion;
         final float padding = 16;
-        // padding fills the first three slots of b8.i_2.H and 8 fills the last one.
-        TitleText.display(b8.i_2.H(modifier, padding, padding, padding, 8), "Top Coins", composer, 48, 0);
+        // padding fills the first three slots of Paddings.padding and 8 fills the last one.
+        TitleText.display(Paddings.padding(modifier, padding, padding, padding, 8), "Top Coins", composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,22 @@ package search.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.platform.f0_2;
-
-import app.material.elevation.c1_2;
-
 import theme.AppColors;
 
-import x0.n0_2;
-import x0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import compose.Graphics;
+import compose.ImageVectorBuilder;
+import compose.Material3;
+import compose.SolidColorBrush;
 
 public final class CancelIconLambda extends Lambda implements Function2 {
+    /** The built Filled.Cancel icon, null until first drawn. */
+    public static ImageVector cancel;
+
     public static final CancelIconLambda INSTANCE = new CancelIconLambda();
 
     @Override
@@ -25,43 +27,43 @@ public final class CancelIconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon vector is built on first use and cached.
-            ImageVector icon = f0_2.j;
+            ImageVector icon = cancel;
             if (icon == null) {
-                b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Cancel");
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel");
                 int defaultFillType = VectorKt.getDefaultFillType();
-                n0_2 fill = new n0_2(r_2.b);
-                b1.d path = new b1.d();
+                SolidColorBrush fill = new SolidColorBrush(Graphics.Black);
+                PathBuilder path = new PathBuilder();
                 // The first subpath runs from 2 to 22 on both axes around the centre (12,12).
-                path.g(12.0F, 2.0F);
-                path.b(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
-                path.i(4.47F, 10.0F, 10.0F, 10.0F);
-                path.i(10.0F, -4.47F, 10.0F, -10.0F);
-                path.h(17.53F, 2.0F, 12.0F, 2.0F);
-                path.a();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F);
+                path.close();
                 // The twelve corner points of the second subpath are symmetric about (12,12).
                 // Moving one of them means mirroring the change in the others.
-                path.g(17.0F, 15.59F);
-                path.e(15.59F, 17.0F);
-                path.e(12.0F, 13.41F);
-                path.e(8.41F, 17.0F);
-                path.e(7.0F, 15.59F);
-                path.e(10.59F, 12.0F);
-                path.e(7.0F, 8.41F);
-                path.e(8.41F, 7.0F);
-                path.e(12.0F, 10.59F);
-                path.e(15.59F, 7.0F);
-                path.e(17.0F, 8.41F);
-                path.e(13.41F, 12.0F);
-                path.e(17.0F, 15.59F);
-                path.a();
-                b1.c_2.a_2.c(builder, path.a, fill);
-                icon = builder.d();
+                path.moveTo(17.0F, 15.59F);
+                path.lineTo(15.59F, 17.0F);
+                path.lineTo(12.0F, 13.41F);
+                path.lineTo(8.41F, 17.0F);
+                path.lineTo(7.0F, 15.59F);
+                path.lineTo(10.59F, 12.0F);
+                path.lineTo(7.0F, 8.41F);
+                path.lineTo(8.41F, 7.0F);
+                path.lineTo(12.0F, 10.59F);
+                path.lineTo(15.59F, 7.0F);
+                path.lineTo(17.0F, 8.41F);
+                path.lineTo(13.41F, 12.0F);
+                path.lineTo(17.0F, 15.59F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                icon = builder.build();
                 // The icon is stored in a shared static field, so later draws and instances reuse
                 // it. The only check is for null.
-                f0_2.j = icon;
+                cancel = icon;
             }
             // Unlike the search icon, this one passes "Cancel" as its description.
-            c1_2.b(icon, "Cancel", null, AppColors.secondaryColor, composer, 3120, 4);
+            Material3.Icon(icon, "Cancel", null, AppColors.secondaryColor, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.olshevski.navigation.reimagined.NavControllerExtKt;
+import compose.Paddings;
 
 /**
  * Fills the search results LazyColumn: a small spacer, one coin card per result, then a large
@@ -73,7 +74,7 @@ public final class CoinsListContent extends Lambda implements Function1 {
                     NavControllerExtKt.navigate(this.navController, new Screen.CoinDetail(this.coin));
                     return Unit.INSTANCE;
                 };
-                CoinItemKt.CoinItem(b8.i_2.G(Modifier.Companion, CoinColors.CARD, 0.0F, 2), new StateHolderSupplier(this.coin),
+                CoinItemKt.CoinItem(Paddings.padding(Modifier.Companion, CoinColors.CARD, 0.0F, 2), new StateHolderSupplier(this.coin),
                         CoinsListKeySupplier.INSTANCE, onClick, composer, 0, 0);
             }
             return Unit.INSTANCE;

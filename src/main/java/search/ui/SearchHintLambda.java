@@ -5,12 +5,11 @@ import app.coin.ui.SearchTextFieldState;
 
 import com.gardenor.presentation.ui.search.SearchViewModel;
 
-import app.material.elevation.j4_2;
-
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import compose.Material3;
 
 public final class SearchHintLambda extends Lambda implements Function2 {
     public final SearchViewModel viewModel;
@@ -25,7 +24,7 @@ public final class SearchHintLambda extends Lambda implements Function2 {
             long color = AppColors.secondaryColor;
             // The placeholder is read from the current view model state on every draw and shown in
             // the secondary color. The other arguments stay at null or zero.
-            j4_2.b(((SearchTextFieldState) viewModel.state.getValue()).placeholderText, null, color, 0L, null, null,
+            Material3.Text(((SearchTextFieldState) viewModel.state.getValue()).placeholderText, null, color, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 384, 0, 65530);
         }

@@ -1,14 +1,13 @@
 package search.ui;
 
 import androidx.compose.runtime.Composer;
-import app.material.elevation.c1_2;
-
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.Icons;
+import compose.Material3;
 
 public final class SearchIconLambda extends Lambda implements Function2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
@@ -22,7 +21,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon is drawn in the secondary color with a null description.
-            c1_2.b(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, AppColors.secondaryColor, composer, 3120, 4);
+            Material3.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, AppColors.secondaryColor, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

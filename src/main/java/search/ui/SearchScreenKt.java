@@ -16,8 +16,6 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import a0.x_2;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -32,20 +30,13 @@ import app.coins.LoadingScreen;
 
 import com.gardenor.presentation.ui.search.SearchViewModel;
 
-import app.material.elevation.a4_2;
-import app.material.elevation.d2_2;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
-import app.material.elevation.n3_2;
 import androidx.compose.material3.SnackbarHostState;
-
-import t.q1_2;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
 import theme.AppColors;
-
-import x0.r_2;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -66,6 +57,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.di.ComposeViewModelFactory;
+import compose.Arrangements;
+import compose.Graphics;
+import compose.Layouts;
+import compose.Material3;
+import compose.Paddings;
+import compose.Sizes;
+import compose.Texts;
 
 public final class SearchScreenKt {
     /**
@@ -108,18 +107,18 @@ public final class SearchScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = c0.a_2.F(storeOwner, null, current);
+                ViewModelProvider.Factory factory = ComposeViewModelFactory.createHiltViewModelFactory(storeOwner, null, current);
                 current.startReplaceableGroup(1729797275);
                 CreationExtras extras;
-                // Owners that implement androidx.lifecycle.h_2 provide their own extras; every
-                // other owner gets the fixed default u3.a_2.a_3.b.
+                // Owners that implement HasDefaultViewModelProviderFactory provide their own extras;
+                // every other owner gets the fixed default CreationExtras.Empty.
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel created = ViewModelKt.viewModel(SearchViewModel.class, storeOwner, null, factory, extras, current, 0, 0);
-                // Each f(key) call in this block is paired with one S(false). Keep them balanced
+                // Each startReplaceableGroup(key) call in this block is paired with one endReplaceableGroup(). Keep them balanced
                 // when editing.
                 current.endReplaceableGroup();
                 current.endReplaceableGroup();
@@ -131,7 +130,7 @@ public final class SearchScreenKt {
             FocusManager focusManager = (FocusManager) current.consume(CompositionLocalsKt.getLocalFocusManager());
             current.startReplaceableGroup(-492369756);
             // The host state is made once and kept in the composer slot. Later compositions read
-            // it back until c0() stops returning Composer.Companion.getEmpty().
+            // it back until rememberedValue() stops returning Composer.Companion.getEmpty().
             Object cached = current.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 cached = new SnackbarHostState();
@@ -170,7 +169,7 @@ public final class SearchScreenKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier paddedModifier = b8.i_2.D(q1_2.f(modifier), paddingValues);
+                        Modifier paddedModifier = Paddings.padding(Sizes.fillMaxSize(modifier), paddingValues);
                         Unit unit = Unit.INSTANCE;
                         FocusManager focus = focusManager;
                         // Pointer input on the column clears the focus.
@@ -182,7 +181,7 @@ public final class SearchScreenKt {
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = c0.c_2.A(columnModifier);
+                        Function3 materializer = Layouts.materializerOf(columnModifier);
                         // Composition goes no further unless composer.getApplier() is an h0.d instance.
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -197,36 +196,36 @@ public final class SearchScreenKt {
                         composer.disableReusing();
                         // Measure policy, density and layout direction are written in this order,
                         // before the content is materialized.
-                        c0.a_2.d0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c0.a_2.d0(composer, density, ComposeUiNode.Companion.getSetDensity());
-                        c0.a_2.d0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
+                        Layouts.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Layouts.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                        Layouts.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Layouts.startContent(0, materializer, Layouts.finishNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                                 2058660585, -1163856341);
-                        Modifier widthModifier = q1_2.g(modifier);
+                        Modifier widthModifier = Sizes.fillMaxWidth(modifier);
                         float spacing = 8;
                         // spacing is also used for the list padding and the item arrangement, so
                         // changing it moves all three.
-                        Modifier fieldModifier = b8.i_2.H(widthModifier, spacing, 24, spacing, 16);
+                        Modifier fieldModifier = Paddings.padding(widthModifier, spacing, 24, spacing, 16);
                         SearchViewModel vm = screenViewModel;
                         String text = ((SearchTextFieldState) vm.state.getValue()).text;
-                        KeyboardOptions keyboardOptions = z.o0_2.a(0, false, 1, 7);
+                        KeyboardOptions keyboardOptions = Texts.KeyboardOptions(0, false, 1, 7);
                         Object keyboardActionsDefault = KeyboardActions.Companion.getDefault();
                         CollapseLambda onDone = new CollapseLambda(focus);
                         // The keyboard action hands focus to CollapseLambda, which clears it.
                         KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
                         Object textStyleDefault = TextStyle.Companion.getDefault();
                         long textColor = AppColors.textColor;
-                        TextStyle textStyle = t1.x_2.a(textColor);
+                        TextStyle textStyle = Texts.TextStyle(textColor);
                         CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
-                        TextFieldDefaults textFieldDefaults = n3_2.a_4;
+                        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         long fieldColor = AppColors.fieldColor;
                         // The same transparent color fills two color slots.
-                        long transparent = r_2.g;
-                        TextFieldColors colors = n3_2.e(fieldColor, textColor, transparent, transparent, composer, 268435251);
+                        long transparent = Graphics.Transparent;
+                        TextFieldColors colors = Material3.textFieldColors(fieldColor, textColor, transparent, transparent, composer, 268435251);
                         // Text comes from the state, and edits go back through
                         // SearchQueryChangeLambda. The hint and clear button are wrapped under
                         // fixed keys.
-                        a4_2.a(text, new SearchQueryChangeLambda(vm), fieldModifier, false, false, textStyle, null,
+                        Material3.TextField(text, new SearchQueryChangeLambda(vm), fieldModifier, false, false, textStyle, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -1723190090, true, new SearchHintLambda(vm)), ComposableSingletons.searchIcon,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -426735176, true, new ClearButtonLambda(vm)), null, false, null,
                                 keyboardOptions, keyboardActions, true, 1, null,
@@ -237,8 +236,8 @@ public final class SearchScreenKt {
                         CoinsResult result = (CoinsResult) vm.coinsResult.getValue();
                         if (result instanceof CoinsResult.Success) {
                             composer.startReplaceableGroup(-596778884);
-                            Modifier listModifier = q1_2.f(b8.i_2.G(modifier, spacing, 0.0F, 2));
-                            Arrangement.HorizontalOrVertical arrangement = t.d.g(spacing);
+                            Modifier listModifier = Sizes.fillMaxSize(Paddings.padding(modifier, spacing, 0.0F, 2));
+                            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                             NavController<Screen> nav = navController;
                             LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false,
                                     new CoinsListContent(result, nav), composer, 24582, 238);
@@ -251,7 +250,7 @@ public final class SearchScreenKt {
                         } else if (result instanceof CoinsResult.Loading) {
                             composer.startReplaceableGroup(-596776925);
                             // Loading reuses the same base modifier as the list.
-                            LoadingScreen.display(q1_2.f(modifier), null, composer, 6, 2);
+                            LoadingScreen.display(Sizes.fillMaxSize(modifier), null, composer, 6, 2);
                         } else {
                             composer.startReplaceableGroup(-596776825);
                         }
@@ -272,7 +271,7 @@ public final class SearchScreenKt {
                 }
             }
             // Snackbar host and screen content are passed as lambdas wrapped under fixed keys.
-            d2_2.a(Modifier.Companion, null, null, (Function2) ComposableLambdaKt.composableLambda(current, -1679035650, true, new SnackbarHostContent()), null, 0, 0L,
+            Material3.Scaffold(Modifier.Companion, null, null, (Function2) ComposableLambdaKt.composableLambda(current, -1679035650, true, new SnackbarHostContent()), null, 0, 0L,
                     0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(current, 342747079, true, new ScreenContent()), current, 805309446, 502);
         }

@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import compose.Sizes;
 
 public final class SmallSpacerLambda extends Lambda implements Function3 {
     public static final SmallSpacerLambda INSTANCE = new SmallSpacerLambda();
@@ -24,7 +24,7 @@ public final class SmallSpacerLambda extends Lambda implements Function3 {
         } else {
             // The 8 here, against 32 in LargeSpacerLambda, is the only difference between the two
             // spacers.
-            SpacerKt.Spacer(q1_2.j(Modifier.Companion, 8), composer, 6);
+            SpacerKt.Spacer(Sizes.size(Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

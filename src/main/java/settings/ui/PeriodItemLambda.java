@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Paddings;
 
 public final class PeriodItemLambda extends Lambda implements Function3 {
     public static final PeriodItemLambda INSTANCE = new PeriodItemLambda();
@@ -29,7 +30,7 @@ public final class PeriodItemLambda extends Lambda implements Function3 {
         // skip, 17 draws.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // Uses the same 16 padding as SettingsItem rows.
-            TitleText.display(b8.i_2.F(Modifier.Companion, SettingsContent.padding, 8), "Price Change Percentage Period", composer, 54, 0);
+            TitleText.display(Paddings.padding(Modifier.Companion, SettingsContent.padding, 8), "Price Change Percentage Period", composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

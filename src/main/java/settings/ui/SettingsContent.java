@@ -27,16 +27,9 @@ import com.gardenor.presentation.ui.settings.SettingsViewModel;
 
 import settings.SettingsConfiguration;
 
-import app.material.elevation.d2_2;
-import app.material.elevation.j4_2;
-import app.material.elevation.m_2;
-import app.material.elevation.w_2;
-
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.coroutines.flow.Flow;
-import t.q1_2;
-
 import dev.olshevski.navigation.reimagined.NavController;
 
 import theme.AppColors;
@@ -65,6 +58,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.di.ComposeViewModelFactory;
+import compose.Layouts;
+import compose.Material3;
+import compose.Paddings;
+import compose.Sizes;
+import utils.CatchingFlow;
 
 public final class SettingsContent {
     /**
@@ -116,7 +115,7 @@ public final class SettingsContent {
             if ((defaults & 1) != 0) {
                 itemModifier = emptyModifier;
             }
-            Modifier rowModifier = b8.i_2.E(q1_2.g(itemModifier), padding);
+            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(itemModifier), padding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
@@ -126,7 +125,7 @@ public final class SettingsContent {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 skippableUpdate = c0.c_2.A(rowModifier);
+            Function3 skippableUpdate = Layouts.materializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -138,24 +137,24 @@ public final class SettingsContent {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            c0.a_2.d0(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.a_2.d0(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            c0.a_2.d0(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.result.d.g(0, skippableUpdate, m_2.j(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -678309503);
+            Layouts.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layouts.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Layouts.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Layouts.startContent(0, skippableUpdate, Layouts.finishNode(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -678309503);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long accentColor = AppColors.accent;
             // (dirty >> 3) & 14 moves name's slot into the first slot of this call, e.g. 32
             // becomes 4.
-            j4_2.b(name, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), restartComposer, (dirty >> 3) & 14 | 196992, 0, 32730);
+            Material3.Text(name, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), restartComposer, (dirty >> 3) & 14 | 196992, 0, 32730);
             float spacing = 8;
-            SpacerKt.Spacer(q1_2.j(emptyModifier, spacing), restartComposer, 6);
+            SpacerKt.Spacer(Sizes.size(emptyModifier, spacing), restartComposer, 6);
             long secondaryColor = AppColors.secondary;
             // (dirty >> 6) & 14 moves checked's slot into the first slot, e.g. 256 becomes 4.
-            RadioButtonKt.RadioButton(checked, null, null, false, c1.b_2.a(accentColor, secondaryColor, restartComposer, 12), null, restartComposer, (dirty >> 6) & 14 | 48, 44);
-            c7.d.c(restartComposer, false, false, true, false);
+            RadioButtonKt.RadioButton(checked, null, null, false, Material3.radioButtonColors(accentColor, secondaryColor, restartComposer, 12), null, restartComposer, (dirty >> 6) & 14 | 48, 44);
+            Layouts.endContent(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
             if (showDivider) {
-                a0.g_2.f(0.0f, 390, 2, secondaryColor, restartComposer, AlphaKt.alpha(b8.i_2.G(emptyModifier, spacing, 0.0f, 2), 0.2f));
+                Material3.Divider(0.0f, 390, 2, secondaryColor, restartComposer, AlphaKt.alpha(Paddings.padding(emptyModifier, spacing, 0.0f, 2), 0.2f));
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -219,7 +218,7 @@ public final class SettingsContent {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelProvider.Factory factory = c0.a_2.F(storeOwner, null, restartComposer);
+                    ViewModelProvider.Factory factory = ComposeViewModelFactory.createHiltViewModelFactory(storeOwner, null, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
                     CreationExtras creationExtras;
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -265,7 +264,7 @@ public final class SettingsContent {
                     SettingsFlowErrorHandler flowGuard = new SettingsFlowErrorHandler(viewModel, null);
                     // The job is kept on the view model so SettingsDisposable can reach and clear
                     // it later.
-                    viewModel.settingsJob = FlowKt.launchIn(new kotlinx.coroutines.flow.m_2(actionFlow, flowGuard), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+                    viewModel.settingsJob = FlowKt.launchIn(new CatchingFlow(actionFlow, flowGuard), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
                     return new SettingsDisposable(viewModel);
                 }
 
@@ -282,7 +281,7 @@ public final class SettingsContent {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer barComposer = (Composer) composerArg;
                     if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !barComposer.getSkipping()) {
-                        w_2.b(SettingsComposables.topBarLambda, null, null, (Function3) ComposableLambdaKt.composableLambda(barComposer, -1824906793, true, new SettingsTopBarContent(navController, topBarDirty)), null, null, barComposer, 3078, 118);
+                        Material3.TopAppBar(SettingsComposables.topBarLambda, null, null, (Function3) ComposableLambdaKt.composableLambda(barComposer, -1824906793, true, new SettingsTopBarContent(navController, topBarDirty)), null, null, barComposer, 3078, 118);
                     }
                     else {
                         barComposer.skipToGroupEnd();
@@ -310,7 +309,7 @@ public final class SettingsContent {
                     } else {
                         // (contentDirty << 6) & 896 moves the padding slot into the third slot,
                         // matching contentPadding's position; e.g. 4 becomes 256.
-                        LazyDslKt.LazyColumn(q1_2.f(Modifier.Companion), null, contentPadding, false, null, null, null, false, new SettingsLazyColumnContent(screenViewModel), contentComposer,
+                        LazyDslKt.LazyColumn(Sizes.fillMaxSize(Modifier.Companion), null, contentPadding, false, null, null, null, false, new SettingsLazyColumnContent(screenViewModel), contentComposer,
                                 (contentDirty << 6) & 896 | 6, 250);
                     }
                     return Unit.INSTANCE;
@@ -320,7 +319,7 @@ public final class SettingsContent {
                     super(3);
                 }
             }
-            d2_2.a(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1173243302, true, new SettingsTopBar()), null, null, null, 0, 0L, 0L, null,
+            Material3.Scaffold(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1173243302, true, new SettingsTopBar()), null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1428037489, true, new SettingsScaffoldContent()), restartComposer, 805306422, 508);
         }
         // Restart passes the resolved view model back, so with bit 0 set it is reused instead of

@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import a0.x_2;
-
-import androidx.activity.l_2;
 import app.coin.ui.PriceChangePeriod;
 import app.coin.ui.SettingsState;
 
@@ -42,6 +39,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
+import compose.Layouts;
+import compose.Modifiers;
+import compose.Paddings;
+import compose.RoleBox;
+import compose.SelectableFactory;
+import compose.SelectableGroupSemantics;
 
 /**
  * One list item: a card-like column with one selectable row for each price change period offered
@@ -63,9 +66,9 @@ public final class SettingsListItems extends Lambda implements Function3 {
             // The same value 8 is passed for both arguments of the modifier that wraps the
             // background.
             float f = 8;
-            Modifier backgroundModifier = l_2.n(b8.i_2.F(modifierCompanion, f, f), AppColors.cardBackground, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
+            Modifier backgroundModifier = Modifiers.background(Paddings.padding(modifierCompanion, f, f), AppColors.cardBackground, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
-            x.a_2 groupSemantics = x.a_2.k;
+            SelectableGroupSemantics groupSemantics = SelectableGroupSemantics.INSTANCE;
             int i = 0;
             Modifier columnModifier = SemanticsModifierKt.semantics(backgroundModifier, false, groupSemantics);
             composer.startReplaceableGroup(-483455358);
@@ -76,7 +79,7 @@ public final class SettingsListItems extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = c0.c_2.A(columnModifier);
+            Function3 materializer = Layouts.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -88,10 +91,10 @@ public final class SettingsListItems extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c0.a_2.d0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.a_2.d0(composer, density, ComposeUiNode.Companion.getSetDensity());
-            c0.a_2.d0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            c7.e_2.g(0, materializer, x_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            Layouts.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layouts.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Layouts.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Layouts.startContent(0, materializer, Layouts.finishNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             SettingsViewModel settingsViewModel = this.viewModel;
             // The options are read once per composition. An empty list gives a column with no
             // rows.
@@ -115,11 +118,11 @@ public final class SettingsListItems extends Lambda implements Function3 {
                 if (priceChangePeriod == selectedPeriod) {
                     selected = true;
                 }
-                r1.h_2 role = new r1.h_2(3);
+                RoleBox role = new RoleBox(3);
                 SetPriceChangePeriodAction onClick = new SetPriceChangePeriodAction(settingsViewModel, priceChangePeriod);
                 // Each row gets its own action bound to its own period, so clicking a row requests
                 // that period.
-                Modifier rowModifier = ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new x.b_2(selected, true, role, onClick));
+                Modifier rowModifier = ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new SelectableFactory(selected, true, role, onClick));
                 String label = priceChangePeriod.label;
                 // This reads the state again. It agrees with selected as long as the state does
                 // not change between the two reads.

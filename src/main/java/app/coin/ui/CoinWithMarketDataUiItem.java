@@ -1,10 +1,9 @@
 package app.coin.ui;
 
-import androidx.appcompat.widget.z0_2;
 import kotlinx.collections.immutable.ImmutableList;
-import graphics.ColorValue;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
+import compose.Graphics;
 
 /**
  * List row with full market data plus a last-update text. It keeps its own copy of every base
@@ -52,7 +51,7 @@ public final class CoinWithMarketDataUiItem extends CoinListItem {
                 String priceChangePercentage = other.priceChangePercentage;
         if (!Intrinsics.areEqual(this.priceChangePercentage,priceChangePercentage)) return false;;
                 long trendColor = other.trendColor;
-        if (!ColorValue.equalsValue(this.trendColor,trendColor)) return false;
+        if (!Graphics.colorEquals(this.trendColor,trendColor)) return false;
                 ImmutableList<DataPoint> sparklineData = other.sparklineData;
         // lastUpdate is part of equality, so two rows with identical market data but different
         // update text are not equal.
@@ -74,8 +73,7 @@ public final class CoinWithMarketDataUiItem extends CoinListItem {
         result = HashCodes.accumulate(price, result, 31);
         result = HashCodes.accumulate(marketCapRank, result, 31);
         result = HashCodes.accumulate(priceChangePercentage, result, 31);
-        int colorStable = ColorValue.stable;
-        result = androidx.activity.result.d.c(trendColor, result, 31);
+        result = HashCodes.accumulateColor(trendColor, result, 31);
         result = (sparklineData.hashCode() + result) * 31;
         return lastUpdate.hashCode() + result;
     }
@@ -98,7 +96,7 @@ public final class CoinWithMarketDataUiItem extends CoinListItem {
         builder.append(priceChangePercentage);
         builder.append(", trendColor=");
         // Appends the color's text form followed by the given label
-        z0_2.e(trendColor, builder, ", sparklineData=");
+        Graphics.appendColor(trendColor, builder, ", sparklineData=");
         builder.append(sparklineData).append(", lastUpdate=").append(lastUpdate).append(')');
         return builder.toString();
     }

@@ -1,11 +1,10 @@
 package app.coin.ui;
 
-import androidx.appcompat.widget.z0_2;
 import kotlinx.collections.immutable.ImmutableList;
-import graphics.ColorValue;
 import hashing.HashCodes;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
+import compose.Graphics;
 
 /**
  * List row without market data. Price, rank, change and last-update text are fixed; only id, name,
@@ -55,7 +54,7 @@ public final class CoinWithShimmeringMarketDataUiItem extends CoinListItem {
                 String priceChangePercentage = other.priceChangePercentage;
         if (!Intrinsics.areEqual(this.priceChangePercentage,priceChangePercentage)) return false;;
                 long trendColor = other.trendColor;
-        if (!ColorValue.equalsValue(this.trendColor,trendColor)) return false;
+        if (!Graphics.colorEquals(this.trendColor,trendColor)) return false;
                 ImmutableList<DataPoint> sparklineData = other.sparklineData;
         if (!Intrinsics.areEqual(this.sparklineData,sparklineData)) return false;;
                 String lastUpdate = other.lastUpdate;
@@ -74,8 +73,7 @@ public final class CoinWithShimmeringMarketDataUiItem extends CoinListItem {
         result = HashCodes.accumulate(price, result, 31);
         result = HashCodes.accumulate(marketCapRank, result, 31);
         result = HashCodes.accumulate(priceChangePercentage, result, 31);
-        int colorStable = ColorValue.stable;
-        result = androidx.activity.result.d.c(trendColor, result, 31);
+        result = HashCodes.accumulateColor(trendColor, result, 31);
         // sparklineData is dereferenced directly, so the list passed to the constructor must be
         // non-null.
         result = (sparklineData.hashCode() + result) * 31;
@@ -100,7 +98,7 @@ public final class CoinWithShimmeringMarketDataUiItem extends CoinListItem {
         builder.append(priceChangePercentage);
         builder.append(", trendColor=");
         // Appends the color's text form followed by the given label
-        z0_2.e(trendColor, builder, ", sparklineData=");
+        Graphics.appendColor(trendColor, builder, ", sparklineData=");
         builder.append(sparklineData).append(", lastUpdate=").append(lastUpdate).append(')');
         return builder.toString();
     }

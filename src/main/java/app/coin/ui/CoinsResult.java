@@ -2,6 +2,7 @@ package app.coin.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
+import utils.ToStrings;
 
 /**
  * Outcome of a coin list load: Success with the coins, the Loading singleton, or Error with a
@@ -55,7 +56,7 @@ public interface CoinsResult {
         public final String message;
 
         public final String toString() {
-            return c7.d.a(new StringBuilder("Error(message="), message, ')');
+            return ToStrings.finish(new StringBuilder("Error(message="), message, ')');
         }
 
         public Error(String message) {

@@ -3,10 +3,11 @@ package app.coin.ui;
 import kotlinx.collections.immutable.ImmutableList;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
+import compose.Graphics;
 
 /**
  * Prices, dates and the percentage are held as strings; trendColor is a long that is compared and
- * printed through x0.r_2, not as a plain number.
+ * printed through Graphics.colorToString, not as a plain number.
  */
 public final class MarketChartUiData {
     public final ImmutableList<DataPoint> chartData;
@@ -32,7 +33,6 @@ public final class MarketChartUiData {
         int highestPriceHash = HashCodes.accumulate(highestPrice, lowestPriceDateHash, 31);
         int highestPriceDateHash = HashCodes.accumulate(highestPriceDate, highestPriceHash, 31);
         int priceChangePercentageHash = HashCodes.accumulate(priceChangePercentage, highestPriceDateHash, 31);
-        int colorStatic = x0.r_2.i;
         int trendColorHash = Long.hashCode(trendColor);
         return trendColorHash + priceChangePercentageHash;
 
@@ -104,13 +104,13 @@ public final class MarketChartUiData {
             return false;
         }
         long otherTrendColor = other.trendColor;
-        if (!x0.r_2.c(trendColor, otherTrendColor)) {
+        if (!Graphics.colorEquals(trendColor, otherTrendColor)) {
             return false;
         }
         return true;
     }
 
     public final String toString() {
-        return "MarketChartUiData(chartData=" + chartData + ", startPrice=" + startPrice + ", startPriceDate=" + startPriceDate + ", lowestPrice=" + lowestPrice + ", lowestPriceDate=" + lowestPriceDate + ", highestPrice=" + highestPrice + ", highestPriceDate=" + highestPriceDate + ", priceChangePercentage=" + priceChangePercentage + ", trendColor=" + x0.r_2.i(trendColor) + ")";
+        return "MarketChartUiData(chartData=" + chartData + ", startPrice=" + startPrice + ", startPriceDate=" + startPriceDate + ", lowestPrice=" + lowestPrice + ", lowestPriceDate=" + lowestPriceDate + ", highestPrice=" + highestPrice + ", highestPriceDate=" + highestPriceDate + ", priceChangePercentage=" + priceChangePercentage + ", trendColor=" + Graphics.colorToString(trendColor) + ")";
     }
 }

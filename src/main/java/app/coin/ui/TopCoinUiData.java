@@ -2,13 +2,14 @@ package app.coin.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
+import utils.ToStrings;
 
 public final class TopCoinUiData {
     public final ImmutableList<CoinListItem> zendeLia;
     public final String lastUpdate;
 
     public final String toString() {
-        return c7.d.a(new StringBuilder("TopCoinUiData(zendeLia=").append(zendeLia).append(", lastUpdate="), lastUpdate, ')');
+        return ToStrings.finish(new StringBuilder("TopCoinUiData(zendeLia=").append(zendeLia).append(", lastUpdate="), lastUpdate, ')');
     }
 
     /**

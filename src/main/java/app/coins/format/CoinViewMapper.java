@@ -2,10 +2,6 @@ package app.coins.format;
 
 import android.os.Build;
 
-import a0.g_2;
-
-import c0.c_2;
-
 import coins.CoinDetail;
 import coins.CoinMarketData;
 import coins.CoinRecord;
@@ -16,6 +12,9 @@ import app.coin.ui.CoinWithMarketDataUiItem;
 import app.coin.ui.CoinWithShimmeringMarketDataUiItem;
 import app.coin.ui.DataPoint;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 import errors.CapacityException;
@@ -38,8 +37,6 @@ import app.numbers.NumberFormatter;
 
 import theme.Colors;
 
-import x0.r_2;
-
 import app.config.GlobalSettingsConfiguration;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -51,6 +48,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import timber.log.Timber;
+import compose.Graphics;
 
 public final class CoinViewMapper {
     public final CurrencyFormatter currencyFormatter;
@@ -95,7 +93,7 @@ public final class CoinViewMapper {
     }
 
     /**
-     * Coins without marketData become shimmering placeholders with color r_2.c and sparkline
+     * Coins without marketData become shimmering placeholders with color Graphics.Unspecified and sparkline
      * ExtensionsKt.persistentListOf(). Output order matches input order.
      */
     public final ImmutableList<CoinListItem> toCoinItems(List<CoinDetail> coinsList) {
@@ -130,12 +128,12 @@ public final class CoinViewMapper {
                 Long priceChangeColor = null;
 
                 // A change of exactly 0.0 takes the positive color. With no change value,
-                // trendColor falls back to r_2.c.
+                // trendColor falls back to Graphics.Unspecified.
                 if (d != null) {
                     priceChangeColor = d.doubleValue() >= 0.0 ? Colors.positiveChangeColor : Colors.negativeChangeColor;
                 }
 
-                long trendColor = priceChangeColor == null ? r_2.c : priceChangeColor;
+                long trendColor = priceChangeColor == null ? Graphics.Unspecified : priceChangeColor;
                 ImmutableList sparkline = ExtensionsKt.persistentListOf();
 
                 if (marketData.sparkline != null) {
@@ -163,7 +161,7 @@ public final class CoinViewMapper {
                 }
 
                 // last updated
-                String lastUpdated = g_2.r0(marketData.lastUpdated, dateTimeFormatter);
+                String lastUpdated = formatDateTime(marketData.lastUpdated, dateTimeFormatter);
 
                 // annexing the CoinWithMarketDataUiItem
                 collection.add(
@@ -177,7 +175,7 @@ public final class CoinViewMapper {
                 String imageUrl = coin.imageUrl;
 
                 // unspecified color and empty sparkline data values
-                long priceChangeColor = r_2.c;
+                long priceChangeColor = Graphics.Unspecified;
                 PersistentList sparklineEmpty = ExtensionsKt.persistentListOf();
 
                 // annexing the CoinWithShimmeringMarketDataUiItem
@@ -250,10 +248,10 @@ public final class CoinViewMapper {
         String currSymbol;
 
         // A null price fails instanceof and reaches currencyFormatter unchanged. Only values of
-        // 1.1 or more go through c_2.G with 2.
+        // 1.1 or more are rounded to 2 decimals.
         if (price instanceof Double) {
             double doubleValue = price.doubleValue();
-            price = doubleValue >= 1.1 ? c_2.G(doubleValue, 2) : doubleValue;
+            price = doubleValue >= 1.1 ? round(doubleValue, 2) : doubleValue;
         }
 
         int i = EnumOrdinals.ordinalOfNonNull(settingsConfiguration.currency);
@@ -285,5 +283,15 @@ public final class CoinViewMapper {
         }
 
         return res;
+    }
+
+    /** The text of a date and time, "N.A." when there is none. */
+    private static String formatDateTime(LocalDateTime dateTime, DateTimeFormatter formatter) {
+        return dateTime != null ? dateTime.format(formatter) : "N.A.";
+    }
+
+    /** A price rounded half up to the given number of decimals. */
+    private static double round(double value, int decimals) {
+        return BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue();
     }
 }

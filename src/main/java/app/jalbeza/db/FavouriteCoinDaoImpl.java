@@ -27,8 +27,9 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.util.DBUtil;
 
 /**
- * Each write runs b(), then the work, then l(), with i() in a finally block. So l() is reached
- * only when the work returns normally, and i() runs even when the work throws.
+ * Each write runs beginTransaction(), then the work, then setTransactionSuccessful(), with
+ * endTransaction() in a finally block. So setTransactionSuccessful() is reached only when the work
+ * returns normally, and endTransaction() runs even when the work throws.
  */
 public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
   public final RoomDatabase __db;
@@ -69,8 +70,8 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          // The whole list goes through f inside one b()/i() bracket, so a failure partway through
-          // never reaches l().
+          // The whole list goes through insert inside one transaction, so a failure partway through
+          // never reaches setTransactionSuccessful().
           __insertionAdapterOfFavouriteCoinEntity.insert(coins);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // Parameters are bound before b() runs. There is only one placeholder, so the index is
+        // Parameters are bound before beginTransaction() runs. There is only one placeholder, so the index is
         // always 1.
         final SupportSQLiteStatement _stmt = __deletionAdapterOfFavouriteCoinEntity.acquire();
         int _argIndex = 1;
@@ -103,8 +104,8 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
-          // The statement is handed back with c() after i(), in the same finally block, so it is
-          // returned on failure too.
+          // The statement is handed back with release() after endTransaction(), in the same finally
+          // block, so it is returned on failure too.
           __deletionAdapterOfFavouriteCoinEntity.release(_stmt);
         }
       }
@@ -147,7 +148,7 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
             __db.setTransactionSuccessful();
             return _result;
           } finally {
-            // The cursor is closed and the statement released here, before i() runs in the outer
+            // The cursor is closed and the statement released here, before endTransaction() runs in the outer
             // finally.
             _cursor.close();
             _statement.release();

@@ -173,7 +173,7 @@ public final class SettingsDaoImpl extends SettingsDao {
 
     @Override
     public final Object insertSettings(final SettingsEntity settingsEntity, Continuation<? super Unit> continuation) {
-        // The work is wrapped in a Callable and passed to b_2.d together with the continuation.
+        // The work is wrapped in a Callable and passed to CoroutinesRoom.execute together with the continuation.
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public final Object call() {

@@ -7,11 +7,11 @@ import app.coin.ui.CoinMarketChartState;
 import app.coin.ui.MarketChartUiData;
 import app.ui.controls.LineChartKt;
 
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Sizes;
 
 /**
  * Column content shown while the chart is visible. It reads the chart data from chartState, which
@@ -26,7 +26,7 @@ public final class AnimatedChartContent extends Lambda implements Function3 {
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Modifier modifier = q1_2.e(q1_2.g(Modifier.Companion));
+        Modifier modifier = Sizes.fillMaxHeight(Sizes.fillMaxWidth(Modifier.Companion));
         // Throws ClassCastException for any other state. This is only safe because
         // ChartSectionItem creates this object inside its Success branch.
         MarketChartUiData data = ((CoinMarketChartState.Success) chartState).data;

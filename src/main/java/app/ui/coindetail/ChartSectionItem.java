@@ -20,8 +20,6 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import a0.x_2;
-
 import app.coin.ui.CoinMarketChartState;
 import app.coin.ui.MarketChartUiData;
 import app.coins.LoadingScreen;
@@ -30,13 +28,6 @@ import theme.AppColors;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
-import app.material.elevation.j4_2;
-import h0.k2_2;
-
-
-
-
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,6 +44,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import compose.Graphics;
+import compose.Layouts;
+import compose.Material3;
+import compose.Paddings;
+import compose.Sizes;
+import compose.TextAlignBox;
 
 /**
  * List item for the chart section. It shows a different body for each chart state, and the
@@ -75,7 +72,7 @@ public final class ChartSectionItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = q1_2.i(q1_2.g(modifierCompanion), 190);
+            Modifier columnModifier = Sizes.height(Sizes.fillMaxWidth(modifierCompanion), 190);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
@@ -88,9 +85,9 @@ public final class ChartSectionItem extends Lambda implements Function3 {
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = c0.c_2.A(columnModifier);
-            // If H() is not an Applier, K() runs and the method throws, so no layout below this block
-            // is ever emitted.
+            Function3 columnContent = Layouts.materializerOf(columnModifier);
+            // If getApplier() is not an Applier, invalidApplier() runs and the method throws, so no
+            // layout below this block is ever emitted.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -103,13 +100,13 @@ public final class ChartSectionItem extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c0.a_2.d0(composer, columnPolicy, setMeasurePolicy);
+            Layouts.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            c0.a_2.d0(composer, density, setDensity);
+            Layouts.set(composer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            c0.a_2.d0(composer, layoutDirection, setLayoutDirection);
+            Layouts.set(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            c7.e_2.g(0, columnContent, x_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
+            Layouts.startContent(0, columnContent, Layouts.finishNode(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             CoinDetailViewModel viewModel = this.viewModel;
@@ -117,21 +114,21 @@ public final class ChartSectionItem extends Lambda implements Function3 {
             CoinMarketChartState chartState = viewModel.getUiState().coinMarketChartState;
             boolean isSuccess = chartState instanceof CoinMarketChartState.Success;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            // Each branch opens composer.f with its own key. The Loading and other branches each
-            // end with one composer.endReplaceableGroup(); Success ends with its own E(), and Error and the empty
-            // case share the E() after the inner if.
+            // Each branch opens a replaceable group with its own key. The Loading and other branches each
+            // end with one composer.endReplaceableGroup(); Success ends with its own, and Error and the
+            // empty case share the one after the inner if.
             if (isSuccess) {
                 composer.startReplaceableGroup(825031382);
                 // The price row is padded horizontally by CoinDetailScreenKt.padding, so it lines up
                 // with the other sections.
-                Modifier rowModifier = b8.i_2.G(q1_2.g(modifierCompanion), CoinDetailScreenKt.padding, 0.0F, 2);
+                Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion), CoinDetailScreenKt.padding, 0.0F, 2);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                Function3 rowContent = c0.c_2.A(rowModifier);
+                Function3 rowContent = Layouts.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -143,19 +140,19 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                c0.a_2.d0(composer, rowPolicy, setMeasurePolicy);
-                c0.a_2.d0(composer, rowDensity, setDensity);
-                c0.a_2.d0(composer, rowLayoutDirection, setLayoutDirection);
-                c0.a_2.d0(composer, rowViewConfiguration, setViewConfiguration);
+                Layouts.set(composer, rowPolicy, setMeasurePolicy);
+                Layouts.set(composer, rowDensity, setDensity);
+                Layouts.set(composer, rowLayoutDirection, setLayoutDirection);
+                Layouts.set(composer, rowViewConfiguration, setViewConfiguration);
                 composer.enableReusing();
-                c7.e_2.g(0, rowContent, k2_2.a(composer), composer, 2058660585, -678309503);
+                Layouts.startContent(0, rowContent, Layouts.skippableUpdater(composer), composer, 2058660585, -678309503);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density priceColumnDensity = (Density) composer.consume(localDensity);
                 LayoutDirection priceColumnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration priceColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                Function3 priceColumnContent = c0.c_2.A(modifierCompanion);
+                Function3 priceColumnContent = Layouts.materializerOf(modifierCompanion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -167,12 +164,12 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                c0.a_2.d0(composer, priceColumnPolicy, setMeasurePolicy);
-                c0.a_2.d0(composer, priceColumnDensity, setDensity);
-                c0.a_2.d0(composer, priceColumnLayoutDirection, setLayoutDirection);
-                c0.a_2.d0(composer, priceColumnViewConfiguration, setViewConfiguration);
+                Layouts.set(composer, priceColumnPolicy, setMeasurePolicy);
+                Layouts.set(composer, priceColumnDensity, setDensity);
+                Layouts.set(composer, priceColumnLayoutDirection, setLayoutDirection);
+                Layouts.set(composer, priceColumnViewConfiguration, setViewConfiguration);
                 composer.enableReusing();
-                priceColumnContent.invoke(k2_2.a(composer), composer, 0);
+                priceColumnContent.invoke(Layouts.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 CoinMarketChartState.Success successState = (CoinMarketChartState.Success) chartState;
@@ -182,13 +179,13 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 long labelColor = AppColors.secondaryTextColor;
-                e2.h_2 labelAlign = new e2.h_2(5);
-                j4_2.b(priceLabel, null, labelColor, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 1, null,
+                TextAlignBox labelAlign = new TextAlignBox(5);
+                Material3.Text(priceLabel, null, labelColor, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 1, null,
                         labelStyle, composer, 384, 3072, 24058);
                 MarketChartUiData data = successState.data;
                 String price = data.startPrice;
                 TextStyle priceStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                j4_2.b(price, null, AppColors.primaryTextColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, new e2.h_2(5), 0L,
+                Material3.Text(price, null, AppColors.primaryTextColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignBox(5), 0L,
                         0, false, 1, null, priceStyle, composer, 196992, 3072, 24026);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -197,8 +194,8 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The card's colour comes from data.trendColor, so it follows the same trend
                 // colour as the chart drawn below.
-                CardKt.Card(q1_2.l(72, 0.0F, 14), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(),
-                        c0.c_2.g(data.trendColor, x0.r_2.d_3, composer, 32816, 12), null, null,
+                CardKt.Card(Sizes.sizeIn(72, 0.0F, 14), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(),
+                        Material3.cardColors(data.trendColor, Graphics.White, composer, 32816, 12), null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, 902631041, true, new CoinDetailCardItem(chartState)), composer, 196614, 24);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -206,7 +203,7 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // 16 of vertical space between the price row and the chart.
-                SpacerKt.Spacer(q1_2.j(modifierCompanion, 16), composer, 6);
+                SpacerKt.Spacer(Sizes.size(modifierCompanion, 16), composer, 6);
                 // Visibility follows isMarketChartVisible. AnimatedChartContent is only created
                 // here, under the Success check its cast relies on.
                 AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getUiState().isMarketChartVisible, null, null, ExitTransition.Companion.getNone(), null,
@@ -218,8 +215,8 @@ public final class ChartSectionItem extends Lambda implements Function3 {
             } else if (!(chartState instanceof CoinMarketChartState.Loading)) {
                 if (chartState instanceof CoinMarketChartState.Error) {
                     composer.startReplaceableGroup(825035490);
-                    j4_2.b("Error loading chart data.", b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16),
-                            AppColors.primaryTextColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0,
+                    Material3.Text("Error loading chart data.", Paddings.padding(Sizes.wrapContentHeight(Sizes.fillMaxWidth(modifierCompanion), verticalAlignment, 2), 16),
+                            AppColors.primaryTextColor, 0L, null, null, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0,
                             null, null, composer, 438, 0, 65016);
                     SnackbarHostState listState = this.listState;
                     // The effect is keyed on listState and is handed the current chartState and
@@ -235,7 +232,7 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                 composer.startReplaceableGroup(825035113);
                 // Loading fills the column, whose height is fixed at 190, with the loading screen
                 // and its text.
-                LoadingScreen.display(q1_2.e(q1_2.g(modifierCompanion)), "Loading chart data...", composer, 54, 0);
+                LoadingScreen.display(Sizes.fillMaxHeight(Sizes.fillMaxWidth(modifierCompanion)), "Loading chart data...", composer, 54, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -243,12 +240,12 @@ public final class ChartSectionItem extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(q1_2.j(modifierCompanion, 16), composer, 6);
+            SpacerKt.Spacer(Sizes.size(modifierCompanion, 16), composer, 6);
             // The selector is drawn after every chart state, including loading and error, so the
             // user can still change the period.
             SegmentedControlKt.SegmentedControl(viewModel.getUiState().marketChartTimeRangeOptions,
                     viewModel.getUiState().marketChartTimeRangeSelected, new TimeRangeChangeHandler(viewModel),
-                    b8.i_2.G(q1_2.h(56, 0.0F, 2), 8, 0.0F, 2), CoinDetailComposables.timeRangeContent, composer, 27648, 0);
+                    Paddings.padding(Sizes.heightIn(56, 0.0F, 2), 8, 0.0F, 2), CoinDetailComposables.timeRangeContent, composer, 27648, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.material.elevation.j4_2;
 import app.coin.ui.CoinMarketChartState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +13,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import compose.Material3;
+import compose.Paddings;
+import compose.TextAlignBox;
 
 
 /**
@@ -37,8 +39,8 @@ public final class CoinDetailCardItem extends Lambda implements Function3 {
             // ClassCastException. Build this item only with a Success state.
             String label = ((CoinMarketChartState.Success) $uiItem).data.priceChangePercentage;
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            j4_2.b(label, $this$Card.align(b8.i_2.F(Modifier.Companion, 8, 1), Alignment.Companion.getEnd()), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L,
-                    null, new e2.h_2(6), 0L, 0, false, 1, null, textStyle, $composer, 196608, 3072, 24028);
+            Material3.Text(label, $this$Card.align(Paddings.padding(Modifier.Companion, 8, 1), Alignment.Companion.getEnd()), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L,
+                    null, new TextAlignBox(6), 0L, 0, false, 1, null, textStyle, $composer, 196608, 3072, 24028);
         }
         return Unit.INSTANCE;
     }

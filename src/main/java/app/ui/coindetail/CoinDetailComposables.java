@@ -10,16 +10,15 @@ import app.coin.ui.ChartPeriod;
 import app.coins.TitleText;
 import app.ui.controls.SegmentedControlKt;
 
-import app.material.elevation.c1_2;
-
-
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import compose.Material3;
+import compose.Paddings;
+import compose.Sizes;
 
 /**
  * Content lambdas shared across calls. Each is created once when the class loads, with a fixed int
@@ -62,8 +61,8 @@ public final class CoinDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 // The icon has the content description "Return to previous screen".
-                c1_2.a(PainterResources_androidKt.painterResource(com.gardenor.R.drawable.ic_arrow_back_ios, composer, 0), "Return to previous screen",
-                        b8.i_2.I(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 440, 8);
+                Material3.Icon(PainterResources_androidKt.painterResource(com.gardenor.R.drawable.ic_arrow_back_ios, composer, 0), "Return to previous screen",
+                        Paddings.padding(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 440, 8);
             }
             return Unit.INSTANCE;
         }
@@ -111,8 +110,8 @@ public final class CoinDetailComposables {
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // 16 of space above the "Market Data" title, separating it from the chart section.
-                SpacerKt.Spacer(q1_2.j(modifierCompanion, 16), composer, 6);
-                TitleText.display(b8.i_2.E(modifierCompanion, CoinDetailScreenKt.padding), "Market Data", composer, 54, 0);
+                SpacerKt.Spacer(Sizes.size(modifierCompanion, 16), composer, 6);
+                TitleText.display(Paddings.padding(modifierCompanion, CoinDetailScreenKt.padding), "Market Data", composer, 54, 0);
             }
             return Unit.INSTANCE;
         }

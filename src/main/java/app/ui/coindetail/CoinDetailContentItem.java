@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import app.coin.ui.CoinUiItem;
 
 
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import compose.Sizes;
 
 /**
  * List item that draws the coin header followed by a spacer of 16.
@@ -35,7 +35,7 @@ public final class CoinDetailContentItem extends Lambda implements Function3 {
             // Only the first slot of the captured flags is forwarded, the slot CoinDetailContent
             // reads for its data argument.
             CoinDetailScreenKt.CoinDetailContent($coinDetailMainUiData, $composer, $changed & 0xe);
-            SpacerKt.Spacer(q1_2.j(Modifier.Companion, 16), $composer, 6);
+            SpacerKt.Spacer(Sizes.size(Modifier.Companion, 16), $composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -37,17 +37,9 @@ import app.coins.CoinIconKt;
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
 
-import app.material.elevation.d2_2;
-import app.material.elevation.j4_2;
-import app.material.elevation.m0_2;
-import app.material.elevation.w_2;
-
 import dev.olshevski.navigation.reimagined.NavController;
 
 import com.mxalbert.sharedelements.SharedElementsKt;
-
-import t.q1_2;
-
 
 import theme.ColorKt;
 import kotlin.Unit;
@@ -69,6 +61,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.di.ComposeViewModelFactory;
+import compose.Layouts;
+import compose.Material3;
+import compose.Modifiers;
+import compose.Paddings;
+import compose.Sizes;
+import compose.TextAlignBox;
 
 /**
  * Composable functions for the coin detail screen. Each one follows the same flag scheme: bit 0 of
@@ -152,7 +151,7 @@ public final class CoinDetailScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = c0.a_2.F(viewModelStoreOwner, bundle, $composer3);
+                ViewModelProvider.Factory factory = ComposeViewModelFactory.createHiltViewModelFactory(viewModelStoreOwner, bundle, $composer3);
                 $composer3.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras;
                 // Owners that expose default creation extras supply them. Any other owner gets the
@@ -196,7 +195,7 @@ public final class CoinDetailScreenKt {
                     if ((((Number) o3).intValue() & 0xb) == 2 && $composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();
                     } else {
-                        w_2.b(CoinDetailComposables.placeholderContent, null,
+                        Material3.TopAppBar(CoinDetailComposables.placeholderContent, null,
                                 (Function2) ComposableLambdaKt.composableLambda($composer4, 1449677922, true, new CoinDetailContent(navController, dirtyFlags)),
                                 (Function3) ComposableLambdaKt.composableLambda($composer4, -1199958709, true, new CoinDetailTopBarContent(screenViewModel)), null, null,
                                 $composer4, 3462, 114);
@@ -237,8 +236,8 @@ public final class CoinDetailScreenKt {
                             && $composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();
                     } else {
-                        Modifier modifier = b8.i_2.D(q1_2.f(Modifier.Companion), innerPadding);
-                        PaddingValues contentPadding = b8.i_2.l(16, 32, 5);
+                        Modifier modifier = Paddings.padding(Sizes.fillMaxSize(Modifier.Companion), innerPadding);
+                        PaddingValues contentPadding = Paddings.PaddingValues(16, 32, 5);
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         // listState and the resolved view model reach every list item through
@@ -254,7 +253,7 @@ public final class CoinDetailScreenKt {
                     super(3);
                 }
             }
-            d2_2.a(null, (Function2) ComposableLambdaKt.composableLambda($composer3, -311334628, true, new TopBarContent()), null,
+            Material3.Scaffold(null, (Function2) ComposableLambdaKt.composableLambda($composer3, -311334628, true, new TopBarContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda($composer3, 669620186, true, new SnackbarContent()), null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda($composer3, -1242698383, true, new ScreenContent()), $composer3, 805309488, 501);
         }
@@ -297,8 +296,8 @@ public final class CoinDetailScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.activity.l_2.n(q1_2.m(q1_2.g(b8.i_2.G(companion, padding, 0.0F, 2)), null, 3),
-                    m0_2.a((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = Modifiers.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(Paddings.padding(companion, padding, 0.0F, 2)), null, 3),
+                    Material3.background((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 0);
@@ -311,9 +310,9 @@ public final class CoinDetailScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
-            Function3 materialized = c0.c_2.A(modifier);
+            Function3 materialized = Layouts.materializerOf(modifier);
             Applier applier = $composer2.getApplier();
-            // If K() returns normally, throw null still ends the call with a NullPointerException,
+            // If invalidApplier() returns normally, throw null still ends the call with a NullPointerException,
             // so nothing below runs with an applier of another type.
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -327,14 +326,14 @@ public final class CoinDetailScreenKt {
             }
             $composer2.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c0.a_2.d0($composer2, rowPolicy, setMeasurePolicy);
+            Layouts.set($composer2, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            c0.a_2.d0($composer2, density, setDensity);
+            Layouts.set($composer2, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            c0.a_2.d0($composer2, layoutDirection, setLayoutDirection);
+            Layouts.set($composer2, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.activity.result.d.g(0, materialized,
-                    f0.m_2.j($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585,
+            Layouts.startContent(0, materialized,
+                    Layouts.finishNode($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585,
                     -678309503);
             final class IconContent extends Lambda implements Function2 {
                 @Override
@@ -357,14 +356,14 @@ public final class CoinDetailScreenKt {
             // the same imageUrl produce the same key.
             SharedElementsKt.SharedElement(mainUiData.imageUrl, "COIN_DETAIL_SCREEN_KEY", false, null, null, null,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 1539039326, true, new IconContent()), $composer2, 1572912, 60);
-            SpacerKt.Spacer(q1_2.j(companion, 16), $composer2, 6);
+            SpacerKt.Spacer(Sizes.size(companion, 16), $composer2, 6);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) $composer2.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            Function3 columnMaterialized = c0.c_2.A(companion);
+            Function3 columnMaterialized = Layouts.materializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -376,8 +375,8 @@ public final class CoinDetailScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            androidx.activity.result.d.g(0, columnMaterialized,
-                    f0.m_2.k($composer2, columnPolicy, setMeasurePolicy, $composer2, columnDensity, setDensity,
+            Layouts.startContent(0, columnMaterialized,
+                    Layouts.finishNode($composer2, columnPolicy, setMeasurePolicy, $composer2, columnDensity, setDensity,
                             $composer2, columnLayoutDirection, setLayoutDirection, $composer2, columnViewConfiguration,
                             setViewConfiguration, $composer2),
                     $composer2, 2058660585, -1163856341);
@@ -385,15 +384,15 @@ public final class CoinDetailScreenKt {
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer2.consume(localTypography)).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            j4_2.b(name, null, ColorKt.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+            Material3.Text(name, null, ColorKt.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, 196992, 0, 32730);
             String symbol = mainUiData.symbol;
             TextStyle subtitleStyle = ((Typography) $composer2.consume(localTypography)).getTitleMedium();
             FontWeight subtitleWeight = FontWeight.Companion.getMedium();
-            j4_2.b(symbol, null, ColorKt.secondaryText, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0,
+            Material3.Text(symbol, null, ColorKt.secondaryText, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, subtitleStyle, $composer2, 196992, 0, 32730);
-            c7.d.c($composer2, false, false, true, false);
-            c7.d.c($composer2, false, false, false, true);
+            Layouts.endContent($composer2, false, false, true, false);
+            Layouts.endContent($composer2, false, false, false, true);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
         }
@@ -437,11 +436,11 @@ public final class CoinDetailScreenKt {
             if (isSuccess) {
                 $composer2.startReplaceableGroup(-1948951822);
                 // Passing 6 fills only the modifier slot, so ValueText still checks value.
-                ValueText(b8.i_2.G(q1_2.g(companion), horizontalPadding, 0.0F, 2),
+                ValueText(Paddings.padding(Sizes.fillMaxWidth(companion), horizontalPadding, 0.0F, 2),
                         ((CoinMarketDataState.Success) state).data.price, $composer2, 6);
             } else {
                 $composer2.startReplaceableGroup(-1948951619);
-                Modifier fillWidth = q1_2.g(companion);
+                Modifier fillWidth = Sizes.fillMaxWidth(companion);
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
                 $composer2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 0);
@@ -451,7 +450,7 @@ public final class CoinDetailScreenKt {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
-                Function3 materialized = c0.c_2.A(fillWidth);
+                Function3 materialized = Layouts.materializerOf(fillWidth);
                 if (!($composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -463,15 +462,15 @@ public final class CoinDetailScreenKt {
                     $composer2.useNode();
                 }
                 $composer2.disableReusing();
-                c0.a_2.d0($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                c0.a_2.d0($composer2, density, ComposeUiNode.Companion.getSetDensity());
-                c0.a_2.d0($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                androidx.activity.result.d.g(0, materialized,
-                        f0.m_2.j($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
+                Layouts.set($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Layouts.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+                Layouts.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Layouts.startContent(0, materialized,
+                        Layouts.finishNode($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
                         -678309503);
                 // 54 is 6 + 48, so both slots are pre-filled and ValueText checks neither
                 // argument. value is always null here.
-                ValueText(b8.i_2.G(q1_2.n(companion, Alignment.Companion.getEnd(), 2), horizontalPadding, 0.0F, 2), null, $composer2, 54);
+                ValueText(Paddings.padding(Sizes.wrapContentWidth(companion, Alignment.Companion.getEnd(), 2), horizontalPadding, 0.0F, 2), null, $composer2, 54);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 $composer2.endNode();
@@ -521,7 +520,7 @@ public final class CoinDetailScreenKt {
             String str = value == null ? "000000000" : value;
             TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            j4_2.b(str, modifier3, ColorKt.primaryText, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0,
+            Material3.Text(str, modifier3, ColorKt.primaryText, 0L, null, fontWeight, null, 0L, null, new TextAlignBox(6), 0L, 0,
                     false, 1, null, textStyle, $composer2, 196992, 3072, 24024);
         }
         ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
@@ -569,7 +568,7 @@ public final class CoinDetailScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = b8.i_2.E(q1_2.g(companion), padding);
+            Modifier modifier = Paddings.padding(Sizes.fillMaxWidth(companion), padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 0);
@@ -579,7 +578,7 @@ public final class CoinDetailScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
-            Function3 materialized = c0.c_2.A(modifier);
+            Function3 materialized = Layouts.materializerOf(modifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -591,30 +590,30 @@ public final class CoinDetailScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            c0.a_2.d0($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.a_2.d0($composer2, density, ComposeUiNode.Companion.getSetDensity());
-            c0.a_2.d0($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.result.d.g(0, materialized,
-                    f0.m_2.j($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
+            Layouts.set($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layouts.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+            Layouts.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Layouts.startContent(0, materialized,
+                    Layouts.finishNode($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
                     -678309503);
             long accentColor = ColorKt.secondaryText;
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             // The name's own slot (bits 1–3) is forwarded as the text's first slot, plus the fixed
             // 0x180.
-            j4_2.b(name, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            Material3.Text(name, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) $composer2.consume(localTypography)).getBodyMedium(), $composer2, $dirty2 & 0xe | 0x180, 0, 32762);
             float spacing = 8;
-            SpacerKt.Spacer(q1_2.j(companion, spacing), $composer2, 6);
+            SpacerKt.Spacer(Sizes.size(companion, spacing), $composer2, 6);
             FontWeight valueWeight = FontWeight.Companion.getSemiBold();
-            j4_2.b(value, null, ColorKt.primaryText, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+            Material3.Text(value, null, ColorKt.primaryText, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) $composer2.consume(localTypography)).getBodyMedium(), $composer2, $dirty2 >> 3 & 0xe | 0x30180, 0, 32730);
-            c7.d.c($composer2, false, false, true, false);
+            Layouts.endContent($composer2, false, false, true, false);
             $composer2.endReplaceableGroup();
             // This is drawn only when highlight is true. It follows the row rather than sitting
             // inside it, and it reuses accentColor and the 8 spacing.
             if (highlight) {
-                a0.g_2.f(0.0F, 390, 2, accentColor, $composer2,
-                        AlphaKt.alpha(b8.i_2.G(companion, spacing, 0.0F, 2), 0.2F));
+                Material3.Divider(0.0F, 390, 2, accentColor, $composer2,
+                        AlphaKt.alpha(Paddings.padding(companion, spacing, 0.0F, 2), 0.2F));
             }
         }
         ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();

@@ -16,20 +16,16 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import a0.x_2;
-
 import app.coin.ui.CoinMarketDataState;
 import app.coins.LoadingScreen;
 import theme.AppColors;
 
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel;
 
-import app.material.elevation.j4_2;
 import java.util.Iterator;
 
 
 
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,6 +38,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.CollectionsKt;
+import compose.Layouts;
+import compose.Material3;
+import compose.Modifiers;
+import compose.Paddings;
+import compose.Sizes;
+import compose.TextAlignBox;
 
 /**
  * List item for the market data card: one InfoRow per entry on success, an error text with a
@@ -62,7 +64,7 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = androidx.activity.l_2.n(b8.i_2.G(modifierCompanion, 8, 0.0F, 2),
+            Modifier columnModifier = Modifiers.background(Paddings.padding(modifierCompanion, 8, 0.0F, 2),
                     AppColors.cardBackgroundColor, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -71,8 +73,8 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = c0.c_2.A(columnModifier);
-            // When H() is not an Applier, the method throws here before any node is emitted.
+            Function3 columnContent = Layouts.materializerOf(columnModifier);
+            // When getApplier() is not an Applier, the method throws here before any node is emitted.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -84,10 +86,10 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c0.a_2.d0(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.a_2.d0(composer, density, ComposeUiNode.Companion.getSetDensity());
-            c0.a_2.d0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            c7.e_2.g(0, columnContent, x_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
+            Layouts.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layouts.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Layouts.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Layouts.startContent(0, columnContent, Layouts.finishNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                     2058660585, -1163856341);
             CoinDetailViewModel viewModel = this.viewModel;
             CoinMarketDataState marketDataState = viewModel.getUiState().coinMarketDataState;
@@ -119,11 +121,11 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 if (isError) {
                     composer.startReplaceableGroup(825038561);
-                    Modifier errorModifier = b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16);
+                    Modifier errorModifier = Paddings.padding(Sizes.wrapContentHeight(Sizes.fillMaxWidth(modifierCompanion), verticalAlignment, 2), 16);
                     long errorColor = AppColors.primaryTextColor;
-                    e2.h_2 errorAlign = new e2.h_2(3);
+                    TextAlignBox errorAlign = new TextAlignBox(3);
                     TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    j4_2.b("Error loading market data.", errorModifier, errorColor, 0L, null, null, null, 0L, null,
+                    Material3.Text("Error loading market data.", errorModifier, errorColor, 0L, null, null, null, 0L, null,
                             errorAlign, 0L, 0, false, 0, null, errorStyle, composer, 438, 0, 32248);
                     SnackbarHostState listState = this.listState;
                     ConditionalMarketDataSnackbar errorEffect =
@@ -133,7 +135,7 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
                     EffectsKt.LaunchedEffect(listState, errorEffect, composer, 0);
                 } else {
                     composer.startReplaceableGroup(825039861);
-                    LoadingScreen.display(b8.i_2.E(q1_2.m(q1_2.g(modifierCompanion), verticalAlignment, 2), 16),
+                    LoadingScreen.display(Paddings.padding(Sizes.wrapContentHeight(Sizes.fillMaxWidth(modifierCompanion), verticalAlignment, 2), 16),
                             "Loading market data...", composer, 54, 0);
                 }
                 composer.endReplaceableGroup();

@@ -21,7 +21,6 @@ import java.util.NoSuchElementException;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPathEffect;
-import x0.r_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +31,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import compose.Graphics;
+import compose.CanvasScope;
+import compose.StrokeStyle;
 
 public final class LineChartKt {
    public static final void LineChart(Modifier modifier, ImmutableList<DataPoint> data, long lineColor, boolean showStartPriceLine,
@@ -123,7 +125,7 @@ public final class LineChartKt {
          // Fill colour is the line colour at 50% alpha. It is rebuilt only when lineColor changes
          // or nothing is remembered yet.
          if (colorChanged || rememberedFill == empty) {
-            long translucent = r_2.b(lineColor, 0.5F);
+            long translucent = Graphics.copy(lineColor, 0.5F);
             rememberedFill = translucent;
             composerImpl.updateRememberedValue(rememberedFill);
          }
@@ -192,16 +194,16 @@ public final class LineChartKt {
             final class LineChartDrawLambda extends Lambda implements Function1 {
                @Override
                public final Object invoke(Object o6) {
-                  z0.f_2 drawScope = (z0.f_2) o6;
+                  CanvasScope drawScope = (CanvasScope) o6;
                   Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                  float chartWidth = w0.g_2.e(drawScope.d()) - 0.0F;
+                  float chartWidth = Graphics.width(drawScope.getSize()) - 0.0F;
                   List points = data;
                   // Each point gets an equal share of the width, so the last point sits one step
                   // short of the right edge. For example, width 300 with 3 points gives step 100
                   // and x at 0, 100 and 200.
                   float stepX = chartWidth / points.size();
                   AndroidPath linePath = (AndroidPath) AndroidPath_androidKt.Path();
-                  float chartHeight = w0.g_2.c(drawScope.d());
+                  float chartHeight = Graphics.height(drawScope.getSize());
                   int size = points.size();
                   float startY = 0.0F;
                   float lastX = 0.0F;
@@ -256,56 +258,56 @@ public final class LineChartKt {
                   Path path = new Path(basePath);
                   AndroidPath fillPath = new AndroidPath(path);
                   // Closes the area straight down at lastX and back along the bottom to x = 0.
-                  fillPath.lineTo(lastX, w0.g_2.c(drawScope.d()) - 0.0F);
-                  fillPath.lineTo(0.0F, w0.g_2.c(drawScope.d()) - 0.0F);
+                  fillPath.lineTo(lastX, Graphics.height(drawScope.getSize()) - 0.0F);
+                  fillPath.lineTo(0.0F, Graphics.height(drawScope.getSize()) - 0.0F);
                   fillPath.close();
                   Long[] gradientColors = new Long[2];
                   gradientColors[0] = fillColor;
-                  long transparent = r_2.g;
+                  long transparent = Graphics.Transparent;
                   gradientColors[1] = transparent;
                   // The vertical gradient runs from the fill colour at the top to transparent at
                   // the chart's bottom.
-                  z0.e_2.g(drawScope, fillPath, x0.m_2.a_2.a(CollectionsKt.listOf(gradientColors), w0.g_2.c(drawScope.d()) - 0.0F, 10), 0.0F, null, 60);
+                  Graphics.drawPath(drawScope, fillPath, Graphics.verticalGradient(CollectionsKt.listOf(gradientColors), Graphics.height(drawScope.getSize()) - 0.0F, 10), 0.0F, null, 60);
                   long color = lineColor;
-                  float strokeWidth = drawScope.K(2);
-                  z0.e_2.h(drawScope, linePath, color, 0.0F, new z0.i_2(strokeWidth, 0.0F, 1, 0, null, 26), 52);
+                  float strokeWidth = drawScope.toPx(2);
+                  Graphics.drawPath(drawScope, linePath, color, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                   if (showStartPriceLine) {
                      AndroidPath dashPath = (AndroidPath) AndroidPath_androidKt.Path();
                      // The dashed line is drawn at the first price's height and spans the same
                      // width as the curve.
                      dashPath.moveTo(0.0F, startY);
                      dashPath.lineTo(lastX, startY);
-                     long dashColor = r_2.b(lineColor, 0.8F);
-                     float dashWidth = drawScope.K((float) 1.5);
+                     long dashColor = Graphics.copy(lineColor, 0.8F);
+                     float dashWidth = drawScope.toPx((float) 1.5);
                      float[] intervals = {10.0F, 20.0F};
                      DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                      AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
-                     z0.e_2.h(drawScope, dashPath, dashColor, 0.0F, new z0.i_2(dashWidth, 0.0F, 1, 0, pathEffect, 10), 52);
+                     Graphics.drawPath(drawScope, dashPath, dashColor, 0.0F, new StrokeStyle(dashWidth, 0.0F, 1, 0, pathEffect, 10), 52);
                   }
                   if (labelsShown) {
                      Paint paint = new Paint();
-                     paint.setColor(b8.i_2.R(AppColors.textColor));
+                     paint.setColor(Graphics.toArgb(AppColors.textColor));
                      paint.setTextAlign(Paint.Align.RIGHT);
                      // 12 is converted through the screen density before being used as a text
                      // size.
                      paint.setTextSize(Float.valueOf(12 * density.getDensity()).floatValue());
                      paint.setTypeface(paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1)));
                      paint.setAlpha(192);
-                     androidx.compose.ui.graphics.Canvas canvasHolder = drawScope.M().a();
-                     Canvas emptyCanvas = x0.b_2.a;
+                     androidx.compose.ui.graphics.Canvas canvasHolder = drawScope.getDrawContext().getCanvas();
+                     Canvas emptyCanvas = Graphics.EmptyCanvas;
                      Intrinsics.checkNotNullParameter(canvasHolder, "<this>");
                      Canvas canvas = ((AndroidCanvas) canvasHolder).getInternalCanvas();
                      String maxLabel = high.yLabel;
                      // A null formattedPrice prints only the "MAX " prefix.
                      String maxText = "MAX ".concat(maxLabel == null ? "" : maxLabel);
-                     float width = w0.g_2.e(drawScope.d());
+                     float width = Graphics.width(drawScope.getSize());
                      float margin = 16;
                      // Text is right-aligned 16 in from the right edge. MAX sits near the top and
                      // MIN near the bottom.
-                     canvas.drawText(maxText, width - drawScope.K(margin), drawScope.K(8) + 0, paint);
+                     canvas.drawText(maxText, width - drawScope.toPx(margin), drawScope.toPx(8) + 0, paint);
                      String minLabel = low.yLabel;
-                     canvas.drawText("MIN ".concat(minLabel != null ? minLabel : ""), w0.g_2.e(drawScope.d()) - drawScope.K(margin),
-                           w0.g_2.c(drawScope.d()) - drawScope.K(4), paint);
+                     canvas.drawText("MIN ".concat(minLabel != null ? minLabel : ""), Graphics.width(drawScope.getSize()) - drawScope.toPx(margin),
+                           Graphics.height(drawScope.getSize()) - drawScope.toPx(4), paint);
                   }
                   return Unit.INSTANCE;
                }
@@ -319,7 +321,7 @@ public final class LineChartKt {
             onDraw = drawLambda;
          }
          composerImpl.endReplaceableGroup();
-         q.p_2.a(chartModifier, (Function1) onDraw, composerImpl, dirty & 0xe);
+         Graphics.Canvas(chartModifier, (Function1) onDraw, composerImpl, dirty & 0xe);
       }
       // This runs after both drawing and skipping; the empty-data branch returned early and
       // registered its own lambda.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import compose.Animations;
+import compose.Modifiers;
 
 public final class SegmentIndicatorModifier extends Lambda implements Function3 {
    public final boolean selected;
@@ -17,17 +19,17 @@ public final class SegmentIndicatorModifier extends Lambda implements Function3 
    public final Object invoke(Object o, Object o2, Object o3) {
       Modifier modifier = (Modifier) o;
       Composer composer = (Composer) o2;
-      f5.e_2.d((Number) o3, modifier, "$this$composed", composer, 2043264325);
+      Modifiers.startComposed((Number) o3, modifier, "$this$composed", composer, 2043264325);
       SegmentedControlState state = this.state;
       boolean selected = this.selected;
       // Unselected segments animate back to scale 1, and the selected one to the state's
       // selectedScale.
       float targetScale = selected ? ((Number) state.selectedScale.getValue()).floatValue() : 1.0F;
       int i1 = 0;
-      State<Float> scale = p.e_2.b(targetScale, null, composer, 0, 14);
+      State<Float> scale = Animations.animateFloatAsState(targetScale, null, composer, 0, 14);
       // Padding animates to selectedSegmentPadding when selected and to 0 otherwise.
       // SegmentScaleLambda uses it to pull the edge segments inward.
-      State<Dp> padding = p.e_2.a(selected ? SegmentedControlKt.selectedSegmentPadding : 0, null, composer, 0, 6);
+      State<Dp> padding = Animations.animateDpAsState(selected ? SegmentedControlKt.selectedSegmentPadding : 0, null, composer, 0, 6);
       // The layer lambda is rebuilt only when one of these keys changes. The loop bound of 4 must
       // match the array length.
       Object[] keys = new Object[4];
@@ -46,9 +48,9 @@ public final class SegmentIndicatorModifier extends Lambda implements Function3 
          layerBlock = new SegmentScaleLambda(index, state, scale, padding);
          composer.updateRememberedValue(layerBlock);
       }
-      // Closes the group opened with f(-568225417) before the modifier is built.
+      // Closes the group opened with startReplaceableGroup(-568225417) before the modifier is built.
       composer.endReplaceableGroup();
-      Modifier result = androidx.activity.l_2.I(modifier, (Function1) layerBlock);
+      Modifier result = Modifiers.graphicsLayer(modifier, (Function1) layerBlock);
       composer.endReplaceableGroup();
       return result;
    }

@@ -3,12 +3,12 @@ package app.ui.controls;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
 
-import x0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.TransformOriginKt;
+import compose.LayerScope;
 
 public final class SegmentScaleLambda extends Lambda implements Function1 {
    public final int index;
@@ -18,27 +18,27 @@ public final class SegmentScaleLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      u_2 layer = (u_2) o;
+      LayerScope layer = (LayerScope) o;
       Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       State<Float> scale = this.scale;
       // The same animated scale is applied to both axes.
-      layer.m(((Number) scale.getValue()).floatValue());
-      layer.o(((Number) scale.getValue()).floatValue());
+      layer.setScaleX(((Number) scale.getValue()).floatValue());
+      layer.setScaleY(((Number) scale.getValue()).floatValue());
       float translation = 0.0F;
       SegmentedControlState state = this.state;
       int index = this.index;
       // first and last segments scale from their outer edge
-      layer.c0(TransformOriginKt.TransformOrigin(index == 0 ? 0.0F : index == state.getSegmentCount() - 1 ? 1.0F : 0.5F, 0.5F));
+      layer.setTransformOrigin(TransformOriginKt.TransformOrigin(index == 0 ? 0.0F : index == state.getSegmentCount() - 1 ? 1.0F : 0.5F, 0.5F));
       State<Dp> padding = this.padding;
       // The first segment shifts right and the last shifts left by the animated padding, keeping
       // the enlarged edges inside the control. Middle segments are not moved. The segment count is
       // read on every call.
       if (index == 0) {
-         translation = layer.K(padding.getValue().getValue());
+         translation = layer.toPx(padding.getValue().getValue());
       } else if (index == state.getSegmentCount() - 1) {
-         translation = -layer.K(padding.getValue().getValue());
+         translation = -layer.toPx(padding.getValue().getValue());
       }
-      layer.n(translation);
+      layer.setTranslationX(translation);
       return Unit.INSTANCE;
    }
 

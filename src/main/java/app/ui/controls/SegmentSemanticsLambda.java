@@ -1,6 +1,8 @@
 package app.ui.controls;
 
-import r1.u_2;
+import compose.Semantics;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
@@ -17,21 +19,21 @@ public final class SegmentSemanticsLambda extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
       Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-      KProperty<Object>[] allProperties = u_2.a;
-      KProperty<Object>[] properties = u_2.a;
+      KProperty<Object>[] allProperties = Semantics.delegatedProperties;
+      KProperty<Object>[] properties = Semantics.delegatedProperties;
       KProperty<Object> selectedProperty = properties[12];
       boolean selected = this.selected;
       Boolean selectedValue = selected;
       // The selected flag, a click action that selects this index, and a spoken description all
       // come from values captured for this segment.
-      u_2.m.a(receiver, selectedProperty, selectedValue);
-      u_2.c(receiver, 0);
+      SemanticsProperties.INSTANCE.getSelected().setValue(receiver, selectedProperty, selectedValue);
+      Semantics.setRole(receiver, 0);
       // The action goes through SelectCallbackLambda, so it always uses the state's current
       // callback.
-      u_2.a(receiver, null, new SelectCallbackLambda(state, index));
+      SemanticsPropertiesKt.onClick(receiver, null, new SelectCallbackLambda(state, index));
       String description = selected ? "Selected" : "Not selected";
       KProperty<Object> descriptionProperty = properties[0];
-      u_2.b.a(receiver, descriptionProperty, description);
+      SemanticsProperties.INSTANCE.getStateDescription().setValue(receiver, descriptionProperty, description);
       return Unit.INSTANCE;
    }
 

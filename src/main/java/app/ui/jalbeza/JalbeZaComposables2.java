@@ -36,12 +36,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
 
-import app.material.elevation.a2_2;
-import app.material.elevation.d2_2;
-import app.material.elevation.j4_2;
-import app.material.elevation.m0_2;
-import app.material.elevation.w_2;
-
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
@@ -53,7 +47,6 @@ import app.coin.ui.CoinsListLoadState;
 import dev.olshevski.navigation.reimagined.NavController;
 
 
-import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -78,6 +71,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 import kotlinx.collections.immutable.ExtensionsKt;
+import app.di.ComposeViewModelFactory;
+import compose.Layouts;
+import compose.Material3;
+import compose.ProgressIndicators;
+import compose.Sizes;
+import compose.SwipeRefreshes;
+import compose.TextAlignBox;
 
 
 
@@ -91,7 +91,7 @@ public final class JalbeZaComposables2 {
         Composer $composer = composer.startRestartGroup(-1454830122);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $dirty, and navController's slot is mask 14. A
-        // defaulted argument fills the slot with 6; otherwise the I(...) result stores 4 or 2.
+        // defaulted argument fills the slot with 6; otherwise the changed(...) result stores 4 or 2.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
@@ -120,7 +120,7 @@ public final class JalbeZaComposables2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = c0.a_2.F(current, null, $composer);
+                ViewModelProvider.Factory factory = ComposeViewModelFactory.createHiltViewModelFactory(current, null, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 boolean z = current instanceof HasDefaultViewModelProviderFactory;
                 // Creation extras fall back to the empty placeholder unless the owner supplies its
@@ -130,7 +130,7 @@ public final class JalbeZaComposables2 {
                     creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
                 }
                 ViewModel viewModel$iv = ViewModelKt.viewModel(JalbeZaViewModel.class, current, null, factory, creationExtras, $composer, 0, 0);
-                // These two S(false) calls pair with the two f(...) calls opened above; keep them
+                // These two endReplaceableGroup() calls pair with the two startReplaceableGroup(...) calls opened above; keep them
                 // balanced if either is removed.
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
@@ -336,14 +336,14 @@ public final class JalbeZaComposables2 {
                         SwipeRefreshState swipeRefreshState = SwipeRefreshKt.rememberSwipeRefreshState((Boolean) isRefreshing$delegate.getValue(), contentComposer, 0);
                         JalbeZaViewModel jalbeZaViewModel = currentViewModel;
                         RefreshAction onRefresh = new RefreshAction(jalbeZaViewModel);
-                        Modifier fillMaxSizeModifier = q1_2.f(Modifier.Companion);
+                        Modifier fillMaxSizeModifier = Sizes.fillMaxSize(Modifier.Companion);
                         // Pull-to-refresh is disabled during a drag so the two vertical gestures
                         // do not compete.
                         boolean swipeEnabled = !(Boolean) isDragging$delegate.getValue();
                         // The shift binds before the mask: innerPadding's mask 14 shifted left by
                         // 18 is exactly 0x380000, which moves its slot into the callee's matching
                         // position.
-                        z7.g_2.a(swipeRefreshState, onRefresh, fillMaxSizeModifier, swipeEnabled, 0.0F, null, innerPadding, null, false,
+                        SwipeRefreshes.SwipeRefresh(swipeRefreshState, onRefresh, fillMaxSizeModifier, swipeEnabled, 0.0F, null, innerPadding, null, false,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, 1149014446, true, new CoinsListContent(reorderState, innerPadding, jalbeZaViewModel, isDragging$delegate, onCoinClick)), contentComposer,
                                 0x380000 & $dirty2 << 18 | 0x30000180, 432);
                         // The snackbar effect is launched only while the state is Error, and it is
@@ -368,7 +368,7 @@ public final class JalbeZaComposables2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        w_2.b(JalbeZaComposables.titleText, null, null, (Function3) ComposableLambdaKt.composableLambda(barComposer, 1058010059, true, new TopBarContent(currentViewModel, isAutoRefreshing$delegate)), null, null, barComposer, 3078, 118);
+                        Material3.TopAppBar(JalbeZaComposables.titleText, null, null, (Function3) ComposableLambdaKt.composableLambda(barComposer, 1058010059, true, new TopBarContent(currentViewModel, isAutoRefreshing$delegate)), null, null, barComposer, 3078, 118);
                     }
                     return Unit.INSTANCE;
                 }
@@ -395,7 +395,7 @@ public final class JalbeZaComposables2 {
             }
             // Assembles the top bar, snackbar host and list content; the constant masks describe
             // these fixed arguments.
-            d2_2.a(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda($composer, -1822860646, true, new TopBar()), null, (Function2) ComposableLambdaKt.composableLambda($composer, -418991460, true, new SnackbarHostContent()), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1994701979, true, new ScreenContent()), $composer, 805309494, 500);
+            Material3.Scaffold(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda($composer, -1822860646, true, new TopBar()), null, (Function2) ComposableLambdaKt.composableLambda($composer, -418991460, true, new SnackbarHostContent()), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1994701979, true, new ScreenContent()), $composer, 805309494, 500);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -453,7 +453,7 @@ public final class JalbeZaComposables2 {
                 modifier2 = modifierCompanion;
             }
             $composer.startReplaceableGroup(1157296644);
-            // Recomputed when the I(dateString) check returns true; an empty string gives false,
+            // Recomputed when the changed(dateString) check returns true; an empty string gives false,
             // and the status text then shows as "".
             boolean zI = $composer.changed(dateString);
             Object objectRememberedValue = $composer.rememberedValue();
@@ -477,7 +477,7 @@ public final class JalbeZaComposables2 {
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
-            Function3 measureBlocks$iv = c0.c_2.A(modifier2);
+            Function3 measureBlocks$iv = Layouts.materializerOf(modifier2);
             int $changed$iv2 = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
             Applier applier$iv = $composer.getApplier();
             if (!(applier$iv instanceof Applier)) {
@@ -492,24 +492,24 @@ public final class JalbeZaComposables2 {
             }
             $composer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c0.a_2.d0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
+            Layouts.set($composer, columnMeasurePolicy$iv, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            c0.a_2.d0($composer, density$iv, setDensity);
+            Layouts.set($composer, density$iv, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            c0.a_2.d0($composer, layoutDirection$iv, setLayoutDirection);
+            Layouts.set($composer, layoutDirection$iv, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            measureBlocks$iv.invoke(f0.m_2.j($composer, viewConfiguration$iv, setViewConfiguration, $composer), $composer, $changed$iv2 >> 3 & 112);
+            measureBlocks$iv.invoke(Layouts.finishNode($composer, viewConfiguration$iv, setViewConfiguration, $composer), $composer, $changed$iv2 >> 3 & 112);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             if (($changed$iv2 >> 9 & 14 & 11) == 2 && $composer.getSkipping() || (($changed$iv >> 6 & 112 | 6) & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
                 CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                long labelColor = m0_2.f((ColorScheme) $composer.consume(localColors));
+                long labelColor = Material3.secondary((ColorScheme) $composer.consume(localColors));
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
-                j4_2.b("Last update", null, labelColor, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0, false, 0, null, labelStyle,
+                Material3.Text("Last update", null, labelColor, 0L, null, fontWeight, null, 0L, null, new TextAlignBox(6), 0L, 0, false, 0, null, labelStyle,
                         $composer, 196614, 0, 32218);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 $composer.startReplaceableGroup(693286680);
@@ -518,7 +518,7 @@ public final class JalbeZaComposables2 {
                 Density density$iv2 = (Density) $composer.consume(localDensity);
                 LayoutDirection layoutDirection$iv2 = (LayoutDirection) $composer.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration$iv2 = (ViewConfiguration) $composer.consume(localViewConfiguration);
-                Function3 measureBlocks$iv2 = c0.c_2.A(modifierCompanion);
+                Function3 measureBlocks$iv2 = Layouts.materializerOf(modifierCompanion);
                 if (!(applier$iv instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -530,8 +530,8 @@ public final class JalbeZaComposables2 {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                androidx.activity.result.d.g(0, measureBlocks$iv2,
-                        f0.m_2.k($composer, rowMeasurePolicy$iv, setMeasurePolicy, $composer, density$iv2, setDensity, $composer, layoutDirection$iv2, setLayoutDirection, $composer, viewConfiguration$iv2, setViewConfiguration, $composer), $composer, 2058660585,
+                Layouts.startContent(0, measureBlocks$iv2,
+                        Layouts.finishNode($composer, rowMeasurePolicy$iv, setMeasurePolicy, $composer, density$iv2, setDensity, $composer, layoutDirection$iv2, setLayoutDirection, $composer, viewConfiguration$iv2, setViewConfiguration, $composer), $composer, 2058660585,
                         -678309503);
                 // Auto-refresh takes precedence: while it runs, the date is hidden behind
                 // "Updating... ".
@@ -541,21 +541,21 @@ public final class JalbeZaComposables2 {
                     statusText = hasUpdateDate ? dateString : "";
                 }
                 String updateText = statusText;
-                long updateTextColor = m0_2.f((ColorScheme) $composer.consume(localColors));
+                long updateTextColor = Material3.secondary((ColorScheme) $composer.consume(localColors));
                 TextStyle updateTextStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
-                j4_2.b(updateText, null, updateTextColor, 0L, null, fontWeight, null, 0L, null, new e2.h_2(6), 0L, 0, false, 0, null, updateTextStyle, $composer, 196608,
+                Material3.Text(updateText, null, updateTextColor, 0L, null, fontWeight, null, 0L, null, new TextAlignBox(6), 0L, 0, false, 0, null, updateTextStyle, $composer, 196608,
                         0, 32218);
                 // The 16-size progress indicator appears only during auto-refresh, next to the
                 // status text.
                 if (isAutoRefreshing) {
-                    Modifier indicatorModifier = q1_2.j(modifierCompanion, 16);
-                    a2_2.a(0.0F, 6, 4, m0_2.f((ColorScheme) $composer.consume(localColors)), $composer, indicatorModifier);
+                    Modifier indicatorModifier = Sizes.size(modifierCompanion, 16);
+                    ProgressIndicators.CircularProgressIndicator(0.0F, 6, 4, Material3.secondary((ColorScheme) $composer.consume(localColors)), $composer, indicatorModifier);
                 }
                 // This closes the row groups; the matching call further down closes the column's.
-                c7.d.c($composer, false, false, true, false);
+                Layouts.endContent($composer, false, false, true, false);
                 $composer.endReplaceableGroup();
             }
-            c7.d.c($composer, false, false, true, false);
+            Layouts.endContent($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();

@@ -7,6 +7,7 @@ import com.gardenor.presentation.ui.jalbeza.JalbeZaViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import compose.Paddings;
 
 
 /**
@@ -27,7 +28,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 6 marks the modifier slot the same way a defaulted argument does; the padding sets
             // only its third value, to 16.
-            JalbeZaComposables2.UpdateStatusBar(b8.i_2.I(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), viewModel.getState().lastUpdateDate, updatingState.getValue().booleanValue(), $composer, 6, 0);
+            JalbeZaComposables2.UpdateStatusBar(Paddings.padding(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), viewModel.getState().lastUpdateDate, updatingState.getValue().booleanValue(), $composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package com.gardenor.presentation;
 
 import androidx.compose.runtime.Composer;
 
-import g7.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +9,10 @@ import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import com.mxalbert.sharedelements.SharedElementsKt;
 
 /**
- * Wraps SharedElementsContent in p_2.c, passing the controller and activity down unchanged. It is
+ * Wraps SharedElementsContent in SharedElementsKt.SharedElementsRoot, passing the controller and activity down unchanged. It is
  * skipped when the mask is 2 and the composer can skip.
  */
 public final class AppThemeContent extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ public final class AppThemeContent extends Lambda implements Function2 {
         final Composer composer = (Composer) p1;
 
         if ((((Number) p2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-            p_2.c((Function3) ComposableLambdaKt.composableLambda(composer, 1009202508, true, new SharedElementsContent(this.navController, this.activity)), composer, 0x6);
+            SharedElementsKt.SharedElementsRoot((Function3) ComposableLambdaKt.composableLambda(composer, 1009202508, true, new SharedElementsContent(this.navController, this.activity)), composer, 0x6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,6 @@ package com.gardenor.presentation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.material.elevation.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,6 +11,7 @@ import model.Screen;
 import theme.AppColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import compose.Material3;
 
 /**
  * Bar container in AppColors.navigationBarColor, holding NavigationBarContent with the same route
@@ -32,7 +32,7 @@ public final class BottomNavigationContent extends Lambda implements Function2 {
         final Composer composer = (Composer) p1;
 
         if ((((Number) p2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-            l1_2.a(null, AppColors.navigationBarColor, 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1801806833, true, new NavigationBarContent(this.currentRoute, this.navController)), composer, 0x30030, 0x1D);
+            Material3.NavigationBar(null, AppColors.navigationBarColor, 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1801806833, true, new NavigationBarContent(this.currentRoute, this.navController)), composer, 0x30030, 0x1D);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -17,6 +15,8 @@ import model.Screen;
 import theme.AppColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.NavigationBarKt;
+import compose.Material3;
 
 /**
  * Row content of the bar. It adds one item per BottomNavTab, in declaration order.
@@ -49,7 +49,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 final Screen entry = bottomNavTab.route;
 
                 boolean equal = Intrinsics.areEqual(entry, (Screen) this.currentRoute.getValue());
-                final NavigationBarItemColors colors = f0_2.q(AppColors.navigationItemColor, AppColors.navigationIndicatorColor, composer, 0x1A);
+                final NavigationBarItemColors colors = Material3.navigationBarItemColors(AppColors.navigationItemColor, AppColors.navigationIndicatorColor, composer, 0x1A);
                 // The click action is rebuilt only when the tab, route state or controller
                 // changes, or when nothing is remembered yet.
                 composer.startReplaceableGroup(1618982084);
@@ -67,7 +67,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The item is selected when the tab's route equals the current route. rowScope's
                 // change bits are passed through.
-                f0.l1_2.b(rowScope, equal, (Function0) o, (Function2) ComposableLambdaKt.composableLambda(composer, -612659523, true, new NavItemIconContent(bottomNavTab)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 650309632, true, new NavItemLabelContent(bottomNavTab)), false, colors, null, composer, changed & 0xE | 0x180C00, 0x158);
+                NavigationBarKt.NavigationBarItem(rowScope, equal, (Function0) o, (Function2) ComposableLambdaKt.composableLambda(composer, -612659523, true, new NavItemIconContent(bottomNavTab)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 650309632, true, new NavItemLabelContent(bottomNavTab)), false, colors, null, composer, changed & 0xE | 0x180C00, 0x158);
             }
         } else {
             composer.skipToGroupEnd();

@@ -21,6 +21,7 @@ import model.Screen;
 import search.ui.SearchScreenKt;
 import settings.ui.SettingsContent;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.di.ComposeViewModelFactory;
 
 /**
  * Maps each Screen subtype to its screen. The type checks run in order, and the first match wins.
@@ -57,7 +58,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 // Both close before the screen call, so start and end calls stay balanced.
                 composer.startReplaceableGroup(-1985074558);
                 composer.startReplaceableGroup(-2010666602);
-                final ViewModelProvider.Factory scope = c0.a_2.F(this.activity, null, composer);
+                final ViewModelProvider.Factory scope = ComposeViewModelFactory.createHiltViewModelFactory(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
                 final ViewModel viewModel = ViewModelKt.viewModel(JalbeZaViewModel.class, this.activity, null, scope, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceableGroup();
@@ -70,7 +71,7 @@ public final class RouteContent extends Lambda implements Function3 {
             } else if ((route instanceof Screen.Search)) {
                 composer.startReplaceableGroup(-1985074217);
                 composer.startReplaceableGroup(-2010666602);
-                final ViewModelProvider.Factory scope2 = c0.a_2.F(this.activity, null, composer);
+                final ViewModelProvider.Factory scope2 = ComposeViewModelFactory.createHiltViewModelFactory(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
                 final ViewModel viewModel2 = ViewModelKt.viewModel(SearchViewModel.class, this.activity, null, scope2, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceableGroup();
@@ -79,7 +80,7 @@ public final class RouteContent extends Lambda implements Function3 {
             } else if ((route instanceof Screen.Settings)) {
                 composer.startReplaceableGroup(-1985074043);
                 composer.startReplaceableGroup(-2010666602);
-                final ViewModelProvider.Factory scope3 = c0.a_2.F(this.activity, null, composer);
+                final ViewModelProvider.Factory scope3 = ComposeViewModelFactory.createHiltViewModelFactory(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
                 final ViewModel viewModel3 = ViewModelKt.viewModel(SettingsViewModel.class, this.activity, null, scope3, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceableGroup();

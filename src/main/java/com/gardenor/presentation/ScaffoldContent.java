@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import b8.i_2;
-import app.material.elevation.h3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +12,11 @@ import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import compose.Material3;
+import compose.Paddings;
 
 /**
- * Scaffold body. It turns the PaddingValues given by the caller into a modifier for h3_2.a, which
+ * Scaffold body. It turns the PaddingValues given by the caller into a modifier for Material3.Surface, which
  * holds AppThemeContent.
  */
 public final class ScaffoldContent extends Lambda implements Function3 {
@@ -42,8 +42,8 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             changed |= composer.changed(it) ? 0x4 : 0x2;
         }
         if ((changed & 0x5B) != 0x12 || !composer.getSkipping()) {
-            final Modifier padding = i_2.D(Modifier.Companion, it);
-            h3_2.a(padding, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1278985817, true, new AppThemeContent(this.navController, this.activity)), composer, 0xC00000, 0x7E);
+            final Modifier padding = Paddings.padding(Modifier.Companion, it);
+            Material3.Surface(padding, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1278985817, true, new AppThemeContent(this.navController, this.activity)), composer, 0xC00000, 0x7E);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import dev.olshevski.navigation.reimagined.NavController;
 import model.Screen;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.Navigation;
 
 /**
  * Content of the shared-elements root. It hosts RouteContent with the same controller. The
@@ -33,7 +34,7 @@ public final class SharedElementsContent extends Lambda implements Function3 {
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(sharedElementsRoot, "$this$SharedElementsRoot");
         if ((changed & 0x51) != 0x10 || !composer.getSkipping()) {
-            t9.s_2.b(this.navController, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1058228970, true, new RouteContent(this.navController, this.activity)), composer, 0x180, 0x2);
+            Navigation.NavHost(this.navController, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1058228970, true, new RouteContent(this.navController, this.activity)), composer, 0x180, 0x2);
         } else {
             composer.skipToGroupEnd();
         }
