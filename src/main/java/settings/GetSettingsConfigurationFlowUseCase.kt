@@ -1,6 +1,6 @@
 package settings
 
-import app.client.ApiClient
+import app.client.SettingsClient
 import app.config.GlobalSettingsConfiguration
 import app.store.SettingsStore
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transform
 
 class GetSettingsConfigurationFlowUseCase(
-    private val api: ApiClient,
+    private val settingsClient: SettingsClient,
     private val globalSettingsConfiguration: GlobalSettingsConfiguration,
     private val settingsStore: SettingsStore
 ) {
@@ -18,8 +18,8 @@ class GetSettingsConfigurationFlowUseCase(
         try {
             // Only exceptions thrown while building the flow are caught; they are rethrown on
             // collection so callers see them as a flow error.
-            api.repository.dao.observeSettings()
-                .combineSettings(api.repository)
+            settingsClient.repository.dao.observeSettings()
+                .combineSettings(settingsClient.repository)
                 .distinctUntilChanged()
                 .transform { settings ->
                     settings?.also { settingsConfig ->

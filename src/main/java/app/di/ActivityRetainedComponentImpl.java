@@ -5,11 +5,11 @@ import javax.inject.Provider;
 
 public final class ActivityRetainedComponentImpl extends AbstractActivityComponent
 {
-  public final SingletonComponentImpl activityComponentPair;
+  public final SingletonComponentImpl singletonComponent;
   public final ActivityRetainedComponentImpl selfReference= this;
   public Provider<Object> activityRetainedLifecycleProvider;
-  public ActivityRetainedComponentImpl(SingletonComponentImpl activityComponentPair) {
-    this.activityComponentPair = activityComponentPair;
+  public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
+    this.singletonComponent = singletonComponent;
     // ActivityRetainedProvider creates a new lifecycle object on every get(), so whether
     // getActivityRetainedLifecycle() returns the same object depends on the wrapper stored here.
     activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedProvider<>());
@@ -20,7 +20,7 @@ public final class ActivityRetainedComponentImpl extends AbstractActivityCompone
    */
   @Override
   public final ComponentPair activityComponentBuilder() {
-    return new ComponentPair(activityComponentPair,selfReference);
+    return new ComponentPair(singletonComponent,selfReference);
   }
 
   @Override

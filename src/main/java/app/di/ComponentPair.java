@@ -20,7 +20,7 @@ public final class ComponentPair implements dagger.hilt.android.internal.builder
   }
 
   @Override
-  public ViewModelComponentBuilder build() {
-    return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
+  public ActivityComponentImpl build() {
+    return new ActivityComponentImpl(singletonComponent, activityRetainedComponent);
   }
 }

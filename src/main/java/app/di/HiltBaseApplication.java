@@ -36,9 +36,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
     // before super.onCreate().
     if (!injected) {
       injected = true;
-      ApplicationInjector injector = (ApplicationInjector) generatedComponent();
-      AppApplication application = (AppApplication) this;
-      injector.inject(application);
+      ((ApplicationInjector) generatedComponent()).inject((AppApplication) this);
     }
     super.onCreate();
   }

@@ -85,67 +85,67 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
                           new MarketDataRepository(
                                   new CoinGeckoCoinMarketDataRemoteDataSource(
                                           component.apiServiceProvider.get(),
-                                          component.getCacheManager(),
-                                          component.networkHelperProvider.get()),
+                                          component.coinGeckoMapper(),
+                                          component.dispatchersProvider.get()),
                                   new CoinMarketDataLocalDataSource(
-                                          component.coinsDaoProvider.get(),
-                                          component.getCoinsDaoHandler(),
-                                          component.networkHelperProvider.get())),
+                                          component.coinMarketDataDaoProvider.get(),
+                                          component.coinEntityMapper(),
+                                          component.dispatchersProvider.get())),
                           new GetCoinsMarketDataUseCase(
                                   new MarketDataRepository(
                                           new CoinGeckoCoinMarketDataRemoteDataSource(
                                                   component.apiServiceProvider.get(),
-                                                  component.getCacheManager(),
-                                                  component.networkHelperProvider.get()),
+                                                  component.coinGeckoMapper(),
+                                                  component.dispatchersProvider.get()),
                                           new CoinMarketDataLocalDataSource(
-                                                  component.coinsDaoProvider.get(),
-                                                  component.getCoinsDaoHandler(),
-                                                  component.networkHelperProvider.get())),
+                                                  component.coinMarketDataDaoProvider.get(),
+                                                  component.coinEntityMapper(),
+                                                  component.dispatchersProvider.get())),
                                   component.appConfigProvider.get())),
                   new GetCoinDetailUseCase(new MarketChartRepositoryImpl(
                           component.apiServiceProvider.get(),
-                          component.getCacheManager(),
-                          component.networkHelperProvider.get()), component.appConfigProvider.get()),
+                          component.coinGeckoMapper(),
+                          component.dispatchersProvider.get()), component.appConfigProvider.get()),
                   new IsFavouriteCoinUseCase(SingletonComponentImpl.createCoinsRepository(component)),
                   new AddFavouriteCoinUseCase(SingletonComponentImpl.createCoinsRepository(component)),
                   new RemoveFavouriteCoinUseCase(SingletonComponentImpl.createCoinsRepository(component)),
-                  createCommonDependencies(viewModelFactories),
+                  createCoinViewMapper(viewModelFactories),
                   viewModelFactories.savedStateHandle,
-                  component.networkHelperProvider.get());
+                  component.dispatchersProvider.get());
 
         // Each argument calls the repository factory again rather than reusing one result, so the
         // use cases get whatever those factories return per call.
         case (1):
           return (T) new CoinsListViewModel(
                   new RefreshCoinsListUseCase(
-                          SingletonComponentImpl.createChartRepository(component),
+                          SingletonComponentImpl.createZendeLiaRepository(component),
                           new GetCoinsMarketDataUseCase(
-                                  SingletonComponentImpl.createChartRepository(component),
+                                  SingletonComponentImpl.createZendeLiaRepository(component),
                                   component.appConfigProvider.get())),
                   new GetCoinsMarketDataUseCase(
-                          SingletonComponentImpl.createChartRepository(component),
+                          SingletonComponentImpl.createZendeLiaRepository(component),
                           component.appConfigProvider.get()),
                   new RefreshTrendingCoinsUseCase(
-                          SingletonComponentImpl.createMarketRepository(component),
+                          SingletonComponentImpl.createTrendingCoinsRepository(component),
                           new GetTrendingCoinsUseCase(
-                                  SingletonComponentImpl.createMarketRepository(component))),
+                                  SingletonComponentImpl.createTrendingCoinsRepository(component))),
                   new GetTrendingCoinsUseCase(
-                          SingletonComponentImpl.createMarketRepository(component)),
-                  createCommonDependencies(viewModelFactories),
-                  component.networkHelperProvider.get());
+                          SingletonComponentImpl.createTrendingCoinsRepository(component)),
+                  createCoinViewMapper(viewModelFactories),
+                  component.dispatchersProvider.get());
 
 
         case (2):
           return (T) new JalbeZaViewModel(new SettingsCache(SingletonComponentImpl.createCoinsRepository(component), new SettingsFetcher(SingletonComponentImpl.createCoinsRepository(component), component.appConfigProvider.get())),
                   new SettingsFetcher(SingletonComponentImpl.createCoinsRepository(component), component.appConfigProvider.get()),
-                  new ReorderFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component)), createCommonDependencies(viewModelFactories));
+                  new ReorderFavouriteCoinsUseCase(SingletonComponentImpl.createCoinsRepository(component)), createCoinViewMapper(viewModelFactories));
 
         // Two separate PreferencesDataSource objects wrap the same store provider.
         case (3):
           return (T) new MainViewModel(
                   new IsPlayStoreReviewAlertShownUseCase(new PreferencesDataSource(component.dataStoreProvider.get())),
                   new SetPlayStoreReviewAlertShownUseCase(new PreferencesDataSource(component.dataStoreProvider.get())),
-                  viewModelFactories.createUseCases());
+                  viewModelFactories.createSettingsConfigurationFlowUseCase());
 
         case (4):
           return (T) new SearchViewModel(
@@ -153,28 +153,28 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
                           new SearchRepository(
                                   new SearchRemoteDataSource(
                                           component.apiServiceProvider.get(),
-                                          component.getCacheManager(),
-                                          component.networkHelperProvider.get()))),
-                  createCommonDependencies(viewModelFactories));
+                                          component.coinGeckoMapper(),
+                                          component.dispatchersProvider.get()))),
+                  createCoinViewMapper(viewModelFactories));
 
-        // createUseCases is called twice, so the view model and the refresh use case hold
+        // createSettingsConfigurationFlowUseCase is called twice, so the view model and the refresh use case hold
         // different GetSettingsConfigurationFlowUseCase instances.
         case (5):
           return (T) new SettingsViewModel(
-                  viewModelFactories.createUseCases(),
+                  viewModelFactories.createSettingsConfigurationFlowUseCase(),
                   new GetSettingsConfigurationWithRefreshUseCase(
-                        SingletonComponentImpl.createAlertRepository(component),
-                        viewModelFactories.createUseCases(),
+                        SingletonComponentImpl.createSettingsClient(component),
+                        viewModelFactories.createSettingsConfigurationFlowUseCase(),
                         new DeleteAllMarketDataUseCase(
                                 new MarketDataRepository(
                                         new CoinGeckoCoinMarketDataRemoteDataSource(
                                                 component.apiServiceProvider.get(),
-                                                component.getCacheManager(),
-                                                component.networkHelperProvider.get()),
+                                                component.coinGeckoMapper(),
+                                                component.dispatchersProvider.get()),
                                         new CoinMarketDataLocalDataSource(
-                                                component.coinsDaoProvider.get(),
-                                                component.getCoinsDaoHandler(),
-                                                component.networkHelperProvider.get())))),
+                                                component.coinMarketDataDaoProvider.get(),
+                                                component.coinEntityMapper(),
+                                                component.dispatchersProvider.get())))),
                   new SettingsUiStateMapper());
 
       default:
@@ -230,9 +230,9 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
    * Builds a new CoinViewMapper on every call from five formatter providers plus the app config.
    * It is static, so callers pass the owning factories instance.
    */
-  public static CoinViewMapper createCommonDependencies(HiltViewModelFactories viewModelFactories) {
-    return new CoinViewMapper(viewModelFactories.component.currencyProvider.get(),
-        viewModelFactories.component.localeProvider.get(),
+  public static CoinViewMapper createCoinViewMapper(HiltViewModelFactories viewModelFactories) {
+    return new CoinViewMapper(viewModelFactories.component.currencyFormatterProvider.get(),
+        viewModelFactories.component.numberFormatterProvider.get(),
         viewModelFactories.component.shortDateTimeFormatterProvider.get(),
         viewModelFactories.component.mediumDateFormatterProvider.get(),
         viewModelFactories.component.shortTimeFormatterProvider.get(),
@@ -262,9 +262,9 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
    * Returns a new use case on every call, and reads appConfigProvider twice: once directly and
    * once for the SettingsStore.
    */
-  public final GetSettingsConfigurationFlowUseCase createUseCases() {
+  public final GetSettingsConfigurationFlowUseCase createSettingsConfigurationFlowUseCase() {
     return new GetSettingsConfigurationFlowUseCase(
-            SingletonComponentImpl.createAlertRepository(component),
+            SingletonComponentImpl.createSettingsClient(component),
             component.appConfigProvider.get(),
             new SettingsStore(component.appConfigProvider.get()));
   }

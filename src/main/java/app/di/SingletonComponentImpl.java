@@ -43,7 +43,7 @@ import okhttp3.OkHttpClient;
 
 import app.cache.CoinsDaoCache;
 import app.cache.memory.CoinsDaoCacheImpl;
-import app.client.ApiClient;
+import app.client.SettingsClient;
 import app.config.GlobalSettingsConfiguration;
 import app.currency.CurrencyFormatter;
 import app.currency.CurrencyFormatterImpl;
@@ -87,25 +87,25 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
       apiServiceProvider;
 
   public Provider<DispatcherProvider>
-      networkHelperProvider;
+      dispatchersProvider;
 
   public Provider<CoinsDatabase>
       coinsDatabaseProvider;
 
   public Provider<CoinMarketDataDao>
-      coinsDaoProvider;
+      coinMarketDataDaoProvider;
 
   public Provider<CoinsDaoCache>
       coinsDaoCacheProvider;
 
   public Provider<FavouriteCoinDao>
-      coinsRoomDaoProvider;
+      favouriteCoinDaoProvider;
 
   public Provider<CurrencyFormatter>
-      currencyProvider;
+      currencyFormatterProvider;
 
   public Provider<NumberFormatter>
-      localeProvider;
+      numberFormatterProvider;
 
   public Provider<DateTimeFormatter>
       shortDateTimeFormatterProvider;
@@ -117,16 +117,16 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
       shortTimeFormatterProvider;
 
   public Provider<ZendeLiaDao>
-      chartDaoProvider;
+      zendeLiaDaoProvider;
 
   public Provider<GalvaVanDao>
-      marketDaoProvider;
+      galvaVanDaoProvider;
 
   public Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>
       dataStoreProvider;
 
   public Provider<SettingsDao>
-      alertDaoProvider;
+      settingsDaoProvider;
 
   public final ApplicationContextModule applicationContextModule;
 
@@ -136,29 +136,29 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
    * The constructor only wraps providers and never calls get(). Dependencies are therefore built
    * later, in whatever order callers request them.
    */
-  public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam) {
-    applicationContextModule = applicationContextModuleParam;
+  public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
+    this.applicationContextModule = applicationContextModule;
 
     // Every id must match the case that builds this field's type. A wrong id yields an object of
     // another type, and the unchecked cast then fails only where the value is used.
     this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<GlobalSettingsConfiguration>(this, 0));
     this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<CoinGeckoApiService>(this, 1));
-    this.networkHelperProvider = DoubleCheck.provider(new SwitchingProvider<DispatcherProvider>(this, 2));
+    this.dispatchersProvider = DoubleCheck.provider(new SwitchingProvider<DispatcherProvider>(this, 2));
     // Ids 3, 6, 12, 13 and 15 read coinsDatabaseProvider inside get(), so this field must be
     // assigned before any of those providers is first queried.
     this.coinsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<CoinsDatabase>(this, 4));
-    this.coinsDaoProvider = DoubleCheck.provider(new SwitchingProvider<CoinMarketDataDao>(this, 3));
+    this.coinMarketDataDaoProvider = DoubleCheck.provider(new SwitchingProvider<CoinMarketDataDao>(this, 3));
     this.coinsDaoCacheProvider = DoubleCheck.provider(new SwitchingProvider<CoinsDaoCache>(this, 5));
-    this.coinsRoomDaoProvider = DoubleCheck.provider(new SwitchingProvider<FavouriteCoinDao>(this, 6));
-    this.currencyProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyFormatter>(this, 7));
-    this.localeProvider = DoubleCheck.provider(new SwitchingProvider<NumberFormatter>(this, 8));
+    this.favouriteCoinDaoProvider = DoubleCheck.provider(new SwitchingProvider<FavouriteCoinDao>(this, 6));
+    this.currencyFormatterProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyFormatter>(this, 7));
+    this.numberFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NumberFormatter>(this, 8));
     this.shortDateTimeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateTimeFormatter>(this, 9));
     this.mediumDateFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateTimeFormatter>(this, 10));
     this.shortTimeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateTimeFormatter>(this, 11));
-    this.chartDaoProvider = DoubleCheck.provider(new SwitchingProvider<ZendeLiaDao>(this, 12));
-    this.marketDaoProvider = DoubleCheck.provider(new SwitchingProvider<GalvaVanDao>(this, 13));
+    this.zendeLiaDaoProvider = DoubleCheck.provider(new SwitchingProvider<ZendeLiaDao>(this, 12));
+    this.galvaVanDaoProvider = DoubleCheck.provider(new SwitchingProvider<GalvaVanDao>(this, 13));
     this.dataStoreProvider = DoubleCheck.provider(new SwitchingProvider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>(this, 14));
-    this.alertDaoProvider = DoubleCheck.provider(new SwitchingProvider<SettingsDao>(this, 15));
+    this.settingsDaoProvider = DoubleCheck.provider(new SwitchingProvider<SettingsDao>(this, 15));
   }
 
   @Override
@@ -177,7 +177,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
    * Creates a new mapper on every call, each sharing the single configuration value from
    * appConfigProvider.
    */
-  public final CoinGeckoMapper getCacheManager() {
+  public final CoinGeckoMapper coinGeckoMapper() {
     return new CoinGeckoMapper(this.appConfigProvider.get());
   }
 
@@ -185,7 +185,7 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
    * Creates a new mapper per call, so every data source below gets its own CoinEntityMapper
    * instance.
    */
-  public final CoinEntityMapper getCoinsDaoHandler() {
+  public final CoinEntityMapper coinEntityMapper() {
     return new CoinEntityMapper(this.coinsDaoCacheProvider.get());
   }
 
@@ -194,45 +194,45 @@ public final class SingletonComponentImpl extends AbstractViewModelComponent {
    * dispatcher come from the shared providers.
    */
   public static CoinsRepository createCoinsRepository(
-      SingletonComponentImpl sc) {
+      SingletonComponentImpl component) {
     return new CoinsRepository(
-        new FavouriteCoinRepositoryImpl(sc.coinsRoomDaoProvider.get(), sc.getCoinsDaoHandler(), sc.networkHelperProvider.get()),
-        new CoinGeckoCoinMarketDataRemoteDataSource(sc.apiServiceProvider.get(), sc.getCacheManager(),
-            sc.networkHelperProvider.get()),
-        new CoinMarketDataLocalDataSource(sc.coinsDaoProvider.get(), sc.getCoinsDaoHandler(),
-            sc.networkHelperProvider.get()),
-        sc.networkHelperProvider.get()
+        new FavouriteCoinRepositoryImpl(component.favouriteCoinDaoProvider.get(), component.coinEntityMapper(), component.dispatchersProvider.get()),
+        new CoinGeckoCoinMarketDataRemoteDataSource(component.apiServiceProvider.get(), component.coinGeckoMapper(),
+            component.dispatchersProvider.get()),
+        new CoinMarketDataLocalDataSource(component.coinMarketDataDaoProvider.get(), component.coinEntityMapper(),
+            component.dispatchersProvider.get()),
+        component.dispatchersProvider.get()
     );
   }
 
-  public static ZendeLiaRepository createChartRepository(SingletonComponentImpl sc) {
+  public static ZendeLiaRepository createZendeLiaRepository(SingletonComponentImpl component) {
     return new ZendeLiaRepository(
         new ZendeLiaRemoteDataSource(
-            sc.apiServiceProvider.get(),
-            sc.getCacheManager(),
-            sc.networkHelperProvider.get()
-        ), new RoomZendeLiaLocalDataSource(sc.chartDaoProvider.get(), sc.getCoinsDaoHandler(),
-            sc.networkHelperProvider.get()),
-        sc.networkHelperProvider.get());
+            component.apiServiceProvider.get(),
+            component.coinGeckoMapper(),
+            component.dispatchersProvider.get()
+        ), new RoomZendeLiaLocalDataSource(component.zendeLiaDaoProvider.get(), component.coinEntityMapper(),
+            component.dispatchersProvider.get()),
+        component.dispatchersProvider.get());
   }
 
-  public static TrendingCoinsRepository createMarketRepository(SingletonComponentImpl sc) {
+  public static TrendingCoinsRepository createTrendingCoinsRepository(SingletonComponentImpl component) {
     return new TrendingCoinsRepository(
         new TrendingCoinsRemoteDataSource(
-            sc.apiServiceProvider.get(),
-            sc.getCacheManager(),
-            sc.networkHelperProvider.get()
-        ), new TrendingCoinsLocalDataSource(sc.marketDaoProvider.get(), sc.getCoinsDaoHandler(),
-            sc.networkHelperProvider.get())
+            component.apiServiceProvider.get(),
+            component.coinGeckoMapper(),
+            component.dispatchersProvider.get()
+        ), new TrendingCoinsLocalDataSource(component.galvaVanDaoProvider.get(), component.coinEntityMapper(),
+            component.dispatchersProvider.get())
     );
   }
 
-  public static ApiClient createAlertRepository(SingletonComponentImpl sc) {
-    return new ApiClient(new SettingsRepository(
-        sc.alertDaoProvider.get(),
-        sc.getCoinsDaoHandler(),
-        sc.networkHelperProvider.get(),
-        sc.appConfigProvider.get()));
+  public static SettingsClient createSettingsClient(SingletonComponentImpl component) {
+    return new SettingsClient(new SettingsRepository(
+        component.settingsDaoProvider.get(),
+        component.coinEntityMapper(),
+        component.dispatchersProvider.get(),
+        component.appConfigProvider.get()));
   }
 
   /**

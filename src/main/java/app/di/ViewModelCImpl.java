@@ -1,29 +1,28 @@
 package app.di;
 
 /**
- * Holds references to its two parent components (the field savedStateHandle is the activity-retained
- * one) and the handle that build() gives the view-model component. ViewModelComponentBuilder creates
- * a new one for every request.
+ * Holds references to its two parent components and the handle that build() gives the view-model
+ * component. ActivityComponentImpl creates a new one for every request.
  */
 public final class ViewModelCImpl implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
   public final SingletonComponentImpl singletonComponent;
-  public final ActivityRetainedComponentImpl savedStateHandle;
+  public final ActivityRetainedComponentImpl activityRetainedComponent;
   public ViewModelCImpl(SingletonComponentImpl singletonComponent,
-      ActivityRetainedComponentImpl savedStateHandle) {
+      ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
-    this.savedStateHandle = savedStateHandle;
+    this.activityRetainedComponent = activityRetainedComponent;
   }
 
-  public androidx.lifecycle.SavedStateHandle handle;
+  public androidx.lifecycle.SavedStateHandle savedStateHandle;
 
   @Override
   public ViewModelCImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
-    this.handle = handle;
+    this.savedStateHandle = handle;
     return this;
   }
 
   @Override
   public HiltViewModelFactories build() {
-    return new HiltViewModelFactories(singletonComponent, savedStateHandle, handle);
+    return new HiltViewModelFactories(singletonComponent, activityRetainedComponent, savedStateHandle);
   }
 }

@@ -23,14 +23,14 @@ class SettingsScreenTest {
         app.start()
         val component = AppScreen.component()
         app.await("Bitcoin")
-        fun bitcoinChange() = runBlocking { component.coinsDaoProvider.get().observe("bitcoin").first() }?.priceChangePercentage
+        fun bitcoinChange() = runBlocking { component.coinMarketDataDaoProvider.get().observe("bitcoin").first() }?.priceChangePercentage
         val dayChange = bitcoinChange()
         app.click("Settings")
         assertFalse("[Top Coins]" in app.texts())
         app.click("1 Week")
         val viewModel = app.viewModel(SettingsViewModel::class.java)
         app.await { viewModel.uiState.value.selectedPriceChangePeriod == PriceChangePeriod.Week }
-        assertEquals(PriceChangePeriod.Week.code, runBlocking { component.alertDaoProvider.get().observeSettings().first() }.defaultTimeRange)
+        assertEquals(PriceChangePeriod.Week.code, runBlocking { component.settingsDaoProvider.get().observeSettings().first() }.defaultTimeRange)
         assertEquals(PriceChangePeriod.Week.code, component.appConfigProvider.get().timeRange)
         // the market data kept for the old period are dropped, and the list fetches them for the new one
         app.await { bitcoinChange().let { it != null && it != dayChange } }

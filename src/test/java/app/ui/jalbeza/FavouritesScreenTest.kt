@@ -34,7 +34,7 @@ class FavouritesScreenTest {
         val viewModel = app.viewModel(JalbeZaViewModel::class.java)
         viewModel.reorderJob = viewModel.viewModelScope.launch(block = CoinPositionUpdate(viewModel.reorderJob, viewModel, "tether", 0, null))
         app.await { viewModel.getState().jalbeZaList.map { it.id } == listOf("tether", "bitcoin", "ethereum") }
-        assertEquals(listOf("tether", "bitcoin", "ethereum"), runBlocking { component.coinsRoomDaoProvider.get().observeAll().first().map { it.coin!!.id } })
+        assertEquals(listOf("tether", "bitcoin", "ethereum"), runBlocking { component.favouriteCoinDaoProvider.get().observeAll().first().map { it.coin!!.id } })
 
         // the prices fetched again in the currency now configured
         component.appConfigProvider.get().currency = 2

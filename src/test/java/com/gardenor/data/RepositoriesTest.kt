@@ -40,17 +40,17 @@ class RepositoriesTest {
 
     @Test
     fun topCoinsAreFetchedStoredInOrderAndObserved() = runBlocking {
-        val repository = SingletonComponentImpl.createChartRepository(component)
+        val repository = SingletonComponentImpl.createZendeLiaRepository(component)
         val topCoins: TopCoinData = RefreshCoinsListUseCase(repository, GetCoinsMarketDataUseCase(repository, component.appConfigProvider.get()))
             .getZendeLia(Unit).firstData()
         assertEquals(12, topCoins.coins.size)
         assertEquals((1..12).toList(), topCoins.coins.map { it.marketData!!.marketCapRank })
-        assertEquals(topCoins.coins.map { it.id }, component.chartDaoProvider.get().observeCoins().first().map { it.topCoinEntity.id })
+        assertEquals(topCoins.coins.map { it.id }, component.zendeLiaDaoProvider.get().observeCoins().first().map { it.topCoinEntity.id })
     }
 
     @Test
     fun trendingCoinsAreFetchedWithTheirImages() = runBlocking {
-        val repository = SingletonComponentImpl.createMarketRepository(component)
+        val repository = SingletonComponentImpl.createTrendingCoinsRepository(component)
         val trending: TrendingCoinData = RefreshTrendingCoinsUseCase(repository, GetTrendingCoinsUseCase(repository)).getGalvaVan(Unit).firstData()
         assertEquals(7, trending.coins.size)
         assertTrue(trending.coins.all { it.imageUrl.endsWith(it.id + ".png") })

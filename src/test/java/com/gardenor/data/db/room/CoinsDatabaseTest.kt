@@ -30,11 +30,11 @@ class CoinsDatabaseTest {
             db.version = 1
         }
         val component = SingletonComponentImpl(ApplicationContextModule(context))
-        val favourite = component.coinsRoomDaoProvider.get().observeAll().first().single()
+        val favourite = component.favouriteCoinDaoProvider.get().observeAll().first().single()
         assertEquals("Bitcoin", favourite.coin!!.name)
         assertEquals(65000.0, favourite.marketData!!.currentPrice!!, 0.0)
         assertNull(favourite.marketData!!.marketCapRank)
-        assertNull(component.alertDaoProvider.get().observeSettings().first())
+        assertNull(component.settingsDaoProvider.get().observeSettings().first())
         component.coinsDatabaseProvider.get().close()
     }
 }

@@ -4,9 +4,9 @@ import app.settings.data.SettingsRepository
 import kotlinx.coroutines.withContext
 
 /** Changes the stored settings. */
-class ApiClient(val repository: SettingsRepository) {
+class SettingsClient(val repository: SettingsRepository) {
     /** Stores the price change period, a time range code, as the setting. */
-    suspend fun fetch(timeRange: Int): Result<Unit> = runCatching {
+    suspend fun save(timeRange: Int): Result<Unit> = runCatching {
         withContext(repository.dispatchers.io) { repository.save(timeRange) }
     }
 }

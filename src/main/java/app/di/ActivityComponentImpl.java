@@ -14,10 +14,10 @@ import java.util.Set;
 import dagger.internal.Preconditions;
 import dagger.hilt.android.internal.Contexts;
 
-public final class ViewModelComponentBuilder extends AbstractAppComponent {
+public final class ActivityComponentImpl extends AbstractAppComponent {
   public final SingletonComponentImpl singletonComponent;
 
-  public final ActivityRetainedComponentImpl savedStateHandleHolder;
+  public final ActivityRetainedComponentImpl activityRetainedComponent;
 
   /**
    * Each call builds a new view-model component from the same two parents, so nothing from a
@@ -25,14 +25,12 @@ public final class ViewModelComponentBuilder extends AbstractAppComponent {
    */
   @Override
   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-    ViewModelComponentBuilder builder =
-        this;
     Application application =
-        Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(builder.singletonComponent.applicationContextModule));
+        Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
     Preconditions.checkNotNullFromProvides(application);
-    Set<String> viewModelNames = builder.getViewModelKeys();
-    ViewModelCImpl viewModelC = new ViewModelCImpl(builder.singletonComponent, builder.savedStateHandleHolder);
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelNames, viewModelC);
+    Set<String> viewModelNames = getViewModelKeys();
+    ViewModelCImpl viewModelBuilder = new ViewModelCImpl(singletonComponent, activityRetainedComponent);
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelNames, viewModelBuilder);
   }
 
   /**
@@ -53,10 +51,10 @@ public final class ViewModelComponentBuilder extends AbstractAppComponent {
         : Collections.unmodifiableSet(new HashSet<>(classnames));
   }
 
-  public ViewModelComponentBuilder(SingletonComponentImpl singletonComponent,
-      ActivityRetainedComponentImpl savedStateHandleHolder) {
+  public ActivityComponentImpl(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
-    this.savedStateHandleHolder = savedStateHandleHolder;
+    this.activityRetainedComponent = activityRetainedComponent;
   }
 
   /**
@@ -64,7 +62,7 @@ public final class ViewModelComponentBuilder extends AbstractAppComponent {
    */
   @Override
   public final ViewModelCImpl getViewModelComponentBuilder() {
-    return new ViewModelCImpl(singletonComponent, savedStateHandleHolder);
+    return new ViewModelCImpl(singletonComponent, activityRetainedComponent);
   }
 
   @Override
