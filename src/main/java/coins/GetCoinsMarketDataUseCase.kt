@@ -11,6 +11,6 @@ class GetCoinsMarketDataUseCase<OutputData : Timestamped, InputParams>(
     repository: RefreshableUseCase<OutputData, InputParams, RefreshParams<InputParams>>,
     private val configuration: GlobalSettingsConfiguration
 ) : BaseUseCase<OutputData, InputParams, RefreshParams<InputParams>>(repository) {
-    override fun fetch(inputParams: InputParams) =
+    override fun refreshParams(inputParams: InputParams) =
         RefreshParams(inputParams, configuration.currency, configuration.ordering, configuration.timeRange)
 }

@@ -8,7 +8,7 @@ import trending.data.TrendingCoinsRepository
 /** The one-off refresh of the trending coins. */
 class GetTrendingCoinsUseCase(repository: TrendingCoinsRepository) :
     BaseUseCase<TrendingCoinData, Unit, Unit>(repository) {
-    override fun fetch(inputParams: Unit) = Unit
+    override fun refreshParams(inputParams: Unit) = Unit
 }
 
 /** The trending coins, refreshed when missing or older than 30 minutes. */

@@ -8,9 +8,9 @@ import usecase.refresh.BaseRefreshFlowUseCase;
 import kotlin.Unit;
 
 public final class SettingsCache extends BaseRefreshFlowUseCase<JalbeZaData, Unit, JalbeZaRefreshParams> {
-    public SettingsCache(SettingsRequest dispatcherProvider, SettingsFetcher settingsFetcher) {
+    public SettingsCache(SettingsRequest repository, SettingsFetcher settingsFetcher) {
         // SettingsFetcher supplies the parameters; the 30L value is passed through to
         // BaseRefreshFlowUseCase unchanged.
-        super(settingsFetcher, dispatcherProvider, 30L);
+        super(settingsFetcher, repository, 30L);
     }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsFetcher extends BaseUseCase {
     public final GlobalSettingsConfiguration settingsConfiguration;
 
-    public SettingsFetcher(SettingsRequest dispatcherProvider, GlobalSettingsConfiguration settingsConfiguration) {
-        super(dispatcherProvider);
+    public SettingsFetcher(SettingsRequest repository, GlobalSettingsConfiguration settingsConfiguration) {
+        super(repository);
         // Fails at construction on a null configuration rather than on the first fetch.
         Intrinsics.checkNotNullParameter(settingsConfiguration, "settingsConfiguration");
         this.settingsConfiguration = settingsConfiguration;
     }
 
     @Override
-    public final Object fetch(Object inputParams) {
+    public final Object refreshParams(Object inputParams) {
         // Input must be a Unit, else the cast throws; its value is otherwise unused.
         Intrinsics.checkNotNullParameter((Unit) inputParams, "inputParams");
         GlobalSettingsConfiguration configuration = this.settingsConfiguration;

@@ -3,7 +3,7 @@ package usecase.refresh
 import app.domain.model.MarketDataResponse
 import app.domain.usecase.BaseRefreshableUseCase
 import app.domain.usecase.RefreshableUseCase
-import app.domain.usecase.BaseUseCase as UseCaseConfig
+import app.domain.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emitAll
@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.flow
 import resource.Resource
 
 abstract class BaseRefreshFlowUseCase<OutputData : MarketDataResponse, Parameters, RefreshParameters>(
-    config: UseCaseConfig<OutputData, Parameters, RefreshParameters>,
-    refreshableUseCase: RefreshableUseCase<OutputData, Parameters, RefreshParameters>,
+    refreshUseCase: BaseUseCase<OutputData, Parameters, RefreshParameters>,
+    repository: RefreshableUseCase<OutputData, Parameters, RefreshParameters>,
     ttl: Long,
 ) :
     BaseRefreshableUseCase<OutputData, Parameters, RefreshParameters>(
-        config,
-        refreshableUseCase,
+        refreshUseCase,
+        repository,
         ttl,
     ) {
 

@@ -2,11 +2,14 @@ package app.domain.usecase
 
 import model.Timestamped
 
-/** Refreshes the data of a RefreshableUseCase, with the refresh parameters fetch builds for the input. */
+/**
+ * Refreshes the data of a RefreshableUseCase, with the refresh parameters that refreshParams builds
+ * for the input.
+ */
 abstract class BaseUseCase<OutputData : Timestamped, InputParams, RefreshParams>(
-    private val refreshableUseCase: RefreshableUseCase<OutputData, InputParams, RefreshParams>
+    private val repository: RefreshableUseCase<OutputData, InputParams, RefreshParams>
 ) {
-    abstract fun fetch(inputParams: InputParams): RefreshParams
+    abstract fun refreshParams(inputParams: InputParams): RefreshParams
 
-    suspend operator fun invoke(inputParams: InputParams): Result<Unit> = refreshableUseCase.execute(fetch(inputParams))
+    suspend operator fun invoke(inputParams: InputParams): Result<Unit> = repository.execute(refreshParams(inputParams))
 }
