@@ -13,7 +13,7 @@ class AddFavouriteCoinUseCase(private val repository: CoinsRepository) {
 }
 
 class RemoveFavouriteCoinUseCase(private val repository: CoinsRepository) {
-    suspend fun remove(rankId: String) = runCatching { repository.removeFavourite(rankId) }
+    suspend fun remove(coinId: String) = runCatching { repository.removeFavourite(coinId) }
 }
 
 class ReorderFavouriteCoinsUseCase(private val repository: CoinsRepository) {

@@ -11,7 +11,7 @@ import models.MarketChartPoint
 
 class MarketChartRepositoryImpl(
     private val coinGeckoApiService: CoinGeckoApiService,
-    private val daysFormatter: CoinGeckoMapper,
+    private val mapper: CoinGeckoMapper,
     private val dispatchers: DispatcherProvider,
 ) : MarketChartRepository {
 
@@ -22,10 +22,10 @@ class MarketChartRepositoryImpl(
     ): Result<List<MarketChartPoint>> = runCatching {
         withContext(dispatchers.io()) {
             val response = withContext(dispatchers.default()) {
-                val vsCurrency = daysFormatter.currencyCode(currency)
+                val vsCurrency = mapper.currencyCode(currency)
                 // Maps timeRange 1..6 (the ChartPeriod codes) to the API days value 1, 7, 30, 200, 365
                 // or max. Any other code throws, and runCatching returns that as a failed Result.
-                val timeRangeString = when (timeRange - 1) {
+                val days = when (timeRange - 1) {
                     0 -> "1"
                     1 -> "7"
                     2 -> "30"
@@ -37,7 +37,7 @@ class MarketChartRepositoryImpl(
                 coinGeckoApiService.getMarketChartData(
                     coinId = coinId,
                     vsCurrency = vsCurrency,
-                    days = timeRangeString,
+                    days = days,
                 )
             }
             // Larger series are thinned out by keeping only every step-th point

@@ -36,8 +36,8 @@ class ZendeLiaRemoteDataSource(
                     priceChangePercentage = mapper.timeRangeParam(timeRange)
                 )
         }
-            .let { coinGeckoApi ->
-                mapper.toDomain(coinGeckoApi)
+            .let { markets ->
+                mapper.toDomain(markets)
             }
 
     }

@@ -34,13 +34,13 @@ class CoinGeckoCoinMarketDataRemoteDataSource(
         timeRange: Int
     ): Result<List<CoinMarketData>> = runCatching {
         val coinsMarketData = withContext(dispatchers.io()) {
-            val pageParam = mapper.currencyCode(currency)
+            val vsCurrencyParam = mapper.currencyCode(currency)
             val priceChangePercentageParam = mapper.timeRangeParam(timeRange)
             // E.g. ["a", "b"] becomes "a,b", so all coins are fetched in one request.
             val coinIdsParam = coinIds.joinToString(",")
 
             coinGeckoApiService.getCoinMarkets(
-                pageParam,
+                vsCurrencyParam,
                 sparkline = timeRange == 1 || timeRange == 2,
                 priceChangePercentage = priceChangePercentageParam,
                 ids = coinIdsParam

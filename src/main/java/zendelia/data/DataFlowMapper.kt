@@ -4,7 +4,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import coins.CoinDetail
-import zendelia.TopCoinData as ZendeLiaSnapshot
+import zendelia.TopCoinData
 
 /**
  * Pairs each emitted list of coins with the earliest of their update times.
@@ -12,13 +12,13 @@ import zendelia.TopCoinData as ZendeLiaSnapshot
 class DataFlowMapper(
     private val upstream: Flow<List<CoinDetail>>,
     private val repository: ZendeLiaRepository,
-) : Flow<ZendeLiaSnapshot> {
-    override suspend fun collect(collector: FlowCollector<ZendeLiaSnapshot>) {
+) : Flow<TopCoinData> {
+    override suspend fun collect(collector: FlowCollector<TopCoinData>) {
         upstream.collect(MappingCollector(collector, repository))
     }
 
     private class MappingCollector(
-        private val downstream: FlowCollector<ZendeLiaSnapshot>,
+        private val downstream: FlowCollector<TopCoinData>,
         private val repository: ZendeLiaRepository,
     ) : FlowCollector<List<CoinDetail>> {
         override suspend fun emit(value: List<CoinDetail>) {
@@ -28,7 +28,7 @@ class DataFlowMapper(
             // The snapshot takes its oldest coin's update time, so it is only as fresh as its
             // stalest entry.
             val updatedAt = value.minOfOrNull { it.lastUpdatedDateTime() } ?: LocalDateTime.now()
-            downstream.emit(ZendeLiaSnapshot(value, updatedAt))
+            downstream.emit(TopCoinData(value, updatedAt))
         }
     }
 }

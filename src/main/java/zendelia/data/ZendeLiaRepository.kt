@@ -11,15 +11,15 @@ import kotlinx.coroutines.withContext
 import zendelia.local.CoinsFlow
 import zendelia.local.RoomZendeLiaLocalDataSource
 import zendelia.model.RefreshParams
-import zendelia.TopCoinData as ZendeLiaSnapshot
+import zendelia.TopCoinData
 
 class ZendeLiaRepository(
     private val remoteDataSource: ZendeLiaRemoteDataSource,
     private val localDataSource: RoomZendeLiaLocalDataSource,
     private val dispatchers: DispatcherProvider
-) : RefreshableUseCase<ZendeLiaSnapshot, Unit, RefreshParams<Unit>> {
+) : RefreshableUseCase<TopCoinData, Unit, RefreshParams<Unit>> {
 
-    override fun observe(inputParams: Unit): Flow<ZendeLiaSnapshot> {
+    override fun observe(inputParams: Unit): Flow<TopCoinData> {
         // Emissions equal to the previous list are dropped, so an unchanged table yields no new
         // snapshot.
         val coinsFlow = localDataSource.dao.observeCoins()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 suspend fun FavouriteClickLambda(viewModel: CoinDetailViewModel) {
     if (viewModel.uiState.isFavourite) {
         viewModel.alertRepository.remove(
-            rankId = viewModel.coinDetailParameter.id
+            coinId = viewModel.coinDetailParameter.id
         )
     } else {
         val detail = viewModel.coinDetailParameter
