@@ -14,7 +14,7 @@ public final class Option<T> {
     public final T value;
     public final KeyUpdater<T> keyUpdater;
     /**
-     * Starts null and is filled in the first time Options.a needs it. Every write stores the same
+     * Starts null and is filled in the first time Options.updateDiskCacheKey needs it. Every write stores the same
      * bytes for the same key, so racing writes are harmless.
      */
     public volatile byte[] keyBytes;

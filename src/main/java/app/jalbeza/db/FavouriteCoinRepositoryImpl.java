@@ -36,8 +36,8 @@ public final class FavouriteCoinRepositoryImpl implements FavouriteCoinRepositor
             List<CoinRecord> coins,
             kotlin.coroutines.Continuation<? super Unit> cont
     ) {
-        // Mapping happens here, before P is called. An empty coins list still reaches P, with an
-        // empty entity list.
+        // Mapping happens here, before withContext is called. An empty coins list still reaches
+        // withContext, with an empty entity list.
         List<FavouriteCoinEntity> entities =
                 new ArrayList<>(coins.size());
 

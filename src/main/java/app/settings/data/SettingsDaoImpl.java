@@ -40,8 +40,8 @@ public final class SettingsDaoImpl extends SettingsDao {
             }
 
             @Override
-            public final void bind(SupportSQLiteStatement statement, Object obj) {
-                SettingsEntity settingsEntity = (SettingsEntity) obj;
+            public final void bind(SupportSQLiteStatement statement, Object value) {
+                SettingsEntity settingsEntity = (SettingsEntity) value;
                 // Placeholders are 1-based and follow the column list: id is 1, defaultTimeRange
                 // 2, currency 3, defaultOrdering 4.
                 statement.bindLong(1, settingsEntity.id);
@@ -143,13 +143,13 @@ public final class SettingsDaoImpl extends SettingsDao {
     }
 
     // Maps a stored ordering name to its enum value; null maps to 0.
-    public static int orderingFromString(SettingsDaoImpl settingsDaoImpl, String str) {
-        if (str == null) {
+    public static int orderingFromString(SettingsDaoImpl dao, String name) {
+        if (name == null) {
             return 0;
         }
         // This reverses the ordering names the insertion adapter writes, from MarketCapAsc as 1 to
         // NameDesc as 8. Unknown text throws instead of defaulting.
-        switch (str) {
+        switch (name) {
             case "MarketCapAsc":
                 return 1;
             case "MarketCapDesc":
@@ -167,7 +167,7 @@ public final class SettingsDaoImpl extends SettingsDao {
             case "NameDesc":
                 return 8;
             default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
         }
     }
 

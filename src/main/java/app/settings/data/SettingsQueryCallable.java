@@ -15,15 +15,14 @@ public final class SettingsQueryCallable implements Callable {
     public final SettingsDaoImpl dao;
     public final RoomSQLiteQuery statement;
 
-    public SettingsQueryCallable(SettingsDaoImpl settingsDaoImpl, RoomSQLiteQuery statement) {
-        this.dao = settingsDaoImpl;
+    public SettingsQueryCallable(SettingsDaoImpl dao, RoomSQLiteQuery statement) {
+        this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final Object call() {
-        SettingsDaoImpl settingsDao = this.dao;
-        RoomDatabase database = settingsDao.database;
+        RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
             // The cursor is closed in the inner finally before database.endTransaction() runs in the outer one.
@@ -91,7 +90,7 @@ public final class SettingsQueryCallable implements Callable {
                                         .concat(currencyValue));
                         }
                     }
-                    int ordering = SettingsDaoImpl.orderingFromString(settingsDao, cursor.getString(orderingIndex));
+                    int ordering = SettingsDaoImpl.orderingFromString(dao, cursor.getString(orderingIndex));
                     // The constructor order is id, currency, ordering, timeRange, which differs
                     // from the column order. Swapping currency and timeRange would still compile.
                     settingsEntity = new SettingsEntity(id, currency, ordering, timeRange);

@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsRepository implements SettingsRepositoryContract {
     public final SettingsDao dao;
     /**
-     * This field holds a CoinEntityMapper, whatever its name says.
+     * The data sources' market data mapper; nothing here reads it.
      */
-    public final CoinEntityMapper preferences;
+    public final CoinEntityMapper mapper;
     public final DispatcherProvider dispatchers;
     public final GlobalSettingsConfiguration globalSettingsConfiguration;
 
-    public SettingsRepository(SettingsDao dao, CoinEntityMapper preferences, DispatcherProvider dispatchers, GlobalSettingsConfiguration globalSettingsConfiguration) {
-        // Every argument except preferences is passed to Intrinsics.checkNotNullParameter with its own parameter name.
-        // Preferences is stored as given.
+    public SettingsRepository(SettingsDao dao, CoinEntityMapper mapper, DispatcherProvider dispatchers, GlobalSettingsConfiguration globalSettingsConfiguration) {
+        // Every argument except mapper is passed to Intrinsics.checkNotNullParameter with its own parameter name.
+        // Mapper is stored as given.
         Intrinsics.checkNotNullParameter(dao, "dao");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         Intrinsics.checkNotNullParameter(globalSettingsConfiguration, "globalSettingsConfiguration");
         this.dao = dao;
-        this.preferences = preferences;
+        this.mapper = mapper;
         this.dispatchers = dispatchers;
         this.globalSettingsConfiguration = globalSettingsConfiguration;
     }
