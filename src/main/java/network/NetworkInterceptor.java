@@ -21,18 +21,16 @@ public final class NetworkInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        Timber.Forest logger = Timber.Forest;
         Request request = chain.request();
-        logger.d("NetworkInterceptor: " + request);
+        Timber.d("NetworkInterceptor: " + request);
 
         // After a 429 answer, requests are refused for one minute.
         LocalDateTime blockedSince = rateLimitedSince;
         if (blockedSince != null) {
             LocalDateTime now = LocalDateTime.now();
-            ChronoUnit unit = ChronoUnit.MINUTES;
             // between truncates to whole minutes. At 59 seconds it gives 0 and the request is
             // still refused; from 60 seconds it gives 1 and the request goes through.
-            if (unit.between(blockedSince, now) < 1L) {
+            if (ChronoUnit.MINUTES.between(blockedSince, now) < 1L) {
                 throw new CapacityException();
             }
             // Clearing the stamp once the minute has passed lets later requests skip this check.
@@ -41,7 +39,7 @@ public final class NetworkInterceptor implements Interceptor {
 
         Response response = chain.proceed(request);
 
-        logger.d(String.valueOf(response.body()));
+        Timber.d(String.valueOf(response.body()));
 
         // A 429 starts a new one-minute block, and the caller never receives that response.
         if (response.code() == 429) {
