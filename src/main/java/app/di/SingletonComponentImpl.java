@@ -1,8 +1,6 @@
 package app.di;
 
-import android.app.ActivityManager;
 import android.content.Context;
-import android.util.Log;
 
 import com.gardenor.AppApplication;
 import com.gardenor.data.db.room.CoinsDatabase;
@@ -11,23 +9,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 import java.io.File;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.BitSet;
-import java.util.Collections;
 import java.util.Currency;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
-import java.util.TreeMap;
-import java.util.concurrent.Executor;
 
 import androidx.room.Room;
 
