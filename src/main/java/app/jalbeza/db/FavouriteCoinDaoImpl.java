@@ -174,21 +174,21 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
     // This keeps each query within SQLite's long-standing default limit of 999 bound parameters.
     // For example, 2,500 keys run as batches of 999, 999 and 502. Each recursive call sees at most
     // 999 keys, so it never splits again.
-    if (map.size() > 999) {
+    if (map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Too many keys for one query: load them in batches of 999
-      ArrayMap<String, CoinMarketDataEntity> _batch = new ArrayMap<>(999);
+      ArrayMap<String, CoinMarketDataEntity> _batch = new ArrayMap<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       final int _size = map.size();
       int _index = 0;
       int _batchSize = 0;
       while (_index < _size) {
         _batch.put(map.keyAt(_index), null);
         _index++;
-        if (++_batchSize == 999) {
+        if (++_batchSize == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           loadMarketData(_batch);
           // putAll copies the batch's filled values back into map, overwriting its null
           // placeholders.
           map.putAll((java.util.Map<String, CoinMarketDataEntity>) _batch);
-          _batch = new ArrayMap<>(999);
+          _batch = new ArrayMap<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _batchSize = 0;
         }
       }

@@ -94,14 +94,14 @@ public final class CoinsDatabase_Impl extends CoinsDatabase {
                 final HashMap<String, TableInfo.Column> _columnsZendeLia = new HashMap<String, TableInfo.Column>(6);
                 // Only the key column carries 1 in the fourth argument, matching PRIMARY
                 // KEY(`sortedPosition`). All other columns carry 0.
-                _columnsZendeLia.put("sortedPosition", new TableInfo.Column("sortedPosition", "INTEGER", true, 1, null, 1));
-                _columnsZendeLia.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
-                _columnsZendeLia.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-                _columnsZendeLia.put("symbol", new TableInfo.Column("symbol", "TEXT", true, 0, null, 1));
-                _columnsZendeLia.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+                _columnsZendeLia.put("sortedPosition", new TableInfo.Column("sortedPosition", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsZendeLia.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsZendeLia.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsZendeLia.put("symbol", new TableInfo.Column("symbol", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsZendeLia.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 // `rank` is the only nullable column here, matching its lack of NOT NULL in the
                 // CREATE statement.
-                _columnsZendeLia.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, 1));
+                _columnsZendeLia.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet _foreignKeysZendeLia = new HashSet(0);
                 final HashSet<TableInfo.Index> _indicesZendeLia = new HashSet<TableInfo.Index>(1);
                 // Must match the unique index name, column and direction created above, or
@@ -120,27 +120,27 @@ public final class CoinsDatabase_Impl extends CoinsDatabase {
                 // Capacity 21 equals the column count. Adding a column means changing the CREATE
                 // statement, this map and the stored identity value together.
                 final HashMap<String, TableInfo.Column> _columnsCoinsMarketData = new HashMap<String, TableInfo.Column>(21);
-                _columnsCoinsMarketData.put("coinId", new TableInfo.Column("coinId", "TEXT", true, 1, null, 1));
-                _columnsCoinsMarketData.put("currentPrice", new TableInfo.Column("currentPrice", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("marketCapRank", new TableInfo.Column("marketCapRank", "INTEGER", false, 0, null, 1));
-                _columnsCoinsMarketData.put("marketCap", new TableInfo.Column("marketCap", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("marketCapChangePercentage24h", new TableInfo.Column("marketCapChangePercentage24h", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("totalVolume", new TableInfo.Column("totalVolume", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("high24h", new TableInfo.Column("high24h", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("low24h", new TableInfo.Column("low24h", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("circulatingSupply", new TableInfo.Column("circulatingSupply", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("totalSupply", new TableInfo.Column("totalSupply", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("maxSupply", new TableInfo.Column("maxSupply", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("ath", new TableInfo.Column("ath", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("athChangePercentage", new TableInfo.Column("athChangePercentage", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("athDate", new TableInfo.Column("athDate", "INTEGER", false, 0, null, 1));
-                _columnsCoinsMarketData.put("atl", new TableInfo.Column("atl", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("atlChangePercentage", new TableInfo.Column("atlChangePercentage", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("atlDate", new TableInfo.Column("atlDate", "INTEGER", false, 0, null, 1));
-                _columnsCoinsMarketData.put("priceChangePercentage", new TableInfo.Column("priceChangePercentage", "REAL", false, 0, null, 1));
-                _columnsCoinsMarketData.put("sparklineData", new TableInfo.Column("sparklineData", "TEXT", false, 0, null, 1));
-                _columnsCoinsMarketData.put("remoteLastUpdate", new TableInfo.Column("remoteLastUpdate", "INTEGER", false, 0, null, 1));
-                _columnsCoinsMarketData.put("lastUpdate", new TableInfo.Column("lastUpdate", "INTEGER", true, 0, null, 1));
+                _columnsCoinsMarketData.put("coinId", new TableInfo.Column("coinId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("currentPrice", new TableInfo.Column("currentPrice", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("marketCapRank", new TableInfo.Column("marketCapRank", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("marketCap", new TableInfo.Column("marketCap", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("marketCapChangePercentage24h", new TableInfo.Column("marketCapChangePercentage24h", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("totalVolume", new TableInfo.Column("totalVolume", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("high24h", new TableInfo.Column("high24h", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("low24h", new TableInfo.Column("low24h", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("circulatingSupply", new TableInfo.Column("circulatingSupply", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("totalSupply", new TableInfo.Column("totalSupply", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("maxSupply", new TableInfo.Column("maxSupply", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("ath", new TableInfo.Column("ath", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("athChangePercentage", new TableInfo.Column("athChangePercentage", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("athDate", new TableInfo.Column("athDate", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("atl", new TableInfo.Column("atl", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("atlChangePercentage", new TableInfo.Column("atlChangePercentage", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("atlDate", new TableInfo.Column("atlDate", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("priceChangePercentage", new TableInfo.Column("priceChangePercentage", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("sparklineData", new TableInfo.Column("sparklineData", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("remoteLastUpdate", new TableInfo.Column("remoteLastUpdate", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCoinsMarketData.put("lastUpdate", new TableInfo.Column("lastUpdate", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet _foreignKeysCoinsMarketData = new HashSet(0);
                 // This table has no declared index, so the expected index set is empty. An index
                 // created on the file by other means would make the comparison fail.
@@ -153,13 +153,13 @@ public final class CoinsDatabase_Impl extends CoinsDatabase {
                             + " Found:\n" + _existingCoinsMarketData);
                 }
                 final HashMap<String, TableInfo.Column> _columnsGalvaVan = new HashMap<String, TableInfo.Column>(7);
-                _columnsGalvaVan.put("sortedPosition", new TableInfo.Column("sortedPosition", "INTEGER", true, 1, null, 1));
-                _columnsGalvaVan.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
-                _columnsGalvaVan.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-                _columnsGalvaVan.put("symbol", new TableInfo.Column("symbol", "TEXT", true, 0, null, 1));
-                _columnsGalvaVan.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
-                _columnsGalvaVan.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, 1));
-                _columnsGalvaVan.put("insertionDate", new TableInfo.Column("insertionDate", "INTEGER", true, 0, null, 1));
+                _columnsGalvaVan.put("sortedPosition", new TableInfo.Column("sortedPosition", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsGalvaVan.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsGalvaVan.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsGalvaVan.put("symbol", new TableInfo.Column("symbol", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsGalvaVan.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsGalvaVan.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsGalvaVan.put("insertionDate", new TableInfo.Column("insertionDate", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet _foreignKeysGalvaVan = new HashSet(0);
                 final HashSet<TableInfo.Index> _indicesGalvaVan = new HashSet<TableInfo.Index>(1);
                 _indicesGalvaVan.add(new TableInfo.Index("index_trending_coins_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
@@ -171,11 +171,11 @@ public final class CoinsDatabase_Impl extends CoinsDatabase {
                             + " Found:\n" + _existingGalvaVan);
                 }
                 final HashMap<String, TableInfo.Column> _columnsJalbeZa = new HashMap<String, TableInfo.Column>(5);
-                _columnsJalbeZa.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                _columnsJalbeZa.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-                _columnsJalbeZa.put("symbol", new TableInfo.Column("symbol", "TEXT", true, 0, null, 1));
-                _columnsJalbeZa.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
-                _columnsJalbeZa.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, 1));
+                _columnsJalbeZa.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsJalbeZa.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsJalbeZa.put("symbol", new TableInfo.Column("symbol", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsJalbeZa.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsJalbeZa.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet _foreignKeysJalbeZa = new HashSet(0);
                 final HashSet<TableInfo.Index> _indicesJalbeZa = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoJalbeZa = new TableInfo("favourite_coins", _columnsJalbeZa, _foreignKeysJalbeZa, _indicesJalbeZa);
@@ -186,10 +186,10 @@ public final class CoinsDatabase_Impl extends CoinsDatabase {
                             + " Found:\n" + _existingJalbeZa);
                 }
                 final HashMap<String, TableInfo.Column> _columnsSettings = new HashMap<String, TableInfo.Column>(4);
-                _columnsSettings.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsSettings.put("defaultTimeRange", new TableInfo.Column("defaultTimeRange", "TEXT", true, 0, null, 1));
-                _columnsSettings.put("currency", new TableInfo.Column("currency", "TEXT", true, 0, null, 1));
-                _columnsSettings.put("defaultOrdering", new TableInfo.Column("defaultOrdering", "TEXT", true, 0, null, 1));
+                _columnsSettings.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSettings.put("defaultTimeRange", new TableInfo.Column("defaultTimeRange", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSettings.put("currency", new TableInfo.Column("currency", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSettings.put("defaultOrdering", new TableInfo.Column("defaultOrdering", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet _foreignKeysSettings = new HashSet(0);
                 final HashSet<TableInfo.Index> _indicesSettings = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoSettings = new TableInfo("settings", _columnsSettings, _foreignKeysSettings, _indicesSettings);
