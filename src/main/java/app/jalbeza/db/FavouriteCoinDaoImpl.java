@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
@@ -42,7 +41,6 @@ public final class FavouriteCoinDaoImpl extends FavouriteCoinDao {
     this.__db = __db;
     this.__insertionAdapterOfFavouriteCoinEntity = new FavouriteCoinInsertAdapter(__db);
     this.__deletionAdapterOfFavouriteCoinEntity = new FavouriteCoinDeleteAdapter(__db);
-    new AtomicBoolean(false);
   }
 
   @Override

@@ -19,7 +19,7 @@ import androidx.room.util.DBUtil;
 /**
  * Pairs each favourite_coins row with the coins_market_data row that has the same id.
  */
-public final class FavouriteCoinWithMarketDataCallable extends Object implements Callable<List<FavouriteCoinWithMarketData>> {
+public final class FavouriteCoinWithMarketDataCallable implements Callable<List<FavouriteCoinWithMarketData>> {
   public final FavouriteCoinDaoImpl dao;
 
   public final RoomSQLiteQuery statement;
@@ -31,7 +31,6 @@ public final class FavouriteCoinWithMarketDataCallable extends Object implements
   }
 
   public FavouriteCoinWithMarketDataCallable(FavouriteCoinDaoImpl dao, RoomSQLiteQuery statement) {
-    super();
     this.dao = dao;
     this.statement = statement;
   }

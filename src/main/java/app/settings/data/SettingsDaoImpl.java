@@ -8,7 +8,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import enums.EnumOrdinals;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -139,7 +138,6 @@ public final class SettingsDaoImpl extends SettingsDao {
                 }
             }
         };
-        new AtomicBoolean(false);
     }
 
     // Maps a stored ordering name to its enum value; null maps to 0.
@@ -177,11 +175,10 @@ public final class SettingsDaoImpl extends SettingsDao {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public final Object call() {
-                SettingsDaoImpl dao = SettingsDaoImpl.this;
-                RoomDatabase db = dao.database;
+                RoomDatabase db = database;
                 db.beginTransaction();
                 try {
-                    dao.insertionAdapter.insert(settingsEntity);
+                    insertionAdapter.insert(settingsEntity);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
