@@ -145,7 +145,7 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
           return (T) new MainViewModel(
                   new IsPlayStoreReviewAlertShownUseCase(new PreferencesDataSource(component.dataStoreProvider.get())),
                   new SetPlayStoreReviewAlertShownUseCase(new PreferencesDataSource(component.dataStoreProvider.get())),
-                  viewModelFactories.createSettingsConfigurationFlowUseCase());
+                  viewModelFactories.createSettingsFlowUseCase());
 
         case (4):
           return (T) new SearchViewModel(
@@ -157,14 +157,14 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
                                           component.dispatchersProvider.get()))),
                   createCoinViewMapper(viewModelFactories));
 
-        // createSettingsConfigurationFlowUseCase is called twice, so the view model and the refresh use case hold
+        // createSettingsFlowUseCase is called twice, so the view model and the refresh use case hold
         // different GetSettingsConfigurationFlowUseCase instances.
         case (5):
           return (T) new SettingsViewModel(
-                  viewModelFactories.createSettingsConfigurationFlowUseCase(),
+                  viewModelFactories.createSettingsFlowUseCase(),
                   new GetSettingsConfigurationWithRefreshUseCase(
                         SingletonComponentImpl.createSettingsClient(component),
-                        viewModelFactories.createSettingsConfigurationFlowUseCase(),
+                        viewModelFactories.createSettingsFlowUseCase(),
                         new DeleteAllMarketDataUseCase(
                                 new MarketDataRepository(
                                         new CoinGeckoCoinMarketDataRemoteDataSource(
@@ -252,7 +252,7 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
     builder.put("com.gardenor.presentation.ui.search.SearchViewModel", searchViewModelProvider);
     builder.put("com.gardenor.presentation.ui.settings.SettingsViewModel", settingsViewModelProvider);
     // The builder's contents are read as a raw Map, so key and value types are not checked here.
-    Map map = (Map) builder.build();
+    Map map = builder.build();
     // An empty result becomes the shared empty map. Otherwise callers get a read-only view and
     // cannot add or remove entries.
     return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
@@ -262,7 +262,7 @@ public final class HiltViewModelFactories extends AbstractServiceComponent {
    * Returns a new use case on every call, and reads appConfigProvider twice: once directly and
    * once for the SettingsStore.
    */
-  public final GetSettingsConfigurationFlowUseCase createSettingsConfigurationFlowUseCase() {
+  public final GetSettingsConfigurationFlowUseCase createSettingsFlowUseCase() {
     return new GetSettingsConfigurationFlowUseCase(
             SingletonComponentImpl.createSettingsClient(component),
             component.appConfigProvider.get(),

@@ -40,7 +40,7 @@ public final class PlayStoreReviewAlertWriter extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PlayStoreReviewAlertWriter) (Object) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayStoreReviewAlertWriter) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
