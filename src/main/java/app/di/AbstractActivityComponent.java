@@ -1,13 +1,19 @@
 package app.di;
 
-import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedEntryPoints;
+import app.ui.main.MainActivityEntryPoint;
+import app.ui.screens.SplashActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Interface-only base of ActivityRetainedComponentImpl, carrying no state or behaviour itself.
+ * Declares only the entry-point interfaces the activity-level component must satisfy and adds no
+ * members of its own.
  */
 public abstract class AbstractActivityComponent
-    implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-        ActivityRetainedEntryPoints.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {}
+    implements MainActivityEntryPoint,
+        SplashActivityEntryPoint,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        GeneratedComponent,
+        dagger.hilt.android.components.ActivityComponent {}

@@ -1,19 +1,11 @@
 package app.di;
 
-import app.ui.main.MainActivityEntryPoint;
-import app.ui.screens.SplashActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedEntryPoints;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Declares only the entry-point interfaces the app-level component must satisfy and adds no
- * members of its own.
+ * Base type of SingletonComponentImpl, whose behaviour comes entirely from the implemented
+ * interfaces.
  */
 public abstract class AbstractAppComponent
-    implements MainActivityEntryPoint,
-        SplashActivityEntryPoint,
-        DefaultViewModelFactories.ActivityEntryPoint,
-        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-        GeneratedComponent,
-        dagger.hilt.android.components.ActivityComponent {}
+    implements ApplicationInjector, ActivityRetainedEntryPoints.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {}

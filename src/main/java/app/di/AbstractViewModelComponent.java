@@ -1,11 +1,10 @@
 package app.di;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Base type of SingletonComponentImpl, whose behaviour comes entirely from the implemented
- * interfaces.
+ * Interface-only base type that declares no fields or methods of its own.
  */
-public abstract class AbstractViewModelComponent
-    implements ApplicationInjector, ActivityRetainedEntryPoints.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {}
+public abstract class AbstractViewModelComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent,
+    dagger.hilt.android.components.ViewModelComponent {}

@@ -14,7 +14,7 @@ import java.util.Set;
 import dagger.internal.Preconditions;
 import dagger.hilt.android.internal.Contexts;
 
-public final class ActivityComponentImpl extends AbstractAppComponent {
+public final class ActivityComponentImpl extends AbstractActivityComponent {
   public final SingletonComponentImpl singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;

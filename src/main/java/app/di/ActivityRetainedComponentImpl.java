@@ -3,7 +3,7 @@ package app.di;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class ActivityRetainedComponentImpl extends AbstractActivityComponent
+public final class ActivityRetainedComponentImpl extends AbstractActivityRetainedComponent
 {
   public final SingletonComponentImpl singletonComponent;
   public final ActivityRetainedComponentImpl selfReference= this;

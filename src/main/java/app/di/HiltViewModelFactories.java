@@ -51,7 +51,7 @@ import javax.inject.Provider;
  * SwitchingProvider, and getViewModels exposes them keyed by class name. The saved state handle is
  * fixed per instance, so each scope needs its own instance of this class.
  */
-public final class HiltViewModelFactories extends AbstractServiceComponent {
+public final class HiltViewModelFactories extends AbstractViewModelComponent {
 
   /**
    * One provider class serves all six view models, and the id picks which one get() builds.

@@ -63,7 +63,7 @@ import javax.inject.Provider;
  * Holds one provider per dependency. Each provider wraps a SwitchingProvider whose id selects the
  * matching case in get().
  */
-public final class SingletonComponentImpl extends AbstractViewModelComponent {
+public final class SingletonComponentImpl extends AbstractAppComponent {
   public Provider<GlobalSettingsConfiguration> appConfigProvider;
 
   public Provider<CoinGeckoApiService>
