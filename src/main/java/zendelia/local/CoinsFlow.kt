@@ -17,15 +17,12 @@ class CoinsFlow(
         upstream.collect(CoinsCollector(collector, dataSource))
     }
 
-    class CoinsCollector<T>(
+    class CoinsCollector(
         private val collector: FlowCollector<List<CoinDetail>>,
         private val dataSource: RoomZendeLiaLocalDataSource,
-    ) : FlowCollector<T> {
-        @Suppress("UNCHECKED_CAST")
-        override suspend fun emit(value: T) {
-            // Unchecked cast; only lists of TopCoinWithMarketData are valid here, and a wrong
-            // element type fails later when its fields are read.
-            val coins = (value as List<TopCoinWithMarketData>)
+    ) : FlowCollector<List<TopCoinWithMarketData>> {
+        override suspend fun emit(value: List<TopCoinWithMarketData>) {
+            val coins = value
                 .map {
                     CoinDetail(
                         id = it.topCoinEntity.id,
