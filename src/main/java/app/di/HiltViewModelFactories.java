@@ -48,7 +48,7 @@ import javax.inject.Provider;
 
 /**
  * Holds the view model providers for one view model scope. Each view model gets its own
- * SwitchingProvider, and getViewModels exposes them keyed by class name. The saved state handle is
+ * SwitchingProvider, and getHiltViewModelMap exposes them keyed by class name. The saved state handle is
  * fixed per instance, so each scope needs its own instance of this class.
  */
 public final class HiltViewModelFactories extends AbstractViewModelComponent {
@@ -187,7 +187,7 @@ public final class HiltViewModelFactories extends AbstractViewModelComponent {
   public final SingletonComponentImpl component;
 
   /**
-   * The provider fields are assigned once in the constructor, and getViewModels hands out these
+   * The provider fields are assigned once in the constructor, and getHiltViewModelMap hands out these
    * same objects.
    */
   public SwitchingProvider coinDetailViewModelProvider;
