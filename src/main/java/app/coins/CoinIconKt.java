@@ -21,96 +21,96 @@ import compose.GlideImages;
 import compose.Paddings;
 
 public final class CoinIconKt {
-    public static final void CoinIcon(Modifier companion, final String str, float f5, Shape shape, Composer composer, final int i, final int i7) {
-        int i9;
-        Intrinsics.checkNotNullParameter(str, "imageUrl");
-        Composer g8 = composer.startRestartGroup(-421033637);
+    public static final void CoinIcon(Modifier modifier, final String imageUrl, float padding, Shape shape, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Composer restartComposer = composer.startRestartGroup(-421033637);
         // A defaulted modifier is marked static (6) and is never compared.
-        if ((i7 & 1) != 0) {
-            i9 = i | 6;
-        } else if ((i & 14) == 0) {
-            i9 = (g8.changed(companion) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i9 = i;
+            dirty = changed;
         }
-        if ((i7 & 2) != 0) {
-            i9 |= 48;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
         } else {
-            if ((i & 112) == 0) {
-                i9 |= g8.changed(str) ? 32 : 16;
+            if ((changed & 112) == 0) {
+                dirty |= restartComposer.changed(imageUrl) ? 32 : 16;
             }
         }
-        int i10 = 256;
-        int i11 = i7 & 4;
-        if (i11 != 0) {
-            i9 |= 384;
+        int slotBits = 256;
+        int paddingDefault = defaults & 4;
+        if (paddingDefault != 0) {
+            dirty |= 384;
         } else {
-            if ((i & 896) == 0) {
-                if (g8.changed(f5)) {
-                    i10 = 256;
+            if ((changed & 896) == 0) {
+                if (restartComposer.changed(padding)) {
+                    slotBits = 256;
                 } else {
-                    i10 = 128;
+                    slotBits = 128;
                 }
-                i9 |= i10;
+                dirty |= slotBits;
             }
         }
-        int i12 = i7 & 8;
-        if ((i & 7168) == 0) {
+        int shapeDefault = defaults & 8;
+        if ((changed & 7168) == 0) {
             // a defaulted shape is never compared
-            if (i12 == 0 && g8.changed(shape)) {
-                i10 = 2048;
+            if (shapeDefault == 0 && restartComposer.changed(shape)) {
+                slotBits = 2048;
             } else {
-                i10 = 1024;
+                slotBits = 1024;
             }
-            i9 |= i10;
+            dirty |= slotBits;
         }
         // 5851 keeps bit 0 and two bits of each of the four parameter slots. 1170 is
         // 2+16+128+1024, meaning every slot is unchanged. Only then, and while the composer is
         // skipping, is the body skipped.
-        if ((i9 & 5851) != 1170 || !g8.getSkipping()) {
-            g8.startDefaults();
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
+            restartComposer.startDefaults();
             // Bit 0 set with valid defaults means a restart whose defaults were already resolved,
             // so the incoming values are kept.
-            if ((i & 1) != 0 && !g8.getDefaultsInvalid()) {
-                g8.skipToGroupEnd();
-                if (i12 != 0) {
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if (shapeDefault != 0) {
                     // -7169 is ~7168, which clears the shape slot so a theme-supplied shape is not
                     // reported as passed in.
-                    i9 &= -7169;
+                    dirty &= -7169;
                 }
             } else {
-                if ((i7 & 1) != 0) {
-                    companion = Modifier.Companion;
+                if ((defaults & 1) != 0) {
+                    modifier = Modifier.Companion;
                 }
-                if (i11 != 0) {
-                    f5 = 30;
+                if (paddingDefault != 0) {
+                    padding = 30;
                 }
-                if (i12 != 0) {
-                    i9 &= -7169;
-                    shape = ((Shapes) g8.consume(ShapesKt.getLocalShapes())).getSmall();
+                if (shapeDefault != 0) {
+                    dirty &= -7169;
+                    shape = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall();
                 }
             }
-            g8.endDefaults();
-            // (i9 >> 3) & 14 moves str's slot into NetworkImage's first slot. 48 marks its null
+            restartComposer.endDefaults();
+            // (dirty >> 3) & 14 moves imageUrl's slot into GlideImage's first slot. 48 marks its null
             // second argument static, and 248 (8+16+32+64+128) defaults its fourth to eighth
             // parameters.
-            GlideImages.GlideImage(str, null, ClipKt.clip(Paddings.padding(companion, f5), shape), null, null, 0.0f, null, null, g8, (i9 >> 3) & 14 | 48, 248);
+            GlideImages.GlideImage(imageUrl, null, ClipKt.clip(Paddings.padding(modifier, padding), shape), null, null, 0.0f, null, null, restartComposer, (dirty >> 3) & 14 | 48, 248);
         } else {
-            g8.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = g8.endRestartGroup();
-        if (endRestartGroup != null) {
-            final Modifier companion2 = companion;
-            final float f7 = f5;
-            final Shape shape2 = shape;
-            endRestartGroup.updateScope(new Function2() {
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final Modifier restartModifier = modifier;
+            final float restartPadding = padding;
+            final Shape restartShape = shape;
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restarts with the resolved values and bit 0 set, so the defaults block is
                     // skipped unless defaults are invalid.
-                    CoinIconKt.CoinIcon(companion2, str, f7, shape2, composer2, i | 1, i7);
+                    CoinIconKt.CoinIcon(restartModifier, imageUrl, restartPadding, restartShape, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             });

@@ -78,7 +78,7 @@ public final class CoinItemKt {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(sharedElementScreenKey, "sharedElementScreenKey");
         Intrinsics.checkNotNullParameter(onCoinItemClick, "onCoinItemClick");
-        Composer startedComposer = composer.startRestartGroup(1620677287);
+        Composer restartComposer = composer.startRestartGroup(1620677287);
         // Bit 0 of defaults marks the modifier as omitted. Bits 1 to 3 only mark the other slots
         // static; those values are still used as passed.
         int modifierDefault = defaults & 1;
@@ -89,54 +89,54 @@ public final class CoinItemKt {
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
             // This is only consulted when the caller left the modifier slot at 0.
-            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.changed(item) ? 32 : 16;
+            dirty |= restartComposer.changed(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.changed(sharedElementScreenKey) ? 256 : 128;
+            dirty |= restartComposer.changed(sharedElementScreenKey) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.changed(onCoinItemClick) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onCoinItemClick) ? 2048 : 1024;
         }
         // The body is skipped only when all four slots read unchanged (2 + 16 + 128 + 1024 =
         // 1170), bit 0 is clear and getSkipping() returns true. Any other value runs it, including bit 0 set
         // by the rerun lambda below.
-        if ((dirty & 5851) != 1170 || !startedComposer.getSkipping()) {
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 // The default is only substituted when the body runs. On a skipped pass
                 // actualModifier keeps whatever was passed.
                 actualModifier = Modifier.Companion;
             }
-            startedComposer.startReplaceableGroup(773894976);
-            startedComposer.startReplaceableGroup(-492369756);
+            restartComposer.startReplaceableGroup(773894976);
+            restartComposer.startReplaceableGroup(-492369756);
             // On the first pass this reads Composer.Companion.getEmpty(), so the scope holder is built and stored. Later
             // passes get the same object back, so every click launches into one scope.
-            Object cached = startedComposer.rememberedValue();
+            Object cached = restartComposer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                Object scopeEffect = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startedComposer));
-                startedComposer.updateRememberedValue(scopeEffect);
+                Object scopeEffect = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer));
+                restartComposer.updateRememberedValue(scopeEffect);
                 cached = scopeEffect;
             }
-            startedComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cached).getCoroutineScope();
-            startedComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Object[] noInputs = new Object[0];
             // There are no inputs, so argument changes never reset the flag. It starts false from
             // DefaultFalseState.
-            MutableState useSharedElement = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) DefaultFalseState.INSTANCE, startedComposer, 0, 6);
+            MutableState useSharedElement = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) DefaultFalseState.INSTANCE, restartComposer, 0, 6);
             Modifier cardModifier = SemanticsModifierKt.semantics(Sizes.wrapContentHeight(actualModifier, null, 3), true, CoinItemSemantics.INSTANCE);
-            CardColors cardColors = Material3.cardColors(0L, AppColors.textColor, startedComposer, 32816, 13);
-            CornerBasedShape cardShape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getLarge();
+            CardColors cardColors = Material3.cardColors(0L, AppColors.textColor, restartComposer, 32816, 13);
+            CornerBasedShape cardShape = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getLarge();
             // The first click switches the icon to a shared element and hands the callback to a coroutine;
             // later clicks call it directly.
             final class OnCardClick extends Lambda implements Function0 {
@@ -303,8 +303,8 @@ public final class CoinItemKt {
                         TextStyle symbolStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Material3.Text(symbolText, null, Material3.tertiaryContainer((ColorScheme) cardComposer.consume(colorsLocal)), 0L, null, FontWeight.Companion.getMedium(), null, 0L,
                                 null, null, 0L, 2, false, 1, null, symbolStyle, cardComposer, 196608, 3120, 22490);
-                        // These fifteen calls, E E F E E per layout, unwind the info row, the
-                        // column and the row in that order. Each set matches the f, f, y openings
+                        // These fifteen calls, end end endNode end end per layout, unwind the info row, the
+                        // column and the row in that order. Each set matches the start, start, startReusableNode openings
                         // of one layout, so adding or removing a layout means changing both sides.
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
@@ -331,23 +331,23 @@ public final class CoinItemKt {
             }
             // Clicks always go through OnCardClick, never straight to onCoinItemClick.
             CardKt.Card(new OnCardClick(), cardModifier, false, cardShape, cardColors, null, null, null,
-                    (Function3) ComposableLambdaKt.composableLambda(startedComposer, -700141742, true, new CardBody()), startedComposer, 100663296, 228);
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -700141742, true, new CardBody()), restartComposer, 100663296, 228);
         } else {
-            startedComposer.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         // When endRestartGroup() yields a scope, updateScope gets a lambda that reruns CoinItem with the original
         // arguments.
-        if (scopeUpdate != null) {
+        if (scopeUpdateScope != null) {
             // This may already hold the default. Since defaults is passed unchanged, the rerun
             // substitutes it again anyway.
             Modifier recomposeModifier = actualModifier;
             final class RecomposeCoinItem extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CoinItemKt.CoinItem(recomposeModifier, item, sharedElementScreenKey, onCoinItemClick, recomposer,
+                    CoinItemKt.CoinItem(recomposeModifier, item, sharedElementScreenKey, onCoinItemClick, nextComposer,
                             changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -356,7 +356,7 @@ public final class CoinItemKt {
                     super(2);
                 }
             }
-            scopeUpdate.updateScope(new RecomposeCoinItem());
+            scopeUpdateScope.updateScope(new RecomposeCoinItem());
         }
     }
 }

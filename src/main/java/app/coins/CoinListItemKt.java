@@ -65,143 +65,142 @@ public final class CoinListItemKt {
      * click only expands the card; later clicks call onCoinItemClick.
      */
     public static final void CoinListItem(
-            final Function0<CoinUiItem> function0,
-            final Function0<String> function02,
-            final Function0<Unit> function03,
+            final Function0<CoinUiItem> item,
+            final Function0<String> sharedElementScreenKey,
+            final Function0<Unit> onCoinItemClick,
             Composer composer,
-            final int i7) {
-        int i9;
-        Intrinsics.checkNotNullParameter(function0, "item");
-        Intrinsics.checkNotNullParameter(function02, "sharedElementScreenKey");
-        Intrinsics.checkNotNullParameter(function03, "onCoinItemClick");
+            final int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(sharedElementScreenKey, "sharedElementScreenKey");
+        Intrinsics.checkNotNullParameter(onCoinItemClick, "onCoinItemClick");
 
-        Composer g8 = composer.startRestartGroup(650489228);
+        Composer restartComposer = composer.startRestartGroup(650489228);
         // Each parameter has a three-bit slot: 4 if changed, 2 if not. The composer is asked only
         // when the caller left the slot empty.
-        if ((i7 & 14) == 0) {
-            i9 = (g8.changed(function0) ? 4 : 2) | i7;
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.changed(item) ? 4 : 2) | changed;
         } else {
-            i9 = i7;
+            dirty = changed;
         }
-        if ((i7 & 112) == 0) {
-            i9 = (g8.changed(function02) ? 32 : 16) | i9;
+        if ((changed & 112) == 0) {
+            dirty = (restartComposer.changed(sharedElementScreenKey) ? 32 : 16) | dirty;
         }
-        if ((i7 & 896) == 0) {
-            i9 = (g8.changed(function03) ? 256 : 128) | i9;
+        if ((changed & 896) == 0) {
+            dirty = (restartComposer.changed(onCoinItemClick) ? 256 : 128) | dirty;
         }
         // 731 keeps bit 0 and two bits of each of the three slots. 146 is 2+16+128, meaning all
         // are unchanged; only then can this call be skipped.
-        if ((i9 & 731) == 146 && g8.getSkipping()) {
-            g8.skipToGroupEnd();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            g8.startReplaceableGroup(773894976);
-            g8.startReplaceableGroup(-492369756);
-            Object rememberedValue = g8.rememberedValue();
+            restartComposer.startReplaceableGroup(773894976);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedValue = restartComposer.rememberedValue();
             // The scope is built once, on first composition, and reused afterwards, so every click
             // launches in the same scope.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, g8));
-                g8.updateRememberedValue(rememberedValue);
+                rememberedValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer));
+                restartComposer.updateRememberedValue(rememberedValue);
             }
-            g8.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
             // These two ends close the two groups opened just above, innermost first.
-            g8.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Expanded flag, whose initial value of false comes from CoinListItemKt$expandedState.
-            final MutableState<Boolean> mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) CoinListItemKt$expandedState.INSTANCE, g8, 0, 6);
-            Modifier cardModifier = SemanticsModifierKt.semantics(Sizes.width(Modifier.Companion, 120), true, CoinListItemKt$emptySemantics.INSTANCE);
-            CardColors cardColors = Material3.cardColors(0L, AppColors.textColor, g8, 32816, 13);
+            final MutableState<Boolean> expanded = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) CoinListItemKt$expandedState.INSTANCE, restartComposer, 0, 6);
+            Modifier cardModifier = SemanticsModifierKt.semantics(Sizes.width(Modifier.Companion, 120), true, CoinListItemSemantics.INSTANCE);
+            CardColors cardColors = Material3.cardColors(0L, AppColors.textColor, restartComposer, 32816, 13);
 
             CardKt.Card(
                     () -> {
                         // Already expanded, so the click goes straight to onCoinItemClick.
-                        if (mutableState.getValue().booleanValue()) {
-                            function03.invoke();
+                        if (expanded.getValue().booleanValue()) {
+                            onCoinItemClick.invoke();
                         } else {
                             // not expanded yet: mark as expanded and hand the click to a coroutine
-                            mutableState.setValue(Boolean.TRUE);
+                            expanded.setValue(Boolean.TRUE);
                             // On this first click the handler is not invoked here; it is passed to
                             // the coroutine instead.
-                            CoinItemCompactDelayCoroutine test = new CoinItemCompactDelayCoroutine(function03, null);
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, test);
+                            CoinItemCompactDelayCoroutine clickJob = new CoinItemCompactDelayCoroutine(onCoinItemClick, null);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clickJob);
                         }
                         return Unit.INSTANCE;
                     },
                     cardModifier,
                     false,
-                    ((Shapes) g8.consume(ShapesKt.getLocalShapes())).getLarge(),
+                    ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getLarge(),
                     cardColors,
                     null,
                     null,
                     null,
-                    (Function3) ComposableLambdaKt.composableLambda(g8, 1870185409, true, new Function3() {
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1870185409, true, new Function3() {
                         @Override
                         public final Object invoke(Object obj, Object obj2, Object obj3) {
-                            Composer composer2;
                             ColumnScope cardScope = (ColumnScope) obj;
-                            Composer composer3 = (Composer) obj2;
-                            int intValue = ((Number) obj3).intValue();
+                            Composer cardComposer = (Composer) obj2;
+                            int cardChanged = ((Number) obj3).intValue();
                             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                             // 81 keeps bit 0 and the 16 and 64 bits of the second slot. A value of
                             // 16 there means unchanged.
-                            if ((intValue & 81) == 16 && composer3.getSkipping()) {
-                                composer3.skipToGroupEnd();
+                            if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
+                                cardComposer.skipToGroupEnd();
                             } else {
                                 Modifier.Companion companion = Modifier.Companion;
                                 Modifier fill = Sizes.fillMaxWidth(Paddings.padding(companion, 12, 8));
                                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                                composer3.startReplaceableGroup(-483455358);
-                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer3, 0);
-                                composer3.startReplaceableGroup(-1323940314);
-                                Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                                LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                                ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                cardComposer.startReplaceableGroup(-483455358);
+                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, cardComposer, 0);
+                                cardComposer.startReplaceableGroup(-1323940314);
+                                Density density = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection layoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 ComposeUiNode.Companion.getClass();
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 Function3 materialize = Layouts.materializerOf(fill);
                                 // Nodes are emitted only through an Applier. Otherwise ComposablesKt.invalidApplier() is
                                 // called, and the throw null after it raises a
                                 // NullPointerException.
-                                if (composer3.getApplier() instanceof Applier) {
-                                    composer3.startReusableNode();
+                                if (cardComposer.getApplier() instanceof Applier) {
+                                    cardComposer.startReusableNode();
                                     // A new node is created on first insertion; on recomposition
                                     // the existing node is reused.
-                                    if (composer3.getInserting()) {
-                                        composer3.createNode(constructor);
+                                    if (cardComposer.getInserting()) {
+                                        cardComposer.createNode(constructor);
                                     } else {
-                                        composer3.useNode();
+                                        cardComposer.useNode();
                                     }
-                                    composer3.disableReusing();
+                                    cardComposer.disableReusing();
                                     // Measure policy, density and layout direction are written
                                     // into the node before its content is composed.
-                                    Layouts.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                    Layouts.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
-                                    Layouts.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                                    Layouts.startContent(0, materialize, Layouts.finishNode(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3), composer3, 2058660585, -1163856341);
+                                    Layouts.set(cardComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    Layouts.set(cardComposer, density, ComposeUiNode.Companion.getSetDensity());
+                                    Layouts.set(cardComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                                    Layouts.startContent(0, materialize, Layouts.finishNode(cardComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer), cardComposer, 2058660585, -1163856341);
                                     // The two branches use different group keys, so toggling
                                     // expansion replaces the subtree instead of reusing the other
                                     // branch's slots.
-                                    if (((Boolean) mutableState.getValue()).booleanValue()) {
-                                        composer3.startReplaceableGroup(2078298111);
-                                        // Expanded: CoinImage gets the image URL and
+                                    if (((Boolean) expanded.getValue()).booleanValue()) {
+                                        cardComposer.startReplaceableGroup(2078298111);
+                                        // Expanded: SharedElement gets the image URL and
                                         // sharedElementScreenKey, and wraps a CoinIcon through
-                                        // CoinIconContent. 1572864 is 6 << 18, marking the content
+                                        // CoinListItemIconContent. 1572864 is 6 << 18, marking the content
                                         // lambda (parameter 6) static.
-                                        SharedElementsKt.SharedElement(((CoinUiItem) function0.invoke()).imageUrl, (String) function02.invoke(), false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1208669304, true, new CoinIconContent(function0)), composer3, 1572864, 60);
+                                        SharedElementsKt.SharedElement(((CoinUiItem) item.invoke()).imageUrl, (String) sharedElementScreenKey.invoke(), false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(cardComposer, 1208669304, true, new CoinListItemIconContent(item)), cardComposer, 1572864, 60);
                                     } else {
-                                        composer3.startReplaceableGroup(2078298300);
+                                        cardComposer.startReplaceableGroup(2078298300);
                                         // Collapsed: mask 13 (1+4+8) defaults modifier, padding
                                         // and shape, so CoinIcon pads by 30 and takes the theme
                                         // shape.
-                                        CoinIconKt.CoinIcon((Modifier) null, ((CoinUiItem) function0.invoke()).imageUrl, 0.0F, null, composer3, 0, 13);
+                                        CoinIconKt.CoinIcon((Modifier) null, ((CoinUiItem) item.invoke()).imageUrl, 0.0F, null, cardComposer, 0, 13);
                                     }
-                                    composer3.endReplaceableGroup();
-                                    SpacerKt.Spacer(Sizes.size(companion, 4), composer3, 6);
+                                    cardComposer.endReplaceableGroup();
+                                    SpacerKt.Spacer(Sizes.size(companion, 4), cardComposer, 6);
                                     // 196608 is 6 << 15, marking FontWeight.Bold (parameter 5)
                                     // static.
                                     Material3.Text(
-                                            ((CoinUiItem) function0.invoke()).name,
+                                            ((CoinUiItem) item.invoke()).name,
                                             (Modifier) null,
                                             0L,
                                             0L,
@@ -216,65 +215,64 @@ public final class CoinListItemKt {
                                             false,
                                             1,
                                             null,
-                                            ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
-                                            composer3,
+                                            ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+                                            cardComposer,
                                             196608,
                                             3120,
                                             22494);
-                                    SpacerKt.Spacer(Sizes.size(companion, 1), composer3, 6);
+                                    SpacerKt.Spacer(Sizes.size(companion, 1), cardComposer, 6);
                                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                                    composer3.startReplaceableGroup(693286680);
-                                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 0);
-                                    composer3.startReplaceableGroup(-1323940314);
-                                    Density density2 = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                                    LayoutDirection layoutDirection2 = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                    cardComposer.startReplaceableGroup(693286680);
+                                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer, 0);
+                                    cardComposer.startReplaceableGroup(-1323940314);
+                                    Density density2 = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                    LayoutDirection layoutDirection2 = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                                     Function3 materialize2 = Layouts.materializerOf(companion);
-                                    if (composer3.getApplier() instanceof Applier) {
-                                        composer3.startReusableNode();
-                                        if (composer3.getInserting()) {
-                                            composer3.createNode(constructor2);
+                                    if (cardComposer.getApplier() instanceof Applier) {
+                                        cardComposer.startReusableNode();
+                                        if (cardComposer.getInserting()) {
+                                            cardComposer.createNode(constructor2);
                                         } else {
-                                            composer3.useNode();
+                                            cardComposer.useNode();
                                         }
-                                        composer3.disableReusing();
-                                        Layouts.set(composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                        Layouts.set(composer3, density2, ComposeUiNode.Companion.getSetDensity());
-                                        Layouts.set(composer3, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
-                                        Layouts.set(composer3, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration());
-                                        composer3.enableReusing();
-                                        Layouts.startContent(0, materialize2, Layouts.skippableUpdater(composer3), composer3, 2058660585, -678309503);
+                                        cardComposer.disableReusing();
+                                        Layouts.set(cardComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                        Layouts.set(cardComposer, density2, ComposeUiNode.Companion.getSetDensity());
+                                        Layouts.set(cardComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                                        Layouts.set(cardComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration());
+                                        cardComposer.enableReusing();
+                                        Layouts.startContent(0, materialize2, Layouts.skippableUpdater(cardComposer), cardComposer, 2058660585, -678309503);
                                         // Rank badge at the start of the row, colored from the
                                         // scheme's primary and surface colors. Its content is
                                         // CoinNameContent.
                                         CardKt.Card(
                                                 (Modifier) null,
-                                                ((Shapes) composer3.consume(ShapesKt.getLocalShapes())).getExtraSmall(),
-                                                Material3.cardColors(Material3.surfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), Material3.tertiary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 32768, 12),
+                                                ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).getExtraSmall(),
+                                                Material3.cardColors(Material3.surfaceVariant((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme())), Material3.tertiary((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme())), cardComposer, 32768, 12),
                                                 null,
                                                 null,
-                                                (Function3) ComposableLambdaKt.composableLambda(composer3, 358944397, true, new CoinNameContent(function0)),
-                                                composer3,
+                                                (Function3) ComposableLambdaKt.composableLambda(cardComposer, 358944397, true, new CoinNameContent(item)),
+                                                cardComposer,
                                                 196608,
                                                 25);
-                                        SpacerKt.Spacer(Sizes.size(companion, 4), composer3, 6);
-                                        composer2 = composer3;
-                                        Material3.Text(((CoinUiItem) function0.invoke()).symbol, (Modifier) null, Material3.tertiaryContainer((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 3120, 22490);
+                                        SpacerKt.Spacer(Sizes.size(companion, 4), cardComposer, 6);
+                                        Material3.Text(((CoinUiItem) item.invoke()).symbol, (Modifier) null, Material3.tertiaryContainer((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), cardComposer, 196608, 3120, 22490);
                                         // These ends must mirror, in reverse, every group start
                                         // made for the column and the row, including any made by
                                         // materializeMultiMeasure. Add or drop a start only
                                         // together with its matching end.
-                                        composer2.endReplaceableGroup();
-                                        composer2.endReplaceableGroup();
-                                        composer2.endNode();
-                                        composer2.endReplaceableGroup();
-                                        composer2.endReplaceableGroup();
-                                        composer2.endReplaceableGroup();
-                                        composer2.endReplaceableGroup();
-                                        composer2.endNode();
-                                        composer2.endReplaceableGroup();
-                                        composer2.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endNode();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endNode();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
                                         // Normal completion returns here. The return at the end of
                                         // this lambda is reached only when the content is skipped.
                                         return Unit.INSTANCE;
@@ -287,24 +285,24 @@ public final class CoinListItemKt {
                             }
                             return Unit.INSTANCE;
                         }
-                    }), g8, 100663296, 228);
+                    }), restartComposer, 100663296, 228);
         }
 
-        ScopeUpdateScope endRestartGroup = g8.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
 
         // This is null when nothing can restart this scope. Otherwise the block recomposes with
         // the same arguments and bit 0 set.
-        if (endRestartGroup != null) {
+        if (scopeUpdateScope != null) {
             Function2 block = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer4 = (Composer) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    CoinListItemKt.CoinListItem(function0, function02, function03, composer4, i7 | 1);
+                    CoinListItemKt.CoinListItem(item, sharedElementScreenKey, onCoinItemClick, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             };
-            endRestartGroup.updateScope(block);
+            scopeUpdateScope.updateScope(block);
         }
     }
 }

@@ -28,9 +28,9 @@ import compose.Paddings;
 public final class CoinNameContent extends Lambda implements Function3 {
     public final Function0<CoinUiItem> $item;
 
-    public CoinNameContent(Function0<CoinUiItem> function0) {
+    public CoinNameContent(Function0<CoinUiItem> item) {
         super(3);
-        this.$item = function0;
+        this.$item = item;
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class TitleSemantics extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object o) {
-        SemanticsPropertyReceiver x_2 = (SemanticsPropertyReceiver) o;
-        Intrinsics.checkNotNullParameter(x_2, "$this$semantics");
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getHeading();
-        Unit a = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sets the heading key to the unit value; the key's presence is what is recorded.
-        x_2.set(key, a);
-        return a;
+        receiver.set(key, unit);
+        return unit;
     }
 
     public TitleSemantics() {

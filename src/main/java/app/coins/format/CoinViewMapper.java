@@ -118,8 +118,8 @@ public final class CoinViewMapper {
                     price = "N.A.";
                 }
                 String ranking = coin.marketCapRank != null ? coin.marketCapRank.toString() : "N.A.";
-                Double d = marketData.priceChangePercentage;
-                String priceChange = d != null ? numberFormatter.format(d) : null;
+                Double priceChangePercentage = marketData.priceChangePercentage;
+                String priceChange = priceChangePercentage != null ? numberFormatter.format(priceChangePercentage) : null;
                 if (priceChange == null) {
                     priceChange = "N.A.";
                 }
@@ -129,8 +129,8 @@ public final class CoinViewMapper {
 
                 // A change of exactly 0.0 takes the positive color. With no change value,
                 // trendColor falls back to Graphics.Unspecified.
-                if (d != null) {
-                    priceChangeColor = d.doubleValue() >= 0.0 ? Colors.positiveChangeColor : Colors.negativeChangeColor;
+                if (priceChangePercentage != null) {
+                    priceChangeColor = priceChangePercentage.doubleValue() >= 0.0 ? Colors.positiveChangeColor : Colors.negativeChangeColor;
                 }
 
                 long trendColor = priceChangeColor == null ? Graphics.Unspecified : priceChangeColor;
@@ -254,20 +254,20 @@ public final class CoinViewMapper {
             price = doubleValue >= 1.1 ? round(doubleValue, 2) : doubleValue;
         }
 
-        int i = EnumOrdinals.ordinalOfNonNull(settingsConfiguration.currency);
+        int currencyIndex = EnumOrdinals.ordinalOfNonNull(settingsConfiguration.currency);
 
-        if (i == 0) {
+        if (currencyIndex == 0) {
             currSymbol = "$";
-        } else if (i == 1) {
+        } else if (currencyIndex == 1) {
             currSymbol = "€";
         } else {
             // Only currency indices 0, 1 and 2 are supported. Any other value throws NoWhenBranchMatchedException before
             // formatting.
-            if (i != 2) {
+            if (currencyIndex != 2) {
                 throw new NoWhenBranchMatchedException();
             }
             // Below API 26 the plain letter "B" is used in place of "₿".
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 currSymbol = "₿";
             } else {
                 currSymbol = "B";

@@ -16,14 +16,14 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Content that CoinImage shows for an expanded card: a CoinIcon built from the item's imageUrl.
+ * Content that SharedElement shows for an expanded card: a CoinIcon built from the item's imageUrl.
  */
-public final class CoinIconContent extends Lambda implements Function2 {
+public final class CoinListItemIconContent extends Lambda implements Function2 {
     public final Function0<CoinUiItem> $item;
 
-    public CoinIconContent(Function0<CoinUiItem> function0) {
+    public CoinListItemIconContent(Function0<CoinUiItem> item) {
         super(2);
-        this.$item = function0;
+        this.$item = item;
     }
 
     @Override

@@ -13,10 +13,10 @@ import kotlin.Unit;
  * Semantics block that sets nothing and only rejects a null receiver. One shared INSTANCE serves
  * every card.
  */
-public final class CoinListItemKt$emptySemantics extends Lambda implements Function1 {
-    public static final CoinListItemKt$emptySemantics INSTANCE = new CoinListItemKt$emptySemantics();
+public final class CoinListItemSemantics extends Lambda implements Function1 {
+    public static final CoinListItemSemantics INSTANCE = new CoinListItemSemantics();
 
-    public CoinListItemKt$emptySemantics() {
+    public CoinListItemSemantics() {
         super(1);
     }
 
