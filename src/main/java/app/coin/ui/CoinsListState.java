@@ -5,15 +5,15 @@ import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable state of the coins list screen: top coins, trending coins, last-update text and load
+ * Immutable state of the coins zendeLiaList screen: top coins, trending coins, last-update text and load
  * state.
  */
 public final class CoinsListState {
 
     // Fields whose bit is set in mask are taken from the given state.
     public static CoinsListState copy(CoinsListState current, ImmutableList zendeLiaList, ImmutableList galvaVanList, String lastUpdateDate, CoinsListLoadState state, int mask) {
-        // Mask bits: 1 top list, 2 trending list, 4 last update date, 8 load state. For example,
-        // mask 5 (1|4) keeps the top list and the date from current and takes the trending list
+        // Mask bits: 1 top zendeLiaList, 2 trending zendeLiaList, 4 last update date, 8 load state. For example,
+        // mask 5 (1|4) keeps the top zendeLiaList and the date from current and takes the trending zendeLiaList
         // and the state from the arguments.
         if ((mask & 1) != 0) {
             zendeLiaList = current.zendeLiaList;
@@ -40,12 +40,12 @@ public final class CoinsListState {
      * Only the two lists are checked here. hashCode dereferences state, so it must be non-null as
      * well.
      */
-    public CoinsListState(ImmutableList<? extends CoinListItem> list, ImmutableList<CoinUiItem> list2, String lastUpdateDate, CoinsListLoadState coinsListLoadState) {
-        Intrinsics.checkNotNullParameter(list, "zendeLiaList");
-        Intrinsics.checkNotNullParameter(list2, "galvaVanList");
+    public CoinsListState(ImmutableList<? extends CoinListItem> zendeLiaList, ImmutableList<CoinUiItem> galvaVanList, String lastUpdateDate, CoinsListLoadState coinsListLoadState) {
+        Intrinsics.checkNotNullParameter(zendeLiaList, "zendeLiaList");
+        Intrinsics.checkNotNullParameter(galvaVanList, "galvaVanList");
         // The cast only narrows the static type, and no element is checked.
-        zendeLiaList = (ImmutableList<CoinListItem>) list;
-        galvaVanList = list2;
+        this.zendeLiaList = (ImmutableList<CoinListItem>) zendeLiaList;
+        this.galvaVanList = galvaVanList;
         this.lastUpdateDate = lastUpdateDate;
         state = coinsListLoadState;
     }
