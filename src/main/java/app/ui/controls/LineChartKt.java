@@ -42,7 +42,7 @@ public final class LineChartKt {
       // from the caller's changed bits.
       int dirty = changed;
       Intrinsics.checkNotNullParameter(data, "data");
-      Composer composerImpl = composer.startRestartGroup(-1857963992);
+      Composer restartComposer = composer.startRestartGroup(-1857963992);
       int modifierDefault = defaults & 1;
       Modifier chartModifier;
       // A defaulted modifier gets its slot bits set without asking the composer to compare it.
@@ -51,34 +51,34 @@ public final class LineChartKt {
          chartModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          chartModifier = modifier;
-         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       } else {
          chartModifier = modifier;
       }
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composerImpl.changed(data) ? 32 : 16;
+         dirty |= restartComposer.changed(data) ? 32 : 16;
       }
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composerImpl.changed(lineColor) ? 256 : 128;
+         dirty |= restartComposer.changed(lineColor) ? 256 : 128;
       }
       if ((defaults & 8) != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composerImpl.changed(showStartPriceLine) ? 2048 : 1024;
+         dirty |= restartComposer.changed(showStartPriceLine) ? 2048 : 1024;
       }
       int labelsDefault = defaults & 0x10;
       if (labelsDefault != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & changed) == 0) {
-         dirty |= composerImpl.changed(showMinMaxLabels) ? 16384 : 8192;
+         dirty |= restartComposer.changed(showMinMaxLabels) ? 16384 : 8192;
       }
       // skip the body when no argument changed and skipping is allowed
-      if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
-         composerImpl.skipToGroupEnd();
+      if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             // The default modifier is applied only here, so a skipped call keeps whatever was
@@ -94,15 +94,15 @@ public final class LineChartKt {
          // NoSuchElementException on an empty list. The recompose lambda is still registered so
          // the chart redraws once data arrives.
          if (data.isEmpty()) {
-            ScopeUpdateScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                Modifier scopeModifier = chartModifier;
                boolean scopeShowLabels = showMinMaxLabels;
                final class LineChartRecomposeLambda extends Lambda implements Function2 {
                   @Override
-                  public final Object invoke(Object o6, Object o7) {
-                     Composer nextComposer = (Composer) o6;
-                     ((Number) o7).intValue();
+                  public final Object invoke(Object composerArg, Object changedArg) {
+                     Composer nextComposer = (Composer) composerArg;
+                     ((Number) changedArg).intValue();
                      // Recomposes with the same arguments and defaults, setting the low bit of
                      // changed.
                      LineChartKt.LineChart(scopeModifier, data, lineColor, showStartPriceLine, scopeShowLabels, nextComposer, changed | 1, defaults);
@@ -118,83 +118,83 @@ public final class LineChartKt {
             return;
          }
          Long colorKey = lineColor;
-         composerImpl.startReplaceableGroup(1157296644);
-         boolean colorChanged = composerImpl.changed(colorKey);
-         Object rememberedFill = composerImpl.rememberedValue();
+         restartComposer.startReplaceableGroup(1157296644);
+         boolean colorChanged = restartComposer.changed(colorKey);
+         Object rememberedFill = restartComposer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // Fill colour is the line colour at 50% alpha. It is rebuilt only when lineColor changes
          // or nothing is remembered yet.
          if (colorChanged || rememberedFill == empty) {
             long translucent = Graphics.copy(lineColor, 0.5F);
             rememberedFill = translucent;
-            composerImpl.updateRememberedValue(rememberedFill);
+            restartComposer.updateRememberedValue(rememberedFill);
          }
-         composerImpl.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
          long fillColor = (Long) rememberedFill;
-         composerImpl.startReplaceableGroup(1157296644);
-         boolean dataChanged = composerImpl.changed(data);
-         Object rememberedRange = composerImpl.rememberedValue();
+         restartComposer.startReplaceableGroup(1157296644);
+         boolean dataChanged = restartComposer.changed(data);
+         Object rememberedRange = restartComposer.rememberedValue();
          // Min and max are searched only when data changes. With equal prices, the strict compares
          // keep the earliest point.
          if (dataChanged || rememberedRange == empty) {
             // lowest point by price
-            Iterator<DataPoint> iterator = data.iterator();
-            if (!iterator.hasNext()) {
+            Iterator<DataPoint> lowestIterator = data.iterator();
+            if (!lowestIterator.hasNext()) {
                throw new NoSuchElementException();
             }
-            Object lowest = iterator.next();
-            if (iterator.hasNext()) {
+            Object lowest = lowestIterator.next();
+            if (lowestIterator.hasNext()) {
                double lowestPrice = ((DataPoint) lowest).y;
                do {
-                  Object candidate = iterator.next();
+                  Object candidate = lowestIterator.next();
                   double price = ((DataPoint) candidate).y;
                   if (Double.compare(lowestPrice, price) > 0) {
                      lowestPrice = price;
                      lowest = candidate;
                   }
-               } while (iterator.hasNext());
+               } while (lowestIterator.hasNext());
             }
             // highest point by price
-            Iterator<DataPoint> iterator1 = data.iterator();
-            if (!iterator1.hasNext()) {
+            Iterator<DataPoint> highestIterator = data.iterator();
+            if (!highestIterator.hasNext()) {
                throw new NoSuchElementException();
             }
-            Object highest = iterator1.next();
-            if (iterator1.hasNext()) {
+            Object highest = highestIterator.next();
+            if (highestIterator.hasNext()) {
                double highestPrice = ((DataPoint) highest).y;
                do {
-                  Object candidate = iterator1.next();
+                  Object candidate = highestIterator.next();
                   double price = ((DataPoint) candidate).y;
                   if (Double.compare(highestPrice, price) < 0) {
                      highestPrice = price;
                      highest = candidate;
                   }
-               } while (iterator1.hasNext());
+               } while (highestIterator.hasNext());
             }
             kotlin.Pair range = new kotlin.Pair<>(lowest, highest);
-            composerImpl.updateRememberedValue(range);
+            restartComposer.updateRememberedValue(range);
             rememberedRange = range;
          }
-         composerImpl.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
          kotlin.Pair minMax = (kotlin.Pair) rememberedRange;
          DataPoint minPoint = (DataPoint) minMax.getFirst();
          DataPoint maxPoint = (DataPoint) minMax.getSecond();
-         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          // Changing any of these keys rebuilds the draw lambda. The loop bound of 9 must match the
          // array length.
          Object[] keys = {0.0F, data, minPoint, maxPoint, fillColor, lineColor, showStartPriceLine, showMinMaxLabels, density};
-         composerImpl.startReplaceableGroup(-568225417);
+         restartComposer.startReplaceableGroup(-568225417);
          boolean keysChanged = false;
-         for (int i5 = 0; i5 < 9; i5++) {
-            keysChanged |= composerImpl.changed(keys[i5]);
+         for (int keyIndex = 0; keyIndex < 9; keyIndex++) {
+            keysChanged |= restartComposer.changed(keys[keyIndex]);
          }
-         Object onDraw = composerImpl.rememberedValue();
+         Object onDraw = restartComposer.rememberedValue();
          if (keysChanged || onDraw == empty) {
             boolean labelsShown = showMinMaxLabels;
             final class LineChartDrawLambda extends Lambda implements Function1 {
                @Override
-               public final Object invoke(Object o6) {
-                  CanvasScope drawScope = (CanvasScope) o6;
+               public final Object invoke(Object scopeArg) {
+                  CanvasScope drawScope = (CanvasScope) scopeArg;
                   Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                   float chartWidth = Graphics.width(drawScope.getSize()) - 0.0F;
                   List points = data;
@@ -278,7 +278,7 @@ public final class LineChartKt {
                      dashPath.moveTo(0.0F, startY);
                      dashPath.lineTo(lastX, startY);
                      long dashColor = Graphics.copy(lineColor, 0.8F);
-                     float dashWidth = drawScope.toPx((float) 1.5);
+                     float dashWidth = drawScope.toPx(1.5F);
                      float[] intervals = {10.0F, 20.0F};
                      DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                      AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
@@ -290,11 +290,10 @@ public final class LineChartKt {
                      paint.setTextAlign(Paint.Align.RIGHT);
                      // 12 is converted through the screen density before being used as a text
                      // size.
-                     paint.setTextSize(Float.valueOf(12 * density.getDensity()).floatValue());
-                     paint.setTypeface(paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1)));
+                     paint.setTextSize(12 * density.getDensity());
+                     paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                      paint.setAlpha(192);
                      androidx.compose.ui.graphics.Canvas canvasHolder = drawScope.getDrawContext().getCanvas();
-                     Canvas emptyCanvas = Graphics.EmptyCanvas;
                      Intrinsics.checkNotNullParameter(canvasHolder, "<this>");
                      Canvas canvas = ((AndroidCanvas) canvasHolder).getInternalCanvas();
                      String maxLabel = high.yLabel;
@@ -317,23 +316,23 @@ public final class LineChartKt {
                }
             }
             LineChartDrawLambda drawLambda = new LineChartDrawLambda();
-            composerImpl.updateRememberedValue(drawLambda);
+            restartComposer.updateRememberedValue(drawLambda);
             onDraw = drawLambda;
          }
-         composerImpl.endReplaceableGroup();
-         Graphics.Canvas(chartModifier, (Function1) onDraw, composerImpl, dirty & 0xe);
+         restartComposer.endReplaceableGroup();
+         Graphics.Canvas(chartModifier, (Function1) onDraw, restartComposer, dirty & 0xe);
       }
       // This runs after both drawing and skipping; the empty-data branch returned early and
       // registered its own lambda.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = chartModifier;
          boolean scopeShowLabels = showMinMaxLabels;
          final class LineChartUpdateLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o6, Object o7) {
-               Composer nextComposer = (Composer) o6;
-               ((Number) o7).intValue();
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer nextComposer = (Composer) composerArg;
+               ((Number) changedArg).intValue();
                LineChartKt.LineChart(scopeModifier, data, lineColor, showStartPriceLine, scopeShowLabels, nextComposer, changed | 1, defaults);
                return Unit.INSTANCE;
             }

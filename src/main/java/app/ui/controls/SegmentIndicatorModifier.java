@@ -25,7 +25,7 @@ public final class SegmentIndicatorModifier extends Lambda implements Function3 
       // Unselected segments animate back to scale 1, and the selected one to the state's
       // selectedScale.
       float targetScale = selected ? ((Number) state.selectedScale.getValue()).floatValue() : 1.0F;
-      int i1 = 0;
+      int keyIndex = 0;
       State<Float> scale = Animations.animateFloatAsState(targetScale, null, composer, 0, 14);
       // Padding animates to selectedSegmentPadding when selected and to 0 otherwise.
       // SegmentScaleLambda uses it to pull the edge segments inward.
@@ -40,8 +40,8 @@ public final class SegmentIndicatorModifier extends Lambda implements Function3 
       keys[3] = padding;
       composer.startReplaceableGroup(-568225417);
       boolean keysChanged = false;
-      for (; i1 < 4; i1++) {
-         keysChanged |= composer.changed(keys[i1]);
+      for (; keyIndex < 4; keyIndex++) {
+         keysChanged |= composer.changed(keys[keyIndex]);
       }
       Object layerBlock = composer.rememberedValue();
       if (keysChanged || layerBlock == Composer.Companion.getEmpty()) {

@@ -19,7 +19,6 @@ public final class SegmentSemanticsLambda extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
       Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-      KProperty<Object>[] allProperties = Semantics.delegatedProperties;
       KProperty<Object>[] properties = Semantics.delegatedProperties;
       KProperty<Object> selectedProperty = properties[12];
       boolean selected = this.selected;

@@ -100,7 +100,7 @@ fun Label(text: String) {
 
 private val labelOf: @Composable (String) -> Unit = { Label(it) }
 
-/** [Label] as the decompiled callers call it, changed flags and composer first. */
+/** [Label] as the Java callers call it, changed flags and composer first. */
 fun Label(changed: Int, composer: Composer, text: String) {
     (labelOf as ComposableLambda).invoke(text, composer, changed)
 }
