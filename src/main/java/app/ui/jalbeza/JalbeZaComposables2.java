@@ -88,64 +88,64 @@ import compose.TextAlignBox;
  */
 public final class JalbeZaComposables2 {
     public static final void CoinsListScreen(NavController<Screen> navController, JalbeZaViewModel viewModel, Composer composer, int $changed, int $default) {
-        Composer $composer = composer.startRestartGroup(-1454830122);
+        Composer restartComposer = composer.startRestartGroup(-1454830122);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $dirty, and navController's slot is mask 14. A
         // defaulted argument fills the slot with 6; otherwise the changed(...) result stores 4 or 2.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer.changed(navController) ? 4 : 2;
+            $dirty |= restartComposer.changed(navController) ? 4 : 2;
         }
         int viewModelDefault = $default & 2;
-        JalbeZaViewModel viewModel2;
+        JalbeZaViewModel resolvedViewModel;
         // Skipping is possible only when viewModel is defaulted. That ORs 16 into its slot, so a
         // navController slot of 2 gives 2|16 = 18, and 18 & 91 = 18. A slot of 4 gives 20 & 91 =
         // 16, which never skips.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? $dirty | 16 : $dirty) & 91) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-            viewModel2 = viewModel;
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? $dirty | 16 : $dirty) & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
         } else {
-            $composer.startDefaults();
+            restartComposer.startDefaults();
             // The restart lambda passes $changed | 1, and this branch then keeps the viewModel it
             // handed back instead of resolving a new one.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
-                viewModel2 = viewModel;
+            if (($changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                $composer.startReplaceableGroup(-2010666602);
+                restartComposer.startReplaceableGroup(-2010666602);
                 // A defaulted viewModel needs a ViewModelStoreOwner in scope; without one this
                 // throws IllegalStateException.
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = ComposeViewModelFactory.createHiltViewModelFactory(current, null, $composer);
-                $composer.startReplaceableGroup(1729797275);
-                boolean z = current instanceof HasDefaultViewModelProviderFactory;
+                ViewModelProvider.Factory factory = ComposeViewModelFactory.createHiltViewModelFactory(current, null, restartComposer);
+                restartComposer.startReplaceableGroup(1729797275);
+                boolean hasDefaultFactory = current instanceof HasDefaultViewModelProviderFactory;
                 // Creation extras fall back to the empty placeholder unless the owner supplies its
                 // own defaults.
                 CreationExtras creationExtras = CreationExtras.Empty.INSTANCE;
-                if (z) {
+                if (hasDefaultFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
                 }
-                ViewModel viewModel$iv = ViewModelKt.viewModel(JalbeZaViewModel.class, current, null, factory, creationExtras, $composer, 0, 0);
+                ViewModel createdViewModel = ViewModelKt.viewModel(JalbeZaViewModel.class, current, null, factory, creationExtras, restartComposer, 0, 0);
                 // These two endReplaceableGroup() calls pair with the two startReplaceableGroup(...) calls opened above; keep them
                 // balanced if either is removed.
-                $composer.endReplaceableGroup();
-                $composer.endReplaceableGroup();
-                viewModel2 = (JalbeZaViewModel) viewModel$iv;
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                resolvedViewModel = (JalbeZaViewModel) createdViewModel;
             } else {
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
             }
-            $composer.endDefaults();
-            final JalbeZaViewModel currentViewModel = viewModel2;
-            $composer.startReplaceableGroup(-492369756);
+            restartComposer.endDefaults();
+            final JalbeZaViewModel currentViewModel = resolvedViewModel;
+            restartComposer.startReplaceableGroup(-492369756);
             // Each remembered slot is built only while it still holds the empty marker, so the
             // derived states below survive recomposition.
-            Object objectRememberedValue = $composer.rememberedValue();
+            Object isRefreshingState = restartComposer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
-            if (objectRememberedValue == emptyValue) {
+            if (isRefreshingState == emptyValue) {
                 // True only while screenState equals Loading(false); it drives the swipe-refresh
                 // indicator.
                 final class IsRefreshingCalculation extends Lambda implements Function0 {
@@ -161,14 +161,14 @@ public final class JalbeZaComposables2 {
                         this.$viewModel = jalbeZaViewModel;
                     }
                 }
-                objectRememberedValue = SnapshotStateKt.derivedStateOf(new IsRefreshingCalculation(currentViewModel));
-                $composer.updateRememberedValue(objectRememberedValue);
+                isRefreshingState = SnapshotStateKt.derivedStateOf(new IsRefreshingCalculation(currentViewModel));
+                restartComposer.updateRememberedValue(isRefreshingState);
             }
-            $composer.endReplaceableGroup();
-            final State isRefreshing$delegate = (State) objectRememberedValue;
-            $composer.startReplaceableGroup(-492369756);
-            Object objectRememberedValue2 = $composer.rememberedValue();
-            if (objectRememberedValue2 == emptyValue) {
+            restartComposer.endReplaceableGroup();
+            final State isRefreshing$delegate = (State) isRefreshingState;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object isAutoRefreshingState = restartComposer.rememberedValue();
+            if (isAutoRefreshingState == emptyValue) {
                 // True only while screenState equals Loading(true); it drives the "Updating..."
                 // text and spinner in the top bar.
                 final class IsAutoRefreshingCalculation extends Lambda implements Function0 {
@@ -184,25 +184,25 @@ public final class JalbeZaComposables2 {
                         this.$viewModel = jalbeZaViewModel;
                     }
                 }
-                objectRememberedValue2 = SnapshotStateKt.derivedStateOf(new IsAutoRefreshingCalculation(currentViewModel));
-                $composer.updateRememberedValue(objectRememberedValue2);
+                isAutoRefreshingState = SnapshotStateKt.derivedStateOf(new IsAutoRefreshingCalculation(currentViewModel));
+                restartComposer.updateRememberedValue(isAutoRefreshingState);
             }
-            $composer.endReplaceableGroup();
-            final State isAutoRefreshing$delegate = (State) objectRememberedValue2;
-            $composer.startReplaceableGroup(-492369756);
-            Object objectRememberedValue3 = $composer.rememberedValue();
-            if (objectRememberedValue3 == Composer.Companion.getEmpty()) {
-                objectRememberedValue3 = new SnackbarHostState();
-                $composer.updateRememberedValue(objectRememberedValue3);
+            restartComposer.endReplaceableGroup();
+            final State isAutoRefreshing$delegate = (State) isAutoRefreshingState;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object snackbarHostStateValue = restartComposer.rememberedValue();
+            if (snackbarHostStateValue == Composer.Companion.getEmpty()) {
+                snackbarHostStateValue = new SnackbarHostState();
+                restartComposer.updateRememberedValue(snackbarHostStateValue);
             }
-            $composer.endReplaceableGroup();
-            final SnackbarHostState snackbarHostState = (SnackbarHostState) objectRememberedValue3;
-            $composer.startReplaceableGroup(1157296644);
-            boolean zI = $composer.changed(navController);
-            Object objectRememberedValue4 = $composer.rememberedValue();
-            // Rebuilt whenever the I(navController) check returns true, so clicks navigate through
+            restartComposer.endReplaceableGroup();
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHostStateValue;
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean navControllerChanged = restartComposer.changed(navController);
+            Object coinClickValue = restartComposer.rememberedValue();
+            // Rebuilt whenever the changed(navController) check returns true, so clicks navigate through
             // the current controller.
-            if (zI || objectRememberedValue4 == emptyValue) {
+            if (navControllerChanged || coinClickValue == emptyValue) {
                 final class CoinClickHandler extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -216,11 +216,11 @@ public final class JalbeZaComposables2 {
                         super(1);
                     }
                 }
-                objectRememberedValue4 = new CoinClickHandler();
-                $composer.updateRememberedValue(objectRememberedValue4);
+                coinClickValue = new CoinClickHandler();
+                restartComposer.updateRememberedValue(coinClickValue);
             }
-            $composer.endReplaceableGroup();
-            final Function1 onCoinClick = (Function1) objectRememberedValue4;
+            restartComposer.endReplaceableGroup();
+            final Function1 onCoinClick = (Function1) coinClickValue;
             // Handles a drag move: it reorders the in-memory list first, then starts a job for the
             // new position.
             final class CoinReorderHandler extends Lambda implements Function2 {
@@ -269,15 +269,15 @@ public final class JalbeZaComposables2 {
                 }
             }
             // This is a fresh instance on every composition. The reorder state below keeps the
-            // instance it was built with until the I(lazyListState) check at that call returns
+            // instance it was built with until the changed(lazyListState) check at that call returns
             // true.
             CoinReorderHandler onCoinPositionReordered = new CoinReorderHandler();
             // The library's rememberReorderableLazyListState(onMove): the list state, the coroutine scope, the
             // reorder state (20dp of scroll a frame, the spring cancel animation) and its two effects.
-            final ReorderableLazyListState reorderState = CoinsListContentKt.rememberReorderState(onCoinPositionReordered, $composer, 0);
-            $composer.startReplaceableGroup(-492369756);
-            Object objectRememberedValue9 = $composer.rememberedValue();
-            if (objectRememberedValue9 == Composer.Companion.getEmpty()) {
+            final ReorderableLazyListState reorderState = CoinsListContentKt.rememberReorderState(onCoinPositionReordered, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object isDraggingState = restartComposer.rememberedValue();
+            if (isDraggingState == Composer.Companion.getEmpty()) {
                 // Dragging means the current key exists and resolves to a non-null item. Every
                 // evaluation is logged.
                 final class IsDraggingCalculation extends Lambda implements Function0 {
@@ -294,16 +294,16 @@ public final class JalbeZaComposables2 {
                         return (currentKey != null ? currentKey : null) != null;
                     }
 
-                    public IsDraggingCalculation(ReorderableLazyListState h2Var) {
+                    public IsDraggingCalculation(ReorderableLazyListState reorderState) {
                         super(0);
-                        this.$reorderState = h2Var;
+                        this.$reorderState = reorderState;
                     }
                 }
-                objectRememberedValue9 = SnapshotStateKt.derivedStateOf(new IsDraggingCalculation(reorderState));
-                $composer.updateRememberedValue(objectRememberedValue9);
+                isDraggingState = SnapshotStateKt.derivedStateOf(new IsDraggingCalculation(reorderState));
+                restartComposer.updateRememberedValue(isDraggingState);
             }
-            $composer.endReplaceableGroup();
-            final State isDragging$delegate = (State) objectRememberedValue9;
+            restartComposer.endReplaceableGroup();
+            final State isDragging$delegate = (State) isDraggingState;
             // Runs with a null key, so it fires when the screen enters composition. It starts coin
             // updates and returns JalbeZaDisposable for when it leaves.
             final class ViewModelLifecycleEffect extends Lambda implements Function1 {
@@ -319,18 +319,18 @@ public final class JalbeZaComposables2 {
                     super(1);
                 }
             }
-            EffectsKt.DisposableEffect((Object) null, new ViewModelLifecycleEffect(), $composer, 0);
+            EffectsKt.DisposableEffect((Object) null, new ViewModelLifecycleEffect(), restartComposer, 0);
             // Pull-to-refresh list; while an error state is shown, a snackbar effect is launched
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues innerPadding = (PaddingValues) obj;
                     Composer contentComposer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     // Slot 0 (mask 14) belongs to innerPadding; the values written mirror the
                     // parameter handling at the top of the screen.
-                    int $dirty2 = (intValue & 14) == 0 ? intValue | (contentComposer.changed(innerPadding) ? 4 : 2) : intValue;
-                    if (($dirty2 & 91) == 18 && contentComposer.getSkipping()) {
+                    int contentDirty = (changed & 14) == 0 ? changed | (contentComposer.changed(innerPadding) ? 4 : 2) : changed;
+                    if ((contentDirty & 91) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         SwipeRefreshState swipeRefreshState = SwipeRefreshKt.rememberSwipeRefreshState((Boolean) isRefreshing$delegate.getValue(), contentComposer, 0);
@@ -345,7 +345,7 @@ public final class JalbeZaComposables2 {
                         // position.
                         SwipeRefreshes.SwipeRefresh(swipeRefreshState, onRefresh, fillMaxSizeModifier, swipeEnabled, 0.0F, null, innerPadding, null, false,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, 1149014446, true, new CoinsListContent(reorderState, innerPadding, jalbeZaViewModel, isDragging$delegate, onCoinClick)), contentComposer,
-                                0x380000 & $dirty2 << 18 | 0x30000180, 432);
+                                0x380000 & contentDirty << 18 | 0x30000180, 432);
                         // The snackbar effect is launched only while the state is Error, and it is
                         // keyed on the host state.
                         CoinsListLoadState screenState = jalbeZaViewModel.getState().state;
@@ -395,13 +395,13 @@ public final class JalbeZaComposables2 {
             }
             // Assembles the top bar, snackbar host and list content; the constant masks describe
             // these fixed arguments.
-            Material3.Scaffold(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda($composer, -1822860646, true, new TopBar()), null, (Function2) ComposableLambdaKt.composableLambda($composer, -418991460, true, new SnackbarHostContent()), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1994701979, true, new ScreenContent()), $composer, 805309494, 500);
+            Material3.Scaffold(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1822860646, true, new TopBar()), null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -418991460, true, new SnackbarHostContent()), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1994701979, true, new ScreenContent()), restartComposer, 805309494, 500);
         }
-        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The resolved viewModel is passed back on restart, so a defaulted one is not looked
             // up again.
-            final JalbeZaViewModel restartViewModel = viewModel2;
+            final JalbeZaViewModel restartViewModel = resolvedViewModel;
             // Recomposes this screen with the same arguments
             final class CoinsListScreenRestart extends Lambda implements Function2 {
                 @Override
@@ -425,113 +425,113 @@ public final class JalbeZaComposables2 {
      */
     public static final void UpdateStatusBar(Modifier modifier, String dateString, boolean isAutoRefreshing, Composer composer, int $changed, int $default) {
         String statusText;
-        Composer $composer = composer.startRestartGroup(-90683907);
+        Composer restartComposer = composer.startRestartGroup(-90683907);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer.changed(modifier) ? 4 : 2;
+            $dirty |= restartComposer.changed(modifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.changed(dateString) ? 32 : 16;
+            $dirty |= restartComposer.changed(dateString) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.changed(isAutoRefreshing) ? 256 : 128;
+            $dirty |= restartComposer.changed(isAutoRefreshing) ? 256 : 128;
         }
-        Modifier modifier2 = modifier;
+        Modifier resolvedModifier = modifier;
         // 146 = 2 + 16 + 128 is the pattern where each of the three slots holds its low value;
         // only then can the body be skipped.
-        if (($dirty & 731) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (($default & 1) != 0) {
-                modifier2 = modifierCompanion;
+                resolvedModifier = modifierCompanion;
             }
-            $composer.startReplaceableGroup(1157296644);
+            restartComposer.startReplaceableGroup(1157296644);
             // Recomputed when the changed(dateString) check returns true; an empty string gives false,
             // and the status text then shows as "".
-            boolean zI = $composer.changed(dateString);
-            Object objectRememberedValue = $composer.rememberedValue();
-            if (zI || objectRememberedValue == Composer.Companion.getEmpty()) {
-                objectRememberedValue = dateString.length() > 0;
-                $composer.updateRememberedValue(objectRememberedValue);
+            boolean dateChanged = restartComposer.changed(dateString);
+            Object hasUpdateDateValue = restartComposer.rememberedValue();
+            if (dateChanged || hasUpdateDateValue == Composer.Companion.getEmpty()) {
+                hasUpdateDateValue = dateString.length() > 0;
+                restartComposer.updateRememberedValue(hasUpdateDateValue);
             }
-            $composer.endReplaceableGroup();
-            boolean hasUpdateDate = ((Boolean) objectRememberedValue).booleanValue();
+            restartComposer.endReplaceableGroup();
+            boolean hasUpdateDate = ((Boolean) hasUpdateDateValue).booleanValue();
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
-            int $changed$iv = $dirty & 14 | 432;
+            int columnChanged = $dirty & 14 | 432;
             // Column: "Last update" label above a row with the status text and progress indicator
-            $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density$iv = (Density) $composer.consume(localDensity);
+            Density density = (Density) restartComposer.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection$iv = (LayoutDirection) $composer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
-            Function3 measureBlocks$iv = Layouts.materializerOf(modifier2);
-            int $changed$iv2 = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
-            Applier applier$iv = $composer.getApplier();
-            if (!(applier$iv instanceof Applier)) {
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = Layouts.materializerOf(resolvedModifier);
+            int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
+            Applier applier = restartComposer.getApplier();
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor$iv);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                restartComposer.useNode();
             }
-            $composer.disableReusing();
+            restartComposer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Layouts.set($composer, columnMeasurePolicy$iv, setMeasurePolicy);
+            Layouts.set(restartComposer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            Layouts.set($composer, density$iv, setDensity);
+            Layouts.set(restartComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Layouts.set($composer, layoutDirection$iv, setLayoutDirection);
+            Layouts.set(restartComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            measureBlocks$iv.invoke(Layouts.finishNode($composer, viewConfiguration$iv, setViewConfiguration, $composer), $composer, $changed$iv2 >> 3 & 112);
-            $composer.startReplaceableGroup(2058660585);
-            $composer.startReplaceableGroup(-1163856341);
-            if (($changed$iv2 >> 9 & 14 & 11) == 2 && $composer.getSkipping() || (($changed$iv >> 6 & 112 | 6) & 81) == 16 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            columnContent.invoke(Layouts.finishNode(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, contentChanged >> 3 & 112);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
+            if ((contentChanged >> 9 & 14 & 11) == 2 && restartComposer.getSkipping() || ((columnChanged >> 6 & 112 | 6) & 81) == 16 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                long labelColor = Material3.secondary((ColorScheme) $composer.consume(localColors));
+                long labelColor = Material3.secondary((ColorScheme) restartComposer.consume(localColors));
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
-                TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
+                TextStyle labelStyle = ((Typography) restartComposer.consume(localTypography)).getBodySmall();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 Material3.Text("Last update", null, labelColor, 0L, null, fontWeight, null, 0L, null, new TextAlignBox(6), 0L, 0, false, 0, null, labelStyle,
-                        $composer, 196614, 0, 32218);
+                        restartComposer, 196614, 0, 32218);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                $composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
-                $composer.startReplaceableGroup(-1323940314);
-                Density density$iv2 = (Density) $composer.consume(localDensity);
-                LayoutDirection layoutDirection$iv2 = (LayoutDirection) $composer.consume(localLayoutDirection);
-                ViewConfiguration viewConfiguration$iv2 = (ViewConfiguration) $composer.consume(localViewConfiguration);
-                Function3 measureBlocks$iv2 = Layouts.materializerOf(modifierCompanion);
-                if (!(applier$iv instanceof Applier)) {
+                restartComposer.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) restartComposer.consume(localDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+                Function3 rowContent = Layouts.materializerOf(modifierCompanion);
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(constructor$iv);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    $composer.useNode();
+                    restartComposer.useNode();
                 }
-                $composer.disableReusing();
-                Layouts.startContent(0, measureBlocks$iv2,
-                        Layouts.finishNode($composer, rowMeasurePolicy$iv, setMeasurePolicy, $composer, density$iv2, setDensity, $composer, layoutDirection$iv2, setLayoutDirection, $composer, viewConfiguration$iv2, setViewConfiguration, $composer), $composer, 2058660585,
+                restartComposer.disableReusing();
+                Layouts.startContent(0, rowContent,
+                        Layouts.finishNode(restartComposer, rowMeasurePolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585,
                         -678309503);
                 // Auto-refresh takes precedence: while it runs, the date is hidden behind
                 // "Updating... ".
@@ -541,27 +541,27 @@ public final class JalbeZaComposables2 {
                     statusText = hasUpdateDate ? dateString : "";
                 }
                 String updateText = statusText;
-                long updateTextColor = Material3.secondary((ColorScheme) $composer.consume(localColors));
-                TextStyle updateTextStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
-                Material3.Text(updateText, null, updateTextColor, 0L, null, fontWeight, null, 0L, null, new TextAlignBox(6), 0L, 0, false, 0, null, updateTextStyle, $composer, 196608,
+                long updateTextColor = Material3.secondary((ColorScheme) restartComposer.consume(localColors));
+                TextStyle updateTextStyle = ((Typography) restartComposer.consume(localTypography)).getBodySmall();
+                Material3.Text(updateText, null, updateTextColor, 0L, null, fontWeight, null, 0L, null, new TextAlignBox(6), 0L, 0, false, 0, null, updateTextStyle, restartComposer, 196608,
                         0, 32218);
                 // The 16-size progress indicator appears only during auto-refresh, next to the
                 // status text.
                 if (isAutoRefreshing) {
                     Modifier indicatorModifier = Sizes.size(modifierCompanion, 16);
-                    ProgressIndicators.CircularProgressIndicator(0.0F, 6, 4, Material3.secondary((ColorScheme) $composer.consume(localColors)), $composer, indicatorModifier);
+                    ProgressIndicators.CircularProgressIndicator(0.0F, 6, 4, Material3.secondary((ColorScheme) restartComposer.consume(localColors)), restartComposer, indicatorModifier);
                 }
                 // This closes the row groups; the matching call further down closes the column's.
-                Layouts.endContent($composer, false, false, true, false);
-                $composer.endReplaceableGroup();
+                Layouts.endContent(restartComposer, false, false, true, false);
+                restartComposer.endReplaceableGroup();
             }
-            Layouts.endContent($composer, false, false, true, false);
-            $composer.endReplaceableGroup();
+            Layouts.endContent(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart reuses the resolved modifier together with the original bitmasks.
-            scopeUpdateScope.updateScope(new UpdateStatusBarRestart(modifier2, dateString, isAutoRefreshing, $changed, $default));
+            scopeUpdateScope.updateScope(new UpdateStatusBarRestart(resolvedModifier, dateString, isAutoRefreshing, $changed, $default));
         }
     }
 }

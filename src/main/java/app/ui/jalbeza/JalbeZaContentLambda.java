@@ -13,13 +13,13 @@ public final class JalbeZaContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer SnackbarHost = (Composer) p1;
+        Composer composer = (Composer) p1;
         // Draws the text when the low bits of p2 are not 2 or the composer cannot skip. Otherwise
         // it skips the group and keeps the earlier output.
-        if ((((Number) p2).intValue() & 11) != 2 || !SnackbarHost.getSkipping()) {
-            Material3.Text(StringResources_androidKt.stringResource(BottomNavTab.FAVOURITE_COINS.label, SnackbarHost, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, SnackbarHost, 0, 0, 65534);
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Material3.Text(StringResources_androidKt.stringResource(BottomNavTab.FAVOURITE_COINS.label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
-            SnackbarHost.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

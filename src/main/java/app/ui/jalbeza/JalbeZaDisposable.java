@@ -21,8 +21,8 @@ public final class JalbeZaDisposable implements DisposableEffectResult {
         JalbeZaViewModel jalbeZaViewModel = this.viewModel;
         // Throws NullPointerException at once if no view model was given.
         jalbeZaViewModel.getClass();
-        Timber.Forest companion = Timber.Forest;
-        companion.d("onDispose()");
+        Timber.Forest logger = Timber.Forest;
+        logger.d("onDispose()");
         Job job = jalbeZaViewModel.activeJob;
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * Returns the same coin captured at construction on every call, as the CoinUiItem CoinItem reads.
  */
 public final class StateProvider extends Lambda implements Function0 {
-    public final CoinUiItem state;
+    public final CoinUiItem coin;
 
     @Override
     public final Object invoke() {
-        return this.state;
+        return this.coin;
     }
 
-    public StateProvider(CoinListItem state) {
+    public StateProvider(CoinListItem coin) {
         super(0);
-        this.state = new CoinUiItem(state.getId(), state.getName(), state.getSymbol(), state.getImageUrl(), state.getMarketCapRank());
+        this.coin = new CoinUiItem(coin.getId(), coin.getName(), coin.getSymbol(), coin.getImageUrl(), coin.getMarketCapRank());
     }
 }

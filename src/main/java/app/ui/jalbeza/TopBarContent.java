@@ -20,15 +20,15 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Composer $composer = (Composer) composerObject;
-        int $changed = ((Number) changedObject).intValue();
-        if (($changed & 81) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 6 marks the modifier slot the same way a defaulted argument does; the padding sets
             // only its third value, to 16.
-            JalbeZaComposables2.UpdateStatusBar(Paddings.padding(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), viewModel.getState().lastUpdateDate, updatingState.getValue().booleanValue(), $composer, 6, 0);
+            JalbeZaComposables2.UpdateStatusBar(Paddings.padding(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), viewModel.getState().lastUpdateDate, updatingState.getValue().booleanValue(), composer, 6, 0);
         }
         return Unit.INSTANCE;
     }
