@@ -9,8 +9,3 @@ object Colors {
     @JvmField val positiveChangeColor = argb(0xFF2E7D32)
     @JvmField val negativeChangeColor = argb(0xFFC62828)
 }
-
-/** Sizes of the coins list: CARD is the horizontal padding (dp) around each top-coin card. */
-object CoinColors {
-    @JvmField val CARD = 8f
-}

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 private val LightColors = lightColorScheme(
     primary = Color(AppColors.accent.toULong()),
     secondary = Color(AppColors.secondary.toULong()),
-    // Read as text colours (names, symbols) and a badge's container by the decompiled screens.
+    // Read as text colours (names, symbols) and a badge's container by the Java screens.
     tertiary = Color(AppColors.textColor.toULong()),
     tertiaryContainer = Color(AppColors.secondaryColor.toULong()),
     surfaceVariant = Color(AppColors.navigationIndicatorColor.toULong()),

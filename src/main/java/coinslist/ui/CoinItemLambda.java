@@ -9,7 +9,7 @@ import app.coin.ui.CoinUiItem;
 
 import app.coins.CoinItemKt;
 
-import theme.CoinColors;
+import theme.CoinSizes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class CoinItemLambda extends Lambda implements Function3
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier background = Paddings.padding(Modifier.Companion, CoinColors.CARD, 0.0f, 2);
+            final Modifier background = Paddings.padding(Modifier.Companion, CoinSizes.cardPadding, 0.0f, 2);
             // The provider is rebuilt only when the coin changes or nothing is remembered yet.
             // Otherwise the stored one is reused.
             composer.startReplaceableGroup(1157296644);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import model.Screen;
 
-import theme.CoinColors;
+import theme.CoinSizes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ public final class CoinsListContent extends Lambda implements Function1 {
                     NavControllerExtKt.navigate(this.navController, new Screen.CoinDetail(this.coin));
                     return Unit.INSTANCE;
                 };
-                CoinItemKt.CoinItem(Paddings.padding(Modifier.Companion, CoinColors.CARD, 0.0F, 2), new StateHolderSupplier(this.coin),
+                CoinItemKt.CoinItem(Paddings.padding(Modifier.Companion, CoinSizes.cardPadding, 0.0F, 2), new StateHolderSupplier(this.coin),
                         CoinsListKeySupplier.INSTANCE, onClick, composer, 0, 0);
             }
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState
 import org.burnoutcrew.reorderable.detectReorderAfterLongPress
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import org.burnoutcrew.reorderable.reorderable
-import theme.CoinColors
+import theme.CoinSizes
 
 /** The favourites list's reorder state: rememberReorderableLazyListState(onMove) with the library's defaults. */
 @Composable
@@ -44,7 +44,7 @@ class CoinsListContent(
                 ReorderableItem(reorderState, coin.id) {
                     @Suppress("UNCHECKED_CAST")
                     CoinItemKt.CoinItem(
-                        Modifier.padding(horizontal = CoinColors.CARD.dp).detectReorderAfterLongPress(reorderState), StateProvider(coin) as () -> CoinUiItem,
+                        Modifier.padding(horizontal = CoinSizes.cardPadding.dp).detectReorderAfterLongPress(reorderState), StateProvider(coin) as () -> CoinUiItem,
                         CoinsListRoute.INSTANCE as () -> String, CoinClickAction(isDragging, onCoinClick, coin) as () -> Unit, currentComposer, 0, 0,
                     )
                 }
