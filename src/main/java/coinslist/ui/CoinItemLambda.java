@@ -37,37 +37,37 @@ public final class CoinItemLambda extends Lambda implements Function3
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final LazyItemScope scope = (LazyItemScope)o;
         final Composer composer = (Composer)o1;
-        final int intValue = ((Number)o2).intValue();
+        final int changed = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier background = Paddings.padding(Modifier.Companion, CoinSizes.cardPadding, 0.0f, 2);
+            final Modifier paddingModifier = Paddings.padding(Modifier.Companion, CoinSizes.cardPadding, 0.0f, 2);
             // The provider is rebuilt only when the coin changes or nothing is remembered yet.
             // Otherwise the stored one is reused.
             composer.startReplaceableGroup(1157296644);
-            boolean b = composer.changed(this.coin);
+            boolean inputsChanged = composer.changed(this.coin);
             Object rememberedValue = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
-            if (b || rememberedValue == empty) {
+            if (inputsChanged || rememberedValue == empty) {
                 rememberedValue = new CoinProvider(this.coin);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
             final Function0 coinProvider = (Function0)rememberedValue;
-            final ScreenKeyProvider instance = ScreenKeyProvider.INSTANCE;
+            final ScreenKeyProvider screenKeyProvider = ScreenKeyProvider.INSTANCE;
             composer.startReplaceableGroup(511388516);
-            // Bitwise | makes both composer.I calls run every time. The handler is rebuilt if
+            // Bitwise | makes both composer.changed calls run every time. The handler is rebuilt if
             // either the callback or the coin changed.
-            b = (composer.changed(this.onCoinClick) | composer.changed(this.coin));
-            Object rememberedValue2 = composer.rememberedValue();
-            if (b || rememberedValue2 == empty) {
-                rememberedValue2 = new CoinClickHandler(this.coin, this.onCoinClick);
-                composer.updateRememberedValue(rememberedValue2);
+            inputsChanged = (composer.changed(this.onCoinClick) | composer.changed(this.coin));
+            Object clickHandler = composer.rememberedValue();
+            if (inputsChanged || clickHandler == empty) {
+                clickHandler = new CoinClickHandler(this.coin, this.onCoinClick);
+                composer.updateRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
-            CoinItemKt.CoinItem(background, coinProvider, instance, (Function0)rememberedValue2, composer, 390, 0);
+            CoinItemKt.CoinItem(paddingModifier, coinProvider, screenKeyProvider, (Function0)clickHandler, composer, 390, 0);
         }
         return Unit.INSTANCE;
     }

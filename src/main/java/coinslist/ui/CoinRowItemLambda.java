@@ -37,35 +37,35 @@ public final class CoinRowItemLambda extends Lambda implements Function4
         final Composer composer = (Composer)o2;
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        int n;
-        // When bits 0xE of changed are all zero, they are set to 4 or 2 from composer.I on the
+        int scopeDirty;
+        // When bits 0xE of changed are all zero, they are set to 4 or 2 from composer.changed on the
         // scope, and the caller's other bits are kept.
         if ((changed & 0xE) == 0x0) {
-            n = (composer.changed(scope) ? 4 : 2);
-            n |= changed;
+            scopeDirty = (composer.changed(scope) ? 4 : 2);
+            scopeDirty |= changed;
         }
         else {
-            n = changed;
+            scopeDirty = changed;
         }
-        int n2 = n;
+        int dirty = scopeDirty;
         // Bits 0x70 are filled the same way, with 32 or 16 for the index. For example, changed 0
         // with both checks true gives 4 | 32 = 36.
         if ((changed & 0x70) == 0x0) {
-            int n3;
+            int indexBits;
             if (composer.changed(index)) {
-                n3 = 32;
+                indexBits = 32;
             }
             else {
-                n3 = 16;
+                indexBits = 16;
             }
-            n2 = (n | n3);
+            dirty = (scopeDirty | indexBits);
         }
         // 0x2DB keeps the flag bits. Only the exact value 0x92 together with composer.getSkipping() leads to
         // composer.skipToGroupEnd() instead of drawing.
-        if ((n2 & 0x2DB) != 0x92 || !composer.getSkipping()) {
+        if ((dirty & 0x2DB) != 0x92 || !composer.getSkipping()) {
             final CoinUiItem coin = (CoinUiItem)this.coins.get(index);
             // Changed flags for the coin, built from the scope bits
-            final int scopeChanged = n2 & 0xE;
+            final int scopeChanged = dirty & 0xE;
             int coinChanged = scopeChanged;
             if ((scopeChanged & 0x70) == 0x0) {
                 coinChanged = scopeChanged | (composer.changed(coin) ? 32 : 16);

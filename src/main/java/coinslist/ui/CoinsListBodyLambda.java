@@ -34,17 +34,17 @@ public final class CoinsListBodyLambda extends Lambda implements Function3
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final LazyItemScope scope = (LazyItemScope)o;
         final Composer composer = (Composer)o1;
-        final int intValue = ((Number)o2).intValue();
+        final int changed = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Drawing is skipped only when bits 0x51 equal 0x10 and composer.getSkipping() holds.
-        if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            // n2 and n3 give PaddingValuesImpl 8 horizontally and 0 vertically.
-            final float n2 = 8;
-            final float n3 = 0;
-            LazyDslKt.LazyRow(null, null, new PaddingValuesImpl(n2, n3, n2, n3), false, Arrangements.spacedBy(n2), null, null, false, new ZendeLiaRowLambda(this.viewModel, this.onCoinClick), composer, 24960, 235);
+            // PaddingValuesImpl gets 8 horizontally and 0 vertically.
+            final float horizontal = 8;
+            final float vertical = 0;
+            LazyDslKt.LazyRow(null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), false, Arrangements.spacedBy(horizontal), null, null, false, new ZendeLiaRowLambda(this.viewModel, this.onCoinClick), composer, 24960, 235);
         }
         return Unit.INSTANCE;
     }

@@ -16,21 +16,21 @@ import compose.Arrangements;
 public final class CoinsListScreenLambda extends Lambda implements Function2
 {
     
-    public final int bitFlags;
+    public final int changed;
     
-    public final LazyListState contentPadding;
+    public final LazyListState listState;
     
     public final CoinsListViewModel viewModel;
     
-    public final PaddingValues border;
+    public final PaddingValues contentPadding;
     
     public final Function1<CoinUiItem, Unit> onCoinClick;
     
-    public CoinsListScreenLambda(final LazyListState contentPadding, final PaddingValues border, final int bitFlags, final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
+    public CoinsListScreenLambda(final LazyListState listState, final PaddingValues contentPadding, final int changed, final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
         super(2);
+        this.listState = listState;
         this.contentPadding = contentPadding;
-        this.border = border;
-        this.bitFlags = bitFlags;
+        this.changed = changed;
         this.viewModel = viewModel;
         this.onCoinClick = (Function1<CoinUiItem, Unit>)onCoinClick;
     }
@@ -40,12 +40,12 @@ public final class CoinsListScreenLambda extends Lambda implements Function2
         final Composer composer = (Composer)o;
         // Draws unless bits 0xB equal 2 and composer.getSkipping() holds.
         if ((((Number)o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-            final LazyListState contentPadding = this.contentPadding;
-            final PaddingValues border = this.border;
-            final int bitFlags = this.bitFlags;
-            // Only bits 0xE of bitFlags survive the shift by 6 and the mask 0x380. For example,
+            final LazyListState listState = this.listState;
+            final PaddingValues contentPadding = this.contentPadding;
+            final int changed = this.changed;
+            // Only bits 0xE of changed survive the shift by 6 and the mask 0x380. For example,
             // 0x1C gives 0x700 & 0x380 = 0x300, and the result is 0x6300.
-            LazyDslKt.LazyColumn(null, contentPadding, border, false, Arrangements.spacedBy(8), null, null, false, new CoinsLazyContentLambda(this.viewModel, this.onCoinClick), composer, bitFlags << 6 & 0x380 | 0x6000, 233);
+            LazyDslKt.LazyColumn(null, listState, contentPadding, false, Arrangements.spacedBy(8), null, null, false, new CoinsLazyContentLambda(this.viewModel, this.onCoinClick), composer, changed << 6 & 0x380 | 0x6000, 233);
         }
         else {
             composer.skipToGroupEnd();

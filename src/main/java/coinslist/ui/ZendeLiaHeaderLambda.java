@@ -26,9 +26,9 @@ public final class ZendeLiaHeaderLambda extends Lambda implements Function3
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final LazyItemScope scope = (LazyItemScope)o;
         final Composer composer = (Composer)o1;
-        final int intValue = ((Number)o2).intValue();
+        final int changed = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((intValue & 0x51) == 0x10) {
+        if ((changed & 0x51) == 0x10) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

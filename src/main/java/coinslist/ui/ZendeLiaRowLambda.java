@@ -34,9 +34,9 @@ public final class ZendeLiaRowLambda extends Lambda implements Function1
         final LazyListScope lazyListScope = (LazyListScope)o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         final ImmutableList<CoinUiItem> galvaVan = this.viewModel.getUiState().galvaVanList;
-        // The count, the key callback and the item content all use the same galvaVan list, so
+        // The count, the content type callback and the item content all use the same galvaVan list, so
         // every index stays in range.
-        lazyListScope.items(galvaVan.size(), null, new RowItemKeyLambda(galvaVan), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CoinRowItemLambda(galvaVan, this.onCoinClick)));
+        lazyListScope.items(galvaVan.size(), null, new RowItemContentTypeLambda(galvaVan), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CoinRowItemLambda(galvaVan, this.onCoinClick)));
         return Unit.INSTANCE;
     }
 }

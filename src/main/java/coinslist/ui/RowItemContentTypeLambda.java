@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Per-index callback for the trending row. An index outside the list makes List.get throw.
  */
-public final class RowItemKeyLambda extends Lambda implements Function1
+public final class RowItemContentTypeLambda extends Lambda implements Function1
 {
     
     public final List coins;
     
-    public RowItemKeyLambda(final ImmutableList coins) {
+    public RowItemContentTypeLambda(final ImmutableList coins) {
         super(1);
         this.coins = coins;
     }
