@@ -11,7 +11,7 @@ public final class CollapseLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        // The scope argument is ignored, and false is always passed to focusManager.b.
+        // The scope argument is ignored, and false is always passed to focusManager.clearFocus.
         focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,6 @@ import app.coins.LoadingScreen;
 import com.gardenor.presentation.ui.search.SearchViewModel;
 
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.SnackbarHostState;
 
 import dev.olshevski.navigation.reimagined.NavController;
@@ -74,41 +73,41 @@ public final class SearchScreenKt {
     public static final void SearchScreen(NavController<Screen> navController, SearchViewModel viewModel,
                                           Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer current = composer.startRestartGroup(2065282616);
+        Composer restartComposer = composer.startRestartGroup(2065282616);
         // The low three bits of dirty describe navController. A default sets them to 6. Otherwise,
-        // if the caller left them 0, they become 4 when current.I reports true and 2 when it
+        // if the caller left them 0, they become 4 when restartComposer.changed reports true and 2 when it
         // reports false.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (current.changed(navController) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(navController) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         SearchViewModel resolvedViewModel;
-        // Skips only with a defaulted view model, masked dirty equal to 18 and current.getSkipping() true.
+        // Skips only with a defaulted view model, masked dirty equal to 18 and restartComposer.getSkipping() true.
         // For example, dirty 2 with 0x10 added gives 18.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && current.getSkipping()) {
-            current.skipToGroupEnd();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            current.startDefaults();
-            // The low bit of changed is set only by Restart. When current.getDefaultsInvalid() is false, the view
+            restartComposer.startDefaults();
+            // The low bit of changed is set only by Restart. When restartComposer.getDefaultsInvalid() is false, the view
             // model passed back in is kept rather than resolved again.
-            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
-                current.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 // Default view model from the current ViewModelStoreOwner.
-                current.startReplaceableGroup(-2010666602);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
+                restartComposer.startReplaceableGroup(-2010666602);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // A defaulted view model needs a store owner. Without one the screen fails instead
                 // of building a view model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = ComposeViewModelFactory.createHiltViewModelFactory(storeOwner, null, current);
-                current.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory factory = ComposeViewModelFactory.createHiltViewModelFactory(storeOwner, null, restartComposer);
+                restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras;
                 // Owners that implement HasDefaultViewModelProviderFactory provide their own extras;
                 // every other owner gets the fixed default CreationExtras.Empty.
@@ -117,26 +116,26 @@ public final class SearchScreenKt {
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel created = ViewModelKt.viewModel(SearchViewModel.class, storeOwner, null, factory, extras, current, 0, 0);
+                ViewModel created = ViewModelKt.viewModel(SearchViewModel.class, storeOwner, null, factory, extras, restartComposer, 0, 0);
                 // Each startReplaceableGroup(key) call in this block is paired with one endReplaceableGroup(). Keep them balanced
                 // when editing.
-                current.endReplaceableGroup();
-                current.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 resolvedViewModel = (SearchViewModel) created;
             } else {
                 resolvedViewModel = viewModel;
             }
-            current.endDefaults();
-            FocusManager focusManager = (FocusManager) current.consume(CompositionLocalsKt.getLocalFocusManager());
-            current.startReplaceableGroup(-492369756);
+            restartComposer.endDefaults();
+            FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+            restartComposer.startReplaceableGroup(-492369756);
             // The host state is made once and kept in the composer slot. Later compositions read
             // it back until rememberedValue() stops returning Composer.Companion.getEmpty().
-            Object cached = current.rememberedValue();
+            Object cached = restartComposer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 cached = new SnackbarHostState();
-                current.updateRememberedValue(cached);
+                restartComposer.updateRememberedValue(cached);
             }
-            current.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             SnackbarHostState snackbarHostState = (SnackbarHostState) cached;
             SearchViewModel screenViewModel = resolvedViewModel;
             // Captures snackbarHostState, so the host and the error effect share one instance.
@@ -163,7 +162,7 @@ public final class SearchScreenKt {
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Uses the same skip rule as the screen. The padding bits are filled from
-                    // composer.I when the caller left them 0.
+                    // composer.changed when the caller left them 0.
                     if ((((flags & 0xe) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -182,7 +181,7 @@ public final class SearchScreenKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = Layouts.materializerOf(columnModifier);
-                        // Composition goes no further unless composer.getApplier() is an h0.d instance.
+                        // Composition goes no further unless composer.getApplier() is an Applier instance.
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -209,15 +208,12 @@ public final class SearchScreenKt {
                         SearchViewModel vm = screenViewModel;
                         String text = ((SearchTextFieldState) vm.state.getValue()).text;
                         KeyboardOptions keyboardOptions = Texts.KeyboardOptions(0, false, 1, 7);
-                        Object keyboardActionsDefault = KeyboardActions.Companion.getDefault();
                         CollapseLambda onDone = new CollapseLambda(focus);
                         // The keyboard action hands focus to CollapseLambda, which clears it.
                         KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
-                        Object textStyleDefault = TextStyle.Companion.getDefault();
                         long textColor = AppColors.textColor;
                         TextStyle textStyle = Texts.TextStyle(textColor);
                         CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
-                        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         long fieldColor = AppColors.fieldColor;
                         // The same transparent color fills two color slots.
                         long transparent = Graphics.Transparent;
@@ -240,7 +236,7 @@ public final class SearchScreenKt {
                             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                             NavController<Screen> nav = navController;
                             LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false,
-                                    new CoinsListContent(result, nav), composer, 24582, 238);
+                                    new SearchResultsContent(result, nav), composer, 24582, 238);
                         } else if (result instanceof CoinsResult.Error) {
                             composer.startReplaceableGroup(-596777548);
                             SnackbarHostState hostState = snackbarHostState;
@@ -271,25 +267,25 @@ public final class SearchScreenKt {
                 }
             }
             // Snackbar host and screen content are passed as lambdas wrapped under fixed keys.
-            Material3.Scaffold(Modifier.Companion, null, null, (Function2) ComposableLambdaKt.composableLambda(current, -1679035650, true, new SnackbarHostContent()), null, 0, 0L,
+            Material3.Scaffold(Modifier.Companion, null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1679035650, true, new SnackbarHostContent()), null, 0, 0L,
                     0L, null,
-                    (Function3) ComposableLambdaKt.composableLambda(current, 342747079, true, new ScreenContent()), current, 805309446, 502);
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 342747079, true, new ScreenContent()), restartComposer, 805309446, 502);
         }
-        // Restart is registered only when current.endRestartGroup() returns a scope; when it returns null,
+        // Restart is registered only when restartComposer.endRestartGroup() returns a scope; when it returns null,
         // nothing is registered.
-        ScopeUpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             SearchViewModel restartViewModel = resolvedViewModel;
             // Recomposes the screen with the same arguments.
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     // Setting bit 1 marks the call as a restart for the check on changed & 1.
                     // Defaults pass through unchanged, and the already resolved view model
                     // replaces the original argument.
                     int restartChanged = changed | 1;
-                    SearchScreenKt.SearchScreen(navController, restartViewModel, restartComposer, restartChanged,
+                    SearchScreenKt.SearchScreen(navController, restartViewModel, nextComposer, restartChanged,
                             defaults);
                     return Unit.INSTANCE;
                 }
