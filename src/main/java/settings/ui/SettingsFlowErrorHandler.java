@@ -21,12 +21,12 @@ public final class SettingsFlowErrorHandler extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector collector = (FlowCollector) obj;
-        Throwable th = (Throwable) obj2;
+        Throwable thrown = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each error builds a fresh handler that holds the thrown error, and that handler runs at
         // once.
         SettingsFlowErrorHandler settingsFlowErrorHandler = new SettingsFlowErrorHandler(this.viewModel, continuation);
-        settingsFlowErrorHandler.error = th;
+        settingsFlowErrorHandler.error = thrown;
         return settingsFlowErrorHandler.invokeSuspend(Unit.INSTANCE);
     }
 

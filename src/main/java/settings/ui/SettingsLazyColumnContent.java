@@ -21,10 +21,10 @@ public final class SettingsLazyColumnContent extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.item(null, null, SettingsComposables.periodItemLambda);
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-931356474, true, new SettingsListItems(viewModel)));
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        scope.item(null, null, SettingsComposables.periodItemLambda);
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-931356474, true, new SettingsListItems(viewModel)));
         return Unit.INSTANCE;
     }
 

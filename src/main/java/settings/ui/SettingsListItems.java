@@ -55,21 +55,21 @@ public final class SettingsListItems extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same value 8 is passed for both arguments of the modifier that wraps the
             // background.
-            float f = 8;
-            Modifier backgroundModifier = Modifiers.background(Paddings.padding(modifierCompanion, f, f), AppColors.cardBackground, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
+            float padding = 8;
+            Modifier backgroundModifier = Modifiers.background(Paddings.padding(modifierCompanion, padding, padding), AppColors.cardBackground, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
             SelectableGroupSemantics groupSemantics = SelectableGroupSemantics.INSTANCE;
-            int i = 0;
+            int index = 0;
             Modifier columnModifier = SemanticsModifierKt.semantics(backgroundModifier, false, groupSemantics);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -99,15 +99,15 @@ public final class SettingsListItems extends Lambda implements Function3 {
             // The options are read once per composition. An empty list gives a column with no
             // rows.
             ImmutableList<PriceChangePeriod> priceChangePeriodOptions = ((SettingsState) settingsViewModel.uiState.getValue()).priceChangePeriodOptions;
-            Iterator<PriceChangePeriod> it = priceChangePeriodOptions.iterator();
+            Iterator<PriceChangePeriod> iterator = priceChangePeriodOptions.iterator();
             // Set only for the row of the selected period and reset after each row, so no other
             // row reports itself as selected.
             boolean selected = false;
             // One selectable row per period; the last row has no divider
-            while (it.hasNext()) {
-                Object next = it.next();
-                int nextIndex = i + 1;
-                if (i < 0) {
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
@@ -129,12 +129,12 @@ public final class SettingsListItems extends Lambda implements Function3 {
                 boolean isSelected = priceChangePeriod == ((SettingsState) uiState.getValue()).selectedPriceChangePeriod;
                 // Example: with 3 options, rows 0 and 1 show a divider and row 2 does not. With a
                 // single option, its only row has none.
-                if (i == CollectionsKt.getLastIndex(priceChangePeriodOptions)) {
+                if (index == CollectionsKt.getLastIndex(priceChangePeriodOptions)) {
                     showDivider = false;
                 }
                 SettingsContent.SettingsItem(rowModifier, label, isSelected, showDivider, composer, 0, 0);
                 selected = false;
-                i = nextIndex;
+                index = nextIndex;
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

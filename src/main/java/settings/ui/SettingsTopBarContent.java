@@ -18,25 +18,25 @@ import androidx.compose.material3.IconButtonKt;
  * built from.
  */
 public final class SettingsTopBarContent extends Lambda implements Function3 {
-    public final NavController<Screen> content;
+    public final NavController<Screen> navController;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope TopAppBar = (RowScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1157296644);
-            NavController<Screen> navState = this.content;
-            boolean changed = composer.changed(navState);
+            NavController<Screen> navController = this.navController;
+            boolean navControllerChanged = composer.changed(navController);
             Object rememberedValue = composer.rememberedValue();
             // A new NavigateToAboutAction is created and stored only when the navigation state
             // changed or nothing is stored yet; otherwise the stored action is reused.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new NavigateToAboutAction(navState);
+            if (navControllerChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new NavigateToAboutAction(navController);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -45,8 +45,8 @@ public final class SettingsTopBarContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SettingsTopBarContent(NavController<Screen> content, int flags) {
+    public SettingsTopBarContent(NavController<Screen> navController, int flags) {
         super(3);
-        this.content = content;
+        this.navController = navController;
     }
 }
