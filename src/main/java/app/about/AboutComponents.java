@@ -75,41 +75,41 @@ public final class AboutComponents {
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         Intrinsics.checkNotNullParameter(onEmailClick, "onEmailClick");
         Intrinsics.checkNotNullParameter(onPlayStoreClick, "onPlayStoreClick");
-        Composer composerImpl = composer.startRestartGroup(-1939427981);
+        Composer restartComposer = composer.startRestartGroup(-1939427981);
         // Record which parameters changed since the last composition
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(navController) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(navController) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(playStorePackageName) ? 32 : 16;
+            dirty |= restartComposer.changed(playStorePackageName) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(onLinkClick) ? 256 : 128;
+            dirty |= restartComposer.changed(onLinkClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(onEmailClick) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onEmailClick) ? 2048 : 1024;
         }
-        final int flags = (57344 & changed) == 0 ? dirty | (composerImpl.changed(onPlayStoreClick) ? 16384 : 8192) : dirty;
+        final int flags = (57344 & changed) == 0 ? dirty | (restartComposer.changed(onPlayStoreClick) ? 16384 : 8192) : dirty;
         // The test keeps bit 0 and the 2 and 8 bits of each slot. It passes only when bit 0 and
         // every 8 bit are clear and every 2 bit is set, e.g. 2+16+128+1024+8192 = 9362.
-        if ((46811 & flags) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((46811 & flags) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            final class AboutScaffoldContent extends Lambda implements Function2 {
+            final class AboutTopBar extends Lambda implements Function2 {
                 @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer barComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         Material3.TopAppBar(AboutScreenContent.aboutTitle, null,
-                                (Function2) ComposableLambdaKt.composableLambda(composer2, 1651707697, true, new AboutTopBarContent(navController, flags)), null,
-                                null, null, composer2, 390, 122);
+                                (Function2) ComposableLambdaKt.composableLambda(barComposer, 1651707697, true, new AboutTopBarContent(navController, flags)), null,
+                                null, null, barComposer, 390, 122);
                     }
                     return Unit.INSTANCE;
                 }
 
-                public AboutScaffoldContent() {
+                public AboutTopBar() {
                     super(2);
                 }
             }
@@ -117,14 +117,14 @@ public final class AboutComponents {
                 @Override // Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues padding = (PaddingValues) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    Composer contentComposer = (Composer) obj2;
+                    int contentChanged = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((intValue & 14) == 0) {
-                        intValue |= composer2.changed(padding) ? 4 : 2;
+                    if ((contentChanged & 14) == 0) {
+                        contentChanged |= contentComposer.changed(padding) ? 4 : 2;
                     }
-                    if ((intValue & 91) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((contentChanged & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier listModifier = Paddings.padding(Sizes.fillMaxSize(Modifier.Companion), padding);
                         // The list builder is rebuilt only when one of these four keys changes or
@@ -140,22 +140,22 @@ public final class AboutComponents {
                         Function0<Unit> playStoreClick = onPlayStoreClick;
                         keys[3] = playStoreClick;
                         int listFlags = flags;
-                        composer2.startReplaceableGroup(-568225417);
+                        contentComposer.startReplaceableGroup(-568225417);
                         boolean anyChanged = false;
                         // Uses |= rather than ||, so changed(...) is called on all four keys in order
                         // even after one returns true.
                         for (int index = 0; index < 4; index++) {
-                            anyChanged |= composer2.changed(keys[index]);
+                            anyChanged |= contentComposer.changed(keys[index]);
                         }
-                        Object listContent = composer2.rememberedValue();
+                        Object listContent = contentComposer.rememberedValue();
                         if (anyChanged || listContent == Composer.Companion.getEmpty()) {
                             listContent = new AboutLazyListContent(listFlags, packageName, playStoreClick, linkClick,
                                     emailClick);
-                            composer2.updateRememberedValue(listContent);
+                            contentComposer.updateRememberedValue(listContent);
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent,
-                                composer2, 0, 254);
+                                contentComposer, 0, 254);
                     }
                     return Unit.INSTANCE;
                 }
@@ -164,21 +164,21 @@ public final class AboutComponents {
                     super(3);
                 }
             }
-            Material3.Scaffold(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1783554359, true, new AboutScaffoldContent()), null, null, null, 0,
-                    0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 2006792514, true, new AboutBodyContent()), composerImpl, 805306422,
+            Material3.Scaffold(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1783554359, true, new AboutTopBar()), null, null, null, 0,
+                    0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2006792514, true, new AboutBodyContent()), restartComposer, 805306422,
                     508);
         }
         // The callback re-runs AboutScreen with the same arguments and bit 0 set in changed.
         // Because the skip test needs bit 0 clear, that call never skips.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class AboutScreenUpdater extends Lambda implements Function2 {
                 @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     AboutComponents.AboutScreen(navController, playStorePackageName, onLinkClick, onEmailClick,
-                            onPlayStoreClick, composer2, changed | 1);
+                            onPlayStoreClick, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -199,29 +199,29 @@ public final class AboutComponents {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(-1242808047);
+        Composer restartComposer = composer.startRestartGroup(-1242808047);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(name) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(description) ? 32 : 16;
+            dirty |= restartComposer.changed(description) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= restartComposer.changed(iconRes) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(showDivider) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showDivider) ? 2048 : 1024;
         }
-        int flags = (57344 & changed) == 0 ? dirty | (composerImpl.changed(onClick) ? 16384 : 8192) : dirty;
-        if ((flags & 46811) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        int flags = (57344 & changed) == 0 ? dirty | (restartComposer.changed(onClick) ? 16384 : 8192) : dirty;
+        if ((flags & 46811) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            composerImpl.startReplaceableGroup(-492369756);
-            Object hasTextState = composerImpl.rememberedValue();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object hasTextState = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the description changes, so the check never reads a stale one.
-            if (composerImpl.changed(description) || hasTextState == empty) {
-                // True only for a non-null description that r0 rejects; a null description always
+            if (restartComposer.changed(description) || hasTextState == empty) {
+                // True only for a non-null description that isBlank rejects; a null description always
                 // yields false.
                 final class HasText extends Lambda implements Function0 {
                     public HasText() {
@@ -235,16 +235,16 @@ public final class AboutComponents {
                     }
                 }
                 hasTextState = SnapshotStateKt.derivedStateOf(new HasText());
-                composerImpl.updateRememberedValue(hasTextState);
+                restartComposer.updateRememberedValue(hasTextState);
             }
-            composerImpl.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             State hasText = (State) hasTextState;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            composerImpl.startReplaceableGroup(1157296644);
+            restartComposer.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt when onClick changes or the slot is empty, so a new
             // callback is never dropped in favour of a stale one.
-            boolean onClickChanged = composerImpl.changed(onClick);
-            Object clickAction = composerImpl.rememberedValue();
+            boolean onClickChanged = restartComposer.changed(onClick);
+            Object clickAction = restartComposer.rememberedValue();
             if (onClickChanged || clickAction == empty) {
                 final class ClickAction extends Lambda implements Function0 {
                     @Override // Function0
@@ -258,9 +258,9 @@ public final class AboutComponents {
                     }
                 }
                 clickAction = new ClickAction();
-                composerImpl.updateRememberedValue(clickAction);
+                restartComposer.updateRememberedValue(clickAction);
             }
-            composerImpl.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Modifier clickableModifier = Modifiers.clickable((Function0) clickAction);
             // 16 is both the row's horizontal padding and the gap between icon and text columns. 8
             // is the vertical padding and is passed again to the divider modifier.
@@ -269,104 +269,104 @@ public final class AboutComponents {
             Modifier rowModifier = Sizes.fillMaxWidth(Paddings.padding(clickableModifier, horizontalPadding, verticalPadding));
             Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(horizontalPadding);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) composerImpl.consume(densityLocal);
+            Density density = (Density) restartComposer.consume(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowMaterializer = Layouts.materializerOf(rowModifier);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = restartComposer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
+            restartComposer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Layouts.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Layouts.set(restartComposer, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            Layouts.set(composerImpl, density, setDensity);
+            Layouts.set(restartComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Layouts.set(composerImpl, layoutDirection, setLayoutDirection);
+            Layouts.set(restartComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             Layouts.startContent(0, rowMaterializer,
-                    Layouts.finishNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                    Layouts.finishNode(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer,
                     2058660585, -678309503);
             Modifier iconModifier = ClipKt.clip(Sizes.size(modifierCompanion, 30),
-                    ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall());
-            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
-            composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) composerImpl.consume(densityLocal);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, 56, 120);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) restartComposer.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
             Function3 columnMaterializer = Layouts.materializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
+            restartComposer.disableReusing();
             Layouts.startContent(0, columnMaterializer,
-                    Layouts.finishNode(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity,
-                            composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
-                            columnViewConfiguration, setViewConfiguration, composerImpl),
-                    composerImpl, 2058660585, -1163856341);
+                    Layouts.finishNode(restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity,
+                            restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer,
+                            columnViewConfiguration, setViewConfiguration, restartComposer),
+                    restartComposer, 2058660585, -1163856341);
             FontWeight nameWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Only the name's slot (flags & 14) is forwarded to the text call; the rest of that
             // argument is the constant 196608.
-            Material3.Text(name, null, Material3.tertiary((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, nameWeight, null, 0L, null, null,
-                    0L, 2, false, 1, null, null, composerImpl, flags & 14 | 196608, 3120, 55258);
-            composerImpl.startReplaceableGroup(1308239596);
+            Material3.Text(name, null, Material3.tertiary((ColorScheme) restartComposer.consume(colorsLocal)), 0L, null, nameWeight, null, 0L, null, null,
+                    0L, 2, false, 1, null, null, restartComposer, flags & 14 | 196608, 3120, 55258);
+            restartComposer.startReplaceableGroup(1308239596);
             // The spacer and subtitle are emitted only while hasText is true, so an item without a
             // description is a single line.
             if ((Boolean) hasText.getValue()) {
-                SpacerKt.Spacer(Sizes.size(modifierCompanion, 2), composerImpl, 6);
+                SpacerKt.Spacer(Sizes.size(modifierCompanion, 2), restartComposer, 6);
                 // Falls back to an empty string so Material3.Text always receives a non-null value.
                 String subtitle = description == null ? "" : description;
-                TextStyle subtitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                Material3.Text(subtitle, null, Material3.tertiaryContainer((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
-                        null, 0L, 2, false, 2, null, subtitleStyle, composerImpl, 196608, 3120, 22490);
+                TextStyle subtitleStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                Material3.Text(subtitle, null, Material3.tertiaryContainer((ColorScheme) restartComposer.consume(colorsLocal)), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
+                        null, 0L, 2, false, 2, null, subtitleStyle, restartComposer, 196608, 3120, 22490);
             }
             // These closing calls end the column and then the row opened above. Keep them in this
             // number and order, paired with the openings.
-            Layouts.endContent(composerImpl, false, false, false, true);
-            Layouts.endContent(composerImpl, false, false, false, false);
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            Layouts.endContent(restartComposer, false, false, false, true);
+            Layouts.endContent(restartComposer, false, false, false, false);
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Callers pass false for the last item so no divider is drawn below it.
             if (showDivider) {
                 Modifier dividerModifier = AlphaKt.alpha(Paddings.padding(modifierCompanion, verticalPadding, 0.0F, 2), 0.2F);
-                Material3.Divider(0.0F, 390, 2, Graphics.White, composerImpl, dividerModifier);
+                Material3.Divider(0.0F, 390, 2, Graphics.White, restartComposer, dividerModifier);
             }
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class AboutListItemUpdater extends Lambda implements Function2 {
                 @Override // Function2
                 public final Object invoke(Object obj2, Object obj3) {
-                    Composer composer3 = (Composer) obj2;
+                    Composer nextComposer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    AboutComponents.AboutListItem(name, description, iconRes, showDivider, onClick, composer3,
+                    AboutComponents.AboutListItem(name, description, iconRes, showDivider, onClick, nextComposer,
                             changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -383,7 +383,7 @@ public final class AboutComponents {
      * Bit 0 of defaults means no modifier was given. The modifier's slot in changed has mask 14.
      */
     public static final void AppLogoHeader(Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(1881732372);
+        Composer restartComposer = composer.startRestartGroup(1881732372);
         // Bit 0 of defaults: no modifier was passed, use the default one
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -395,13 +395,13 @@ public final class AboutComponents {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (useDefaultModifier != 0) {
@@ -412,57 +412,57 @@ public final class AboutComponents {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             int columnFlags = dirty & 14 | 432;
-            composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = Layouts.materializerOf(actualModifier);
             // Always 6: bits 1..3 of columnFlags end up in bits 13..15, which mask 7168 removes.
-            // For example, 4 << 3 = 32, 32 << 9 = 16384, and 16384 & 7168 = 0. So N below receives
+            // For example, 4 << 3 = 32, 32 << 9 = 16384, and 16384 & 7168 = 0. So the materializer below receives
             // 0.
             int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
-            Layouts.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Layouts.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            Layouts.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            materializer.invoke(Layouts.finishNode(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
+            restartComposer.disableReusing();
+            Layouts.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layouts.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Layouts.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(Layouts.finishNode(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer,
                     materializerFlags >> 3 & 112);
-            composerImpl.startReplaceableGroup(2058660585);
-            composerImpl.startReplaceableGroup(-1163856341);
-            if ((materializerFlags >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()
-                    || ((columnFlags >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
+            if ((materializerFlags >> 9 & 14 & 11) == 2 && restartComposer.getSkipping()
+                    || ((columnFlags >> 6 & 112 | 6) & 81) == 16 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 Modifier logoModifier = Sizes.height(modifierCompanion, 120);
                 ContentScale logoScale = ContentScale.Companion.getCrop();
-                ImageKt.Image(PainterResources_androidKt.painterResource(com.gardenor.R.drawable.ic_launcher, composerImpl, 0), "Tickerly logo icon",
-                        logoModifier, null, logoScale, 0.0F, null, composerImpl, 25016, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(com.gardenor.R.drawable.ic_launcher, restartComposer, 0), "Tickerly logo icon",
+                        logoModifier, null, logoScale, 0.0F, null, restartComposer, 25016, 104);
                 Modifier titleModifier = Paddings.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                long fontSize = Texts.fontSize(((Typography) composerImpl.consume(typographyLocal)).getBodyLarge());
-                long titleColor = Material3.secondary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
+                long fontSize = Texts.fontSize(((Typography) restartComposer.consume(typographyLocal)).getBodyLarge());
+                long titleColor = Material3.secondary((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+                TextStyle titleStyle = ((Typography) restartComposer.consume(typographyLocal)).getTitleLarge();
                 Material3.Text("Tickerly", titleModifier, titleColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null,
-                        new TextAlignBox(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 196662, 0, 32208);
+                        new TextAlignBox(3), 0L, 0, false, 0, null, titleStyle, restartComposer, 196662, 0, 32208);
             }
-            Layouts.endContent(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            Layouts.endContent(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Passes the original changed and defaults so the re-run repeats the same slot and
             // default handling.

@@ -50,11 +50,11 @@ public final class AboutItemContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped only when the changed bits masked with 81 equal 16 and composer.getSkipping()
         // is true; then just composer.skipToGroupEnd() runs.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifiers.background(Paddings.padding(Modifier.Companion, 8, 0.0f, 2), AppColors.cardBackground,
                     ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             composer.startReplaceableGroup(-483455358);
@@ -99,7 +99,7 @@ public final class AboutItemContent extends Lambda implements Function3 {
             AboutComponents.AboutListItem("Donate", "https://project.example/#support", com.gardenor.R.drawable.ic_donate, true, (Function0) supportAction, composer, 3126);
             // Appends appId as is, e.g. "a.b" gives ...details?id=a.b; a null appId yields the
             // text "null".
-            String str2 = "https://play.google.com/store/apps/details?id=" + appId;
+            String playStoreUrl = "https://play.google.com/store/apps/details?id=" + appId;
             composer.startReplaceableGroup(1157296644);
             Function0<Unit> onRate = this.onRate;
             // Same remember pattern as above, keyed on onRate instead of onUrlClick.
@@ -110,7 +110,7 @@ public final class AboutItemContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rateAction);
             }
             composer.endReplaceableGroup();
-            AboutComponents.AboutListItem("Rate on Google Play", str2, com.gardenor.R.drawable.ic_google_play, false, (Function0) rateAction, composer, 3078);
+            AboutComponents.AboutListItem("Rate on Google Play", playStoreUrl, com.gardenor.R.drawable.ic_google_play, false, (Function0) rateAction, composer, 3078);
             // These closing calls unwind the groups opened before the rows, innermost first; keep
             // them in step with the openings above.
             composer.endReplaceableGroup();

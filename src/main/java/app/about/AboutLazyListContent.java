@@ -14,21 +14,21 @@ import kotlin.jvm.functions.Function3;
 
 
 /**
- * Fills the About LazyColumn; rows appear in the order of the scope.a calls below, so moving a
+ * Fills the About LazyColumn; rows appear in the order of the scope.item calls below, so moving a
  * call moves that row on screen.
  */
 public final class AboutLazyListContent extends Lambda implements Function1 {
     public final int flags;
-    public final Function2<String, String, Unit> onCopyLink;
+    public final Function2<String, String, Unit> onEmailClick;
     public final String appId;
     public final Function0<Unit> onRate;
     public final Function1<String, Unit> onUrlClick;
 
-    public AboutLazyListContent(int flags, String appId, Function0 onRate, Function1 onUrlClick, Function2 onCopyLink) {
+    public AboutLazyListContent(int flags, String appId, Function0 onRate, Function1 onUrlClick, Function2 onEmailClick) {
         super(1);
         this.onUrlClick = onUrlClick;
         this.flags = flags;
-        this.onCopyLink = onCopyLink;
+        this.onEmailClick = onEmailClick;
         this.appId = appId;
         this.onRate = onRate;
     }
@@ -48,7 +48,7 @@ public final class AboutLazyListContent extends Lambda implements Function1 {
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-832038860, true, new AboutListContent(flags, onUrlClick)));
         scope.item(null, null, AboutScreenContent.sourceCodeSpacer);
         scope.item(null, null, AboutScreenContent.contactHeader);
-        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(559045649, true, new AboutCopyLinkContent(this.onCopyLink, flags, onUrlClick)));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(559045649, true, new ContactSectionContent(this.onEmailClick, flags, onUrlClick)));
         scope.item(null, null, AboutScreenContent.contactSpacer);
         scope.item(null, null, AboutScreenContent.supportHeader);
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(636982357, true, new AboutItemContent(onUrlClick, flags, this.appId, this.onRate)));

@@ -40,11 +40,11 @@ public final class AboutListContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Slot 0, the item scope, is not tested. Of bits 0, 16 and 64 only 16 may be set, and getSkipping()
         // must be true, for the body to be skipped.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The card spans the item with background colour AppColors.cardBackground and the
@@ -80,10 +80,10 @@ public final class AboutListContent extends Lambda implements Function3 {
             // rebuilt when it changes.
             composer.startReplaceableGroup(1157296644);
             Function1<String, Unit> onUrlClick = this.onUrlClick;
-            boolean changed = composer.changed(onUrlClick);
+            boolean gitHubKeyChanged = composer.changed(onUrlClick);
             Object gitHubAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changed || gitHubAction == empty) {
+            if (gitHubKeyChanged || gitHubAction == empty) {
                 gitHubAction = new OpenGitHubAction(onUrlClick);
                 composer.updateRememberedValue(gitHubAction);
             }
@@ -93,9 +93,9 @@ public final class AboutListContent extends Lambda implements Function3 {
             AboutComponents.AboutListItem("GitHub", "https://github.com/tickerly-dev/tickerly",
                     com.gardenor.R.drawable.ic_github, true, (Function0) gitHubAction, composer, 3126);
             composer.startReplaceableGroup(1157296644);
-            boolean changed2 = composer.changed(onUrlClick);
+            boolean releasesKeyChanged = composer.changed(onUrlClick);
             Object releasesAction = composer.rememberedValue();
-            if (changed2 || releasesAction == empty) {
+            if (releasesKeyChanged || releasesAction == empty) {
                 releasesAction = new OpenReleasesAction(onUrlClick);
                 composer.updateRememberedValue(releasesAction);
             }

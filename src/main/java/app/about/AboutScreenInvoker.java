@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AppLogoHeaderRestart extends Lambda implements Function2 {
+public final class AboutScreenInvoker extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
     public final Modifier modifier;
 
-    public AppLogoHeaderRestart(Modifier modifier, int changed, int changedBits) {
+    public AboutScreenInvoker(Modifier modifier, int changed, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

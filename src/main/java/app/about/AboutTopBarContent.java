@@ -13,9 +13,9 @@ import androidx.compose.material3.IconButtonKt;
 public final class AboutTopBarContent extends Lambda implements Function2 {
     public final NavController<Screen> navController;
 
-    public AboutTopBarContent(NavController<Screen> navState, int i) {
+    public AboutTopBarContent(NavController<Screen> navController, int i) {
         super(2);
-        this.navController = navState;
+        this.navController = navController;
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class AboutTopBarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1157296644);
-            NavController<Screen> navState = this.navController;
-            boolean changed = composer.changed(navState);
+            NavController<Screen> navController = this.navController;
+            boolean changed = composer.changed(navController);
             Object backAction = composer.rememberedValue();
-            // The back action is rebuilt only when navState changed or the slot still holds the
+            // The back action is rebuilt only when navController changed or the slot still holds the
             // empty marker. Otherwise the cached instance is reused.
             if (changed || backAction == Composer.Companion.getEmpty()) {
-                backAction = new NavigateBackAction(navState);
+                backAction = new NavigateBackAction(navController);
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();

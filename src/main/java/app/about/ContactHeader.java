@@ -23,9 +23,9 @@ public final class ContactHeader extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Title above the copy-link rows; drawn the same way as the other two section headers.
             TitleText.display(Paddings.padding(Modifier.Companion, AboutComponents.defaultPadding), "Contact", composer, 54, 0);
         } else {

@@ -21,9 +21,9 @@ public final class Divider extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Draws AppLogoHeader at full width, not a plain line; keep it second, after
             // TopSpacer.
             AboutComponents.AppLogoHeader(Sizes.fillMaxWidth(Modifier.Companion), composer, 6, 0);

@@ -14,9 +14,9 @@ import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 public final class NavigateBackAction extends Lambda implements Function0 {
     public final NavController<Screen> navController;
 
-    public NavigateBackAction(NavController<Screen> navState) {
+    public NavigateBackAction(NavController<Screen> navController) {
         super(0);
-        this.navController = navState;
+        this.navController = navController;
     }
 
     @Override // Function0

@@ -23,9 +23,9 @@ public final class SourceCodeHeader extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // First section title in the list; shares defaultPadding and the 54 argument with the
             // Contact and Support headers, so keep them alike.
             TitleText.display(Paddings.padding(Modifier.Companion, AboutComponents.defaultPadding), "Source Code", composer, 54, 0);

@@ -24,10 +24,10 @@ public final class SpacerAfterSupport extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipped only when changed bits masked with 81 equal 16 and composer.getSkipping() is true.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Ends the list with 32, matching TopSpacer; the gaps between sections use 16.
             SpacerKt.Spacer(Sizes.size(Modifier.Companion, 32), composer, 6);
         } else {

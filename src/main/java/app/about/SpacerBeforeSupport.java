@@ -24,9 +24,9 @@ public final class SpacerBeforeSupport extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Gap of 16 between the logo row and the Source Code header; the three section gaps
             // all use 16.
             SpacerKt.Spacer(Sizes.size(Modifier.Companion, 16), composer, 6);

@@ -23,11 +23,11 @@ public final class SupportHeader extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipped only when changed bits masked with 81 equal 16 and composer.getSkipping() is true; uses
         // the shared defaultPadding like the other section titles.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             TitleText.display(Paddings.padding(Modifier.Companion, AboutComponents.defaultPadding), "Support", composer, 54, 0);
         } else {
             composer.skipToGroupEnd();

@@ -24,9 +24,9 @@ public final class TopSpacer extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Leading gap of 32 above the logo row; SpacerAfterSupport uses the same height at the
             // end of the list.
             SpacerKt.Spacer(Sizes.size(Modifier.Companion, 32), composer, 6);
