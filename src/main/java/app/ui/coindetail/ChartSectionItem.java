@@ -57,7 +57,7 @@ import compose.TextAlignBox;
  */
 public final class ChartSectionItem extends Lambda implements Function3 {
     public final CoinDetailViewModel viewModel;
-    public final SnackbarHostState listState;
+    public final SnackbarHostState snackbarHostState;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
@@ -218,10 +218,10 @@ public final class ChartSectionItem extends Lambda implements Function3 {
                     Material3.Text("Error loading chart data.", Paddings.padding(Sizes.wrapContentHeight(Sizes.fillMaxWidth(modifierCompanion), verticalAlignment, 2), 16),
                             AppColors.primaryTextColor, 0L, null, null, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0,
                             null, null, composer, 438, 0, 65016);
-                    SnackbarHostState listState = this.listState;
-                    // The effect is keyed on listState and is handed the current chartState and
+                    SnackbarHostState snackbarHostState = this.snackbarHostState;
+                    // The effect is keyed on snackbarHostState and is handed the current chartState and
                     // the view model.
-                    EffectsKt.LaunchedEffect(listState, new ConditionalFavoriteSnackbar(listState, chartState, viewModel, null), composer, 0);
+                    EffectsKt.LaunchedEffect(snackbarHostState, new ChartErrorSnackbarEffect(snackbarHostState, chartState, viewModel, null), composer, 0);
                 } else {
                     // A state that is none of Success, Loading or Error gets an empty group under
                     // its own key, so the composer calls stay balanced.
@@ -250,9 +250,9 @@ public final class ChartSectionItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ChartSectionItem(CoinDetailViewModel viewModel, SnackbarHostState listState) {
+    public ChartSectionItem(CoinDetailViewModel viewModel, SnackbarHostState snackbarHostState) {
         super(3);
         this.viewModel = viewModel;
-        this.listState = listState;
+        this.snackbarHostState = snackbarHostState;
     }
 }

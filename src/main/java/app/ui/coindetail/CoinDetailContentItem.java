@@ -23,19 +23,19 @@ public final class CoinDetailContentItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        LazyItemScope $this$item = (LazyItemScope) o;
-        Composer $composer = (Composer) o1;
-        int intValue = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        LazyItemScope scope = (LazyItemScope) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 0x51 keeps bit 0 and the second slot's low bits. 16 means the second slot reads
         // unchanged.
-        if ((intValue & 0x51) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the first slot of the captured flags is forwarded, the slot CoinDetailContent
             // reads for its data argument.
-            CoinDetailScreenKt.CoinDetailContent($coinDetailMainUiData, $composer, $changed & 0xe);
-            SpacerKt.Spacer(Sizes.size(Modifier.Companion, 16), $composer, 6);
+            CoinDetailScreenKt.CoinDetailContent($coinDetailMainUiData, composer, $changed & 0xe);
+            SpacerKt.Spacer(Sizes.size(Modifier.Companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -21,32 +21,32 @@ import kotlin.jvm.functions.Function3;
  * leading arguments.
  */
 public final class CoinDetailLazyContent extends Lambda implements Function1 {
-    public final CoinUiItem chartData;
-    public final int selectedTab;
+    public final CoinUiItem coin;
+    public final int changed;
     public final CoinDetailViewModel viewModel;
-    public final SnackbarHostState listState;
+    public final SnackbarHostState snackbarHostState;
 
     @Override
     public final Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1039326469, true, new CoinDetailContentItem(chartData, selectedTab)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1039326469, true, new CoinDetailContentItem(coin, changed)));
         CoinDetailViewModel viewModel = this.viewModel;
-        // The chart and market-data items below share this viewModel and listState.
+        // The chart and market-data items below share this viewModel and snackbarHostState.
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1886258692, true, new CoinDetailStateItem(viewModel)));
-        SnackbarHostState listState = this.listState;
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(173663805, true, new ChartSectionItem(viewModel, listState)));
+        SnackbarHostState snackbarHostState = this.snackbarHostState;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(173663805, true, new ChartSectionItem(viewModel, snackbarHostState)));
         // marketTitleContent is one shared static instance, not a new object on every call.
         lazyListScope.item(null, null, CoinDetailComposables.marketTitleContent);
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1458497, true, new MarketDataSectionItem(viewModel, listState)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1458497, true, new MarketDataSectionItem(viewModel, snackbarHostState)));
         return Unit.INSTANCE;
     }
 
-    public CoinDetailLazyContent(CoinUiItem chartData, int selectedTab, CoinDetailViewModel viewModel, SnackbarHostState listState) {
+    public CoinDetailLazyContent(CoinUiItem coin, int changed, CoinDetailViewModel viewModel, SnackbarHostState snackbarHostState) {
         super(1);
-        this.chartData = chartData;
-        this.selectedTab = selectedTab;
+        this.coin = coin;
+        this.changed = changed;
         this.viewModel = viewModel;
-        this.listState = listState;
+        this.snackbarHostState = snackbarHostState;
     }
 }

@@ -17,16 +17,16 @@ public final class CoinDetailStateItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        LazyItemScope $this$item = (LazyItemScope) o;
-        Composer $composer = (Composer) o1;
-        int intValue = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((intValue & 0x51) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        LazyItemScope scope = (LazyItemScope) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The state is read from the view model each time this runs. Passing 0 leaves the slot
             // empty, so CoinDetailStateSection checks the state itself.
-            CoinDetailScreenKt.CoinDetailStateSection($viewModel.getUiState().coinMarketDataState, $composer, 0);
+            CoinDetailScreenKt.CoinDetailStateSection($viewModel.getUiState().coinMarketDataState, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,10 +26,10 @@ public final class CoinDetailTopBarContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // Mask 81 keeps bits 0, 4 and 6. Flags of 16 or 18 give 16 and can skip, while 17 or 80
         // cannot.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A new RefreshCoinAction and a new FavouriteIconContent are created on every pass.

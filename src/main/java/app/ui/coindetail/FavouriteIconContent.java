@@ -35,10 +35,10 @@ public final class FavouriteIconContent extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // Same skip test as the other content lambdas: mask 11 must give 2 and composer.getSkipping() must
         // be true.
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon;

@@ -51,7 +51,7 @@ import compose.TextAlignBox;
  */
 public final class MarketDataSectionItem extends Lambda implements Function3 {
     public final CoinDetailViewModel viewModel;
-    public final SnackbarHostState listState;
+    public final SnackbarHostState snackbarHostState;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -127,12 +127,12 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
                     TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Material3.Text("Error loading market data.", errorModifier, errorColor, 0L, null, null, null, 0L, null,
                             errorAlign, 0L, 0, false, 0, null, errorStyle, composer, 438, 0, 32248);
-                    SnackbarHostState listState = this.listState;
-                    ConditionalMarketDataSnackbar errorEffect =
-                            new ConditionalMarketDataSnackbar(listState, marketDataState, viewModel, null);
-                    // The effect is keyed on listState and receives the failed state and the view
+                    SnackbarHostState snackbarHostState = this.snackbarHostState;
+                    MarketDataErrorSnackbarEffect errorEffect =
+                            new MarketDataErrorSnackbarEffect(snackbarHostState, marketDataState, viewModel, null);
+                    // The effect is keyed on snackbarHostState and receives the failed state and the view
                     // model.
-                    EffectsKt.LaunchedEffect(listState, errorEffect, composer, 0);
+                    EffectsKt.LaunchedEffect(snackbarHostState, errorEffect, composer, 0);
                 } else {
                     composer.startReplaceableGroup(825039861);
                     LoadingScreen.display(Paddings.padding(Sizes.wrapContentHeight(Sizes.fillMaxWidth(modifierCompanion), verticalAlignment, 2), 16),
@@ -149,9 +149,9 @@ public final class MarketDataSectionItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public MarketDataSectionItem(CoinDetailViewModel viewModel, SnackbarHostState listState) {
+    public MarketDataSectionItem(CoinDetailViewModel viewModel, SnackbarHostState snackbarHostState) {
         super(3);
         this.viewModel = viewModel;
-        this.listState = listState;
+        this.snackbarHostState = snackbarHostState;
     }
 }

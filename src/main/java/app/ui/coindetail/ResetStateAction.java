@@ -11,16 +11,16 @@ import dev.olshevski.navigation.reimagined.NavControllerExtKt;
  * Zero-argument action (super(0)) that hands its captured state holder to NavControllerExtKt.pop.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
-    public final NavController<Screen> $stateHolder;
+    public final NavController<Screen> $navController;
 
-    public ResetStateAction(NavController<Screen> navState) {
+    public ResetStateAction(NavController<Screen> navController) {
         super(0);
-        this.$stateHolder = navState;
+        this.$navController = navController;
     }
 
     @Override // Function0
     public final Object invoke() {
-        NavControllerExtKt.pop(this.$stateHolder);
+        NavControllerExtKt.pop(this.$navController);
         return Unit.INSTANCE;
     }
 }

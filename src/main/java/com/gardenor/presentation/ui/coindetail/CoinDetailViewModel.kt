@@ -16,11 +16,11 @@ import app.coin.ui.MarketChartUiData
 import app.coin.ui.copy
 import app.coins.format.CoinViewMapper
 import app.config.GlobalSettingsConfiguration
-import app.ui.coindetail.CheckFavouriteLambda
+import app.ui.coindetail.checkFavourite
 import coins.CoinMarketData
 import app.dispatchers.DispatcherProvider
 import resource.Resource
-import coindetail.GetCoinDetailUseCase as ChartRepository
+import coindetail.GetCoinDetailUseCase
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
@@ -33,19 +33,19 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import marketrequest.MarketDataRequest
-import coins.RefreshCoinsMarketDataUseCase as MarketRepository
-import favourites.RemoveFavouriteCoinUseCase as AlertRepository
-import favourites.AddFavouriteCoinUseCase as FavoritesRepository
-import favourites.IsFavouriteCoinUseCase as SettingsRepository
+import coins.RefreshCoinsMarketDataUseCase
+import favourites.RemoveFavouriteCoinUseCase
+import favourites.AddFavouriteCoinUseCase
+import favourites.IsFavouriteCoinUseCase
 import theme.Colors
 
 class CoinDetailViewModel(
     settingsConfiguration: GlobalSettingsConfiguration,
-    private val marketRepository: MarketRepository,
-    private val chartRepository: ChartRepository,
-    val settingsRepository: SettingsRepository,
-    val favoritesRepository: FavoritesRepository,
-    val alertRepository: AlertRepository,
+    private val refreshCoinsMarketDataUseCase: RefreshCoinsMarketDataUseCase,
+    private val getCoinDetailUseCase: GetCoinDetailUseCase,
+    val isFavouriteCoinUseCase: IsFavouriteCoinUseCase,
+    val addFavouriteCoinUseCase: AddFavouriteCoinUseCase,
+    val removeFavouriteCoinUseCase: RemoveFavouriteCoinUseCase,
     private val formatter: CoinViewMapper,
     private val savedStateHandle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider
@@ -92,7 +92,7 @@ class CoinDetailViewModel(
      * has the configured code.
      */
     init {
-        viewModelScope.launch { CheckFavouriteLambda(this@CoinDetailViewModel) }
+        viewModelScope.launch { checkFavourite(this@CoinDetailViewModel) }
         loadCoinMarketData()
         setUiState(
             getUiState().copy(
@@ -118,7 +118,7 @@ class CoinDetailViewModel(
      * further market data updates arrive for this ViewModel.
      */
     fun loadCoinMarketData() {
-        marketRepository.getCoinMarketData(
+        refreshCoinsMarketDataUseCase.getCoinMarketData(
             request = MarketDataRequest(getCoinDetailParameter().id)
         ).onEach { result -> applyMarketData(this@CoinDetailViewModel, result) }
             .catch { applyMarketData(this@CoinDetailViewModel, Resource.Error(it)) }
@@ -142,7 +142,7 @@ class CoinDetailViewModel(
                 setUiState(getUiState().copy(coinMarketChartState = CoinMarketChartState.Loading.INSTANCE))
             }
             val chartDataResultDeferred = async {
-                chartRepository.getMarketChart(getCoinDetailParameter().id, timeRange)
+                getCoinDetailUseCase.getMarketChart(getCoinDetailParameter().id, timeRange)
             }
             // If getMarketChart throws instead of returning a failed Result, await rethrows here.
             // The when below only covers failures returned as values.

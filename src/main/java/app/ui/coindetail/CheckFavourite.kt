@@ -4,8 +4,8 @@ import app.coin.ui.copy
 import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
 import timber.log.Timber
 
-suspend fun CheckFavouriteLambda(viewModel: CoinDetailViewModel) {
-    viewModel.settingsRepository.fetch()
+suspend fun checkFavourite(viewModel: CoinDetailViewModel) {
+    viewModel.isFavouriteCoinUseCase.fetch()
         .onSuccess {
             // Favourite means the fetched collection contains this coin id; on failure uiState
             // keeps its previous flag.

@@ -8,14 +8,14 @@ import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun CoinDetailFavouriteSnackbarLambda(
+suspend fun showChartErrorSnackbar(
     snackbarHostState: SnackbarHostState,
-    favouriteAction: CoinMarketChartState,
+    chartState: CoinMarketChartState,
     viewModel: CoinDetailViewModel
 ) {
     // The cast throws ClassCastException unless an Error state is passed, so callers must only
     // invoke this for a chart error.
-    val message = (favouriteAction as CoinMarketChartState.Error).message
+    val message = (chartState as CoinMarketChartState.Error).message
 
     when (snackbarHostState.showSnackbar(message = message, actionLabel = "Retry")) {
         SnackbarResult.Dismissed -> Unit
@@ -33,12 +33,12 @@ suspend fun CoinDetailFavouriteSnackbarLambda(
     }
 }
 
-/** The chart error's snackbar effect ChartSectionItem launches: [CoinDetailFavouriteSnackbarLambda]. */
-class ConditionalFavoriteSnackbar(
+/** The chart error's snackbar effect ChartSectionItem launches: [showChartErrorSnackbar]. */
+class ChartErrorSnackbarEffect(
     private val snackbarHostState: SnackbarHostState,
     private val chartState: CoinMarketChartState,
     private val viewModel: CoinDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = CoinDetailFavouriteSnackbarLambda(snackbarHostState, chartState, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = showChartErrorSnackbar(snackbarHostState, chartState, viewModel)
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
-suspend fun FavouriteClickLambda(viewModel: CoinDetailViewModel) {
+suspend fun toggleFavourite(viewModel: CoinDetailViewModel) {
     if (viewModel.uiState.isFavourite) {
-        viewModel.alertRepository.remove(
+        viewModel.removeFavouriteCoinUseCase.remove(
             rankId = viewModel.coinDetailParameter.id
         )
     } else {
         val detail = viewModel.coinDetailParameter
-        viewModel.favoritesRepository.add(
+        viewModel.addFavouriteCoinUseCase.add(
             CoinRecord(
                 id = detail.id,
                 name = detail.name,
@@ -28,12 +28,12 @@ suspend fun FavouriteClickLambda(viewModel: CoinDetailViewModel) {
     // The flag is re-read from storage rather than toggled locally; this runs separately, so the
     // function returns before isFavourite updates.
     viewModel.viewModelScope.launch {
-        CheckFavouriteLambda(viewModel)
+        checkFavourite(viewModel)
     }
 }
 
-/** The favourite toggle RefreshCoinAction launches: [FavouriteClickLambda] on its view model. */
+/** The favourite toggle RefreshCoinAction launches: [toggleFavourite] on its view model. */
 class FavouriteToggleCoroutine(private val viewModel: CoinDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = FavouriteClickLambda(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavourite(viewModel)
 }

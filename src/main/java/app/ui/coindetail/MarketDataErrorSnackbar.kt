@@ -8,14 +8,14 @@ import com.gardenor.presentation.ui.coindetail.CoinDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun CoinDetailAltFavouriteSnackbarLambda(
+suspend fun showMarketDataErrorSnackbar(
     snackbarHostState: SnackbarHostState,
-    favouriteAction: CoinMarketDataState,
+    marketDataState: CoinMarketDataState,
     viewModel: CoinDetailViewModel
 ) {
     // The cast throws ClassCastException unless an Error state is passed, so callers must only
     // invoke this for a market data error.
-    val message = (favouriteAction as CoinMarketDataState.Error).message
+    val message = (marketDataState as CoinMarketDataState.Error).message
 
     when (snackbarHostState.showSnackbar(message = message, actionLabel = "Retry")) {
         SnackbarResult.Dismissed -> Unit
@@ -34,12 +34,12 @@ suspend fun CoinDetailAltFavouriteSnackbarLambda(
     }
 }
 
-/** The market data error's snackbar effect MarketDataSectionItem launches: [CoinDetailAltFavouriteSnackbarLambda]. */
-class ConditionalMarketDataSnackbar(
+/** The market data error's snackbar effect MarketDataSectionItem launches: [showMarketDataErrorSnackbar]. */
+class MarketDataErrorSnackbarEffect(
     private val snackbarHostState: SnackbarHostState,
     private val marketDataState: CoinMarketDataState,
     private val viewModel: CoinDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = CoinDetailAltFavouriteSnackbarLambda(snackbarHostState, marketDataState, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = showMarketDataErrorSnackbar(snackbarHostState, marketDataState, viewModel)
 }
