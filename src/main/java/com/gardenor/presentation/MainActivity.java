@@ -7,7 +7,7 @@ import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseActivity;
-import base.InitialCheckCoroutine;
+import base.ReviewAlertDueCheck;
 import com.gardenor.presentation.ui.coinslist.CoinsListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,16 +27,8 @@ import androidx.lifecycle.ViewModelKt;
  * each lives as long as that store.
  */
 public final class MainActivity extends BaseActivity {
-    /**
-     * Always 0.
-     */
-    public static final int INITIAL_INDEX;
     public final ViewModelLazy mainViewModel;
     public final ViewModelLazy coinsListViewModel;
-
-    static {
-        INITIAL_INDEX = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -81,7 +73,7 @@ public final class MainActivity extends BaseActivity {
         // This runs on every onCreate, so the initial check is launched again after the activity
         // is recreated.
         MainViewModel viewModel = (MainViewModel) mainViewModel.getValue();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialCheckCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewAlertDueCheck(viewModel, null));
     }
 
     /**

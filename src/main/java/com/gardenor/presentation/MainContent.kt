@@ -41,7 +41,7 @@ private fun MainScaffold(activity: MainActivity) {
     val reviewAlert = remember { mutableStateOf(false) }
     BackHandler(enabled = singleRoute, onBack = StartupGateAction(activity, reviewAlert) as () -> Unit)
     if (reviewAlert.value) {
-        LaunchedEffect(Unit, ResetStartupFlagCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(Unit, ReviewAlertShownCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
         AlertDialog(
             onDismissRequest = FinishActivityAction(activity) as () -> Unit,
             confirmButton = { TextButton(onClick = OpenSettingsAndFinishAction(activity) as () -> Unit) { Text("Rate") } },

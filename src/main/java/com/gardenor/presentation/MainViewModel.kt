@@ -20,7 +20,7 @@ class MainViewModel(
 ) : ViewModel() {
     /** True while the review alert is due: the back press that would close the app shows it first. */
     @JvmField
-    val startupFlag: MutableState<Boolean> = mutableStateOf(false)
+    val reviewAlertDue: MutableState<Boolean> = mutableStateOf(false)
 
     init {
         getSettingsConfigurationFlowUseCase().launchIn(viewModelScope)

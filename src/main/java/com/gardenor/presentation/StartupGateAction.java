@@ -7,25 +7,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads startupFlag once per call. True sets startupState to true, and false finishes the activity
+ * Reads reviewAlertDue once per call. True sets showReviewAlert to true, and false finishes the activity
  * instead.
  */
 public final class StartupGateAction extends Lambda implements Function0 {
     public final MainActivity activity;
-    public final MutableState<Boolean> startupState;
+    public final MutableState<Boolean> showReviewAlert;
 
-    public StartupGateAction(MainActivity activity, MutableState<Boolean> state) {
+    public StartupGateAction(MainActivity activity, MutableState<Boolean> showReviewAlert) {
         super(0);
         this.activity = activity;
-        this.startupState = state;
+        this.showReviewAlert = showReviewAlert;
     }
 
     @Override
     public final Object invoke() {
-        int i = MainActivity.INITIAL_INDEX;
-        final Boolean valid = (Boolean) ((MainViewModel) activity.mainViewModel.getValue()).startupFlag.getValue();
-        if (valid) {
-            this.startupState.setValue(Boolean.TRUE);
+        final Boolean reviewAlertDue = (Boolean) ((MainViewModel) activity.mainViewModel.getValue()).reviewAlertDue.getValue();
+        if (reviewAlertDue) {
+            this.showReviewAlert.setValue(Boolean.TRUE);
         } else {
             this.activity.finish();
         }

@@ -47,7 +47,7 @@ public class AppStartTest {
         app.back();
         app.await("Rate");
         MainViewModel viewModel = app.viewModel(MainViewModel.class);
-        assertFalse(viewModel.startupFlag.getValue());
+        assertFalse(viewModel.reviewAlertDue.getValue());
         boolean stored = false;
         for (int i = 0; i < 100 && !stored; i++, app.step()) {
             stored = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.isPlayStoreReviewAlertShown().invoke(continuation));

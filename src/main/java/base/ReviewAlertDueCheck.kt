@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched by MainActivity.onCreate: the review alert is due until it has been shown once. */
-class InitialCheckCoroutine(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ReviewAlertDueCheck(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.startupFlag.value = !viewModel.isPlayStoreReviewAlertShown()
+        viewModel.reviewAlertDue.value = !viewModel.isPlayStoreReviewAlertShown()
     }
 }
