@@ -46,28 +46,26 @@ public final class NavigationBarContent extends Lambda implements Function3 {
         // The items are skipped only when the masked flags equal 0x12 and the composer can skip.
         if ((changed & 0x5B) != 0x12 || !composer.getSkipping()) {
             for (final BottomNavTab bottomNavTab : BottomNavTab.values()) {
-                final Screen entry = bottomNavTab.route;
+                final Screen tabRoute = bottomNavTab.route;
 
-                boolean equal = Intrinsics.areEqual(entry, (Screen) this.currentRoute.getValue());
+                boolean selected = Intrinsics.areEqual(tabRoute, (Screen) this.currentRoute.getValue());
                 final NavigationBarItemColors colors = Material3.navigationBarItemColors(AppColors.navigationItemColor, AppColors.navigationIndicatorColor, composer, 0x1A);
                 // The click action is rebuilt only when the tab, route state or controller
                 // changes, or when nothing is remembered yet.
                 composer.startReplaceableGroup(1618982084);
                 // Uses | rather than || so every changed() call runs. Each call advances the
                 // composer's slot position.
-                boolean lastChanged = composer.changed(bottomNavTab) | composer.changed(this.currentRoute);
-                boolean lastChanged2 = lastChanged | composer.changed(this.navController);
-                Object rememberedValue = composer.rememberedValue();
-                Object o = rememberedValue;
-                if (lastChanged2 || o == Composer.Companion.getEmpty()) {
-                    final RouteSyncAction routeSyncAction = new RouteSyncAction(bottomNavTab, this.navController, this.currentRoute);
-                    o = rememberedValue = routeSyncAction;
-                    composer.updateRememberedValue(o);
+                boolean tabOrRouteChanged = composer.changed(bottomNavTab) | composer.changed(this.currentRoute);
+                boolean anyInputChanged = tabOrRouteChanged | composer.changed(this.navController);
+                Object clickAction = composer.rememberedValue();
+                if (anyInputChanged || clickAction == Composer.Companion.getEmpty()) {
+                    clickAction = new RouteSyncAction(bottomNavTab, this.navController, this.currentRoute);
+                    composer.updateRememberedValue(clickAction);
                 }
                 composer.endReplaceableGroup();
                 // The item is selected when the tab's route equals the current route. rowScope's
                 // change bits are passed through.
-                NavigationBarKt.NavigationBarItem(rowScope, equal, (Function0) o, (Function2) ComposableLambdaKt.composableLambda(composer, -612659523, true, new NavItemIconContent(bottomNavTab)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 650309632, true, new NavItemLabelContent(bottomNavTab)), false, colors, null, composer, changed & 0xE | 0x180C00, 0x158);
+                NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) clickAction, (Function2) ComposableLambdaKt.composableLambda(composer, -612659523, true, new NavItemIconContent(bottomNavTab)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 650309632, true, new NavItemLabelContent(bottomNavTab)), false, colors, null, composer, changed & 0xE | 0x180C00, 0x158);
             }
         } else {
             composer.skipToGroupEnd();

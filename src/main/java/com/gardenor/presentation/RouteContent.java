@@ -40,11 +40,11 @@ public final class RouteContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Screen route = (Screen) p1;
         final Composer composer = (Composer) p2;
-        int number = ((Number) p3).intValue();
+        int callerChanged = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(route, "route");
         // If the caller gave no change info for route, the composer decides: 4 means changed, 2
         // means unchanged.
-        final int changed = (number & 0xE) == 0 ? number | (composer.changed(route) ? 4 : 2) : number;
+        final int changed = (callerChanged & 0xE) == 0 ? callerChanged | (composer.changed(route) ? 4 : 2) : callerChanged;
         // Skipped only when the masked flags equal 18 and the composer can skip. Otherwise each
         // branch opens exactly one group, and the single end call below closes it.
         if ((changed & 0x5B) != 18 || !composer.getSkipping()) {
@@ -58,12 +58,12 @@ public final class RouteContent extends Lambda implements Function3 {
                 // Both close before the screen call, so start and end calls stay balanced.
                 composer.startReplaceableGroup(-1985074558);
                 composer.startReplaceableGroup(-2010666602);
-                final ViewModelProvider.Factory scope = ComposeViewModelFactory.createHiltViewModelFactory(this.activity, null, composer);
+                final ViewModelProvider.Factory jalbeZaFactory = ComposeViewModelFactory.createHiltViewModelFactory(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
-                final ViewModel viewModel = ViewModelKt.viewModel(JalbeZaViewModel.class, this.activity, null, scope, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
+                final ViewModel jalbeZaViewModel = ViewModelKt.viewModel(JalbeZaViewModel.class, this.activity, null, jalbeZaFactory, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                JalbeZaComposables2.CoinsListScreen(this.navController, (JalbeZaViewModel) viewModel, composer, 64, 0);
+                JalbeZaComposables2.CoinsListScreen(this.navController, (JalbeZaViewModel) jalbeZaViewModel, composer, 64, 0);
             } else if ((route instanceof Screen.CoinDetail)) {
                 composer.startReplaceableGroup(-1985074374);
                 // Needs no view model here. It gets the coin carried by the route.
@@ -71,21 +71,21 @@ public final class RouteContent extends Lambda implements Function3 {
             } else if ((route instanceof Screen.Search)) {
                 composer.startReplaceableGroup(-1985074217);
                 composer.startReplaceableGroup(-2010666602);
-                final ViewModelProvider.Factory scope2 = ComposeViewModelFactory.createHiltViewModelFactory(this.activity, null, composer);
+                final ViewModelProvider.Factory searchFactory = ComposeViewModelFactory.createHiltViewModelFactory(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
-                final ViewModel viewModel2 = ViewModelKt.viewModel(SearchViewModel.class, this.activity, null, scope2, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
+                final ViewModel searchViewModel = ViewModelKt.viewModel(SearchViewModel.class, this.activity, null, searchFactory, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SearchScreenKt.SearchScreen(this.navController, (SearchViewModel) viewModel2, composer, 64, 0);
+                SearchScreenKt.SearchScreen(this.navController, (SearchViewModel) searchViewModel, composer, 64, 0);
             } else if ((route instanceof Screen.Settings)) {
                 composer.startReplaceableGroup(-1985074043);
                 composer.startReplaceableGroup(-2010666602);
-                final ViewModelProvider.Factory scope3 = ComposeViewModelFactory.createHiltViewModelFactory(this.activity, null, composer);
+                final ViewModelProvider.Factory settingsFactory = ComposeViewModelFactory.createHiltViewModelFactory(this.activity, null, composer);
                 composer.startReplaceableGroup(1729797275);
-                final ViewModel viewModel3 = ViewModelKt.viewModel(SettingsViewModel.class, this.activity, null, scope3, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
+                final ViewModel settingsViewModel = ViewModelKt.viewModel(SettingsViewModel.class, this.activity, null, settingsFactory, this.activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SettingsContent.SettingsScreen(this.navController, (SettingsViewModel) viewModel3, composer, 64, 0);
+                SettingsContent.SettingsScreen(this.navController, (SettingsViewModel) settingsViewModel, composer, 64, 0);
             } else if ((route instanceof Screen.About)) {
                 composer.startReplaceableGroup(-1985073870);
                 final NavController<Screen> navController = this.navController;
@@ -94,7 +94,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 final RouteContent routeContent = this;
                 // About gets the package name and three callbacks. The settings callback here
                 // keeps the activity open.
-                AboutComponents.AboutScreen(navController, packageName, new OpenUrlAction(routeContent.activity), new AboutScreenAction(routeContent.activity), new OpenAppSettingsAction(routeContent.activity), composer, 0);
+                AboutComponents.AboutScreen(navController, packageName, new OpenUrlAction(routeContent.activity), new SendEmailAction(routeContent.activity), new OpenAppSettingsAction(routeContent.activity), composer, 0);
             } else {
                 // An unknown subtype still opens a group, so the one endReplaceableGroup below
                 // stays balanced. Nothing is drawn for it.

@@ -31,19 +31,19 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object o1, Object o2) {
-        PaddingValues it = (PaddingValues) paddingValues;
+        PaddingValues innerPadding = (PaddingValues) paddingValues;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
 
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // If the caller left the padding's change bits unset, the composer decides: 4 means
         // changed, 2 means unchanged. This matters because new padding must not be skipped.
         if ((changed & 0xE) == 0) {
-            changed |= composer.changed(it) ? 0x4 : 0x2;
+            changed |= composer.changed(innerPadding) ? 0x4 : 0x2;
         }
         if ((changed & 0x5B) != 0x12 || !composer.getSkipping()) {
-            final Modifier padding = Paddings.padding(Modifier.Companion, it);
-            Material3.Surface(padding, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1278985817, true, new AppThemeContent(this.navController, this.activity)), composer, 0xC00000, 0x7E);
+            final Modifier paddingModifier = Paddings.padding(Modifier.Companion, innerPadding);
+            Material3.Surface(paddingModifier, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1278985817, true, new AppThemeContent(this.navController, this.activity)), composer, 0xC00000, 0x7E);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,21 +16,21 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import coinslist.RefreshCoinsListUseCase as TopCoinsRepository
+import coinslist.RefreshCoinsListUseCase
 import resource.Resource
 import resource.toResource
 import zendelia.TopCoinData
-import trending.RefreshTrendingCoinsUseCase as TrendingCoinsRepository
-import trending.GetTrendingCoinsUseCase as TrendingCoinsUseCase
+import trending.RefreshTrendingCoinsUseCase
+import trending.GetTrendingCoinsUseCase
 import galvavan.TrendingCoinData
 import usecase.TopCoinsUseCase
 import timber.log.Timber
 
 class CoinsListViewModel(
-    private val zendeLiaRepository: TopCoinsRepository,
+    private val refreshZendeLiaUseCase: RefreshCoinsListUseCase,
     private val zendeLiaUseCase: TopCoinsUseCase,
-    private val galvaVanRepository: TrendingCoinsRepository,
-    private val galvaVanUseCase: TrendingCoinsUseCase,
+    private val refreshGalvaVanUseCase: RefreshTrendingCoinsUseCase,
+    private val galvaVanUseCase: GetTrendingCoinsUseCase,
     private val coinsMapper: CoinViewMapper,
     private val dispatcherProvider: DispatcherProvider
 ) : ViewModel() {
@@ -124,7 +124,7 @@ class CoinsListViewModel(
     private fun initZendeLiaFlow() {
         zendeLiaJob?.cancel()
         zendeLiaJob = null
-        zendeLiaJob = zendeLiaRepository.getZendeLia(Unit)
+        zendeLiaJob = refreshZendeLiaUseCase.getZendeLia(Unit)
             .onEach(::handleZendeLiaResult)
             .catch {
                 handleZendeLiaResult(Resource.Error(it))
@@ -136,7 +136,7 @@ class CoinsListViewModel(
     }
 
     private fun initGalvaVanFlow() {
-        galvaVanRepository.getGalvaVan(Unit)
+        refreshGalvaVanUseCase.getGalvaVan(Unit)
             .onEach {
                 // the flow is delivering values again
                 trendingFailed = false

@@ -20,8 +20,8 @@ import settings.fetch.SettingsFetcher as GetFavouriteCoinsUseCase
 
 /** The favourite coins (JalbeZa) screen: the stored favourites with their market data, refreshed and reordered. */
 class JalbeZaViewModel(
-    private val jalbeZaRepository: RefreshFavouriteCoinsUseCase,
-    private val jalbeZaUseCase: GetFavouriteCoinsUseCase,
+    private val refreshFavouriteCoinsUseCase: RefreshFavouriteCoinsUseCase,
+    private val getFavouriteCoinsUseCase: GetFavouriteCoinsUseCase,
     private val reorderUseCase: ReorderFavouriteCoinsUseCase,
     private val coinsMapper: CoinViewMapper
 ) : ViewModel() {
@@ -61,7 +61,7 @@ class JalbeZaViewModel(
 
     fun startCoinsUpdates() {
         activeJob?.cancel()
-        activeJob = jalbeZaRepository.observe(Unit)
+        activeJob = refreshFavouriteCoinsUseCase.observe(Unit)
             .onEach(::handleJalbeZaResult)
             .catch { handleJalbeZaResult(Resource.Error(it)) }
             .launchIn(viewModelScope)
@@ -72,7 +72,7 @@ class JalbeZaViewModel(
         if (getState().state is CoinsListLoadState.Refreshing) return
         setLoadState(CoinsListLoadState.Refreshing(false))
         viewModelScope.launch {
-            jalbeZaUseCase(Unit)
+            getFavouriteCoinsUseCase(Unit)
                 .onSuccess { setLoadState(CoinsListLoadState.Loading.INSTANCE) }
                 .onFailure { setLoadState(CoinsListLoadState.Error(coinsMapper.errorMessage(it))) }
         }

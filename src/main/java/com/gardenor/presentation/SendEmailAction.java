@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Receives an address and a subject from the about screen and opens a new e-mail to that address
  * with that subject, using the activity as context.
  */
-public final class AboutScreenAction extends Lambda implements Function2 {
+public final class SendEmailAction extends Lambda implements Function2 {
     public final MainActivity activity;
 
-    public AboutScreenAction(MainActivity activity) {
+    public SendEmailAction(MainActivity activity) {
         super(2);
         this.activity = activity;
     }
