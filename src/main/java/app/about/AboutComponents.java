@@ -176,7 +176,6 @@ public final class AboutComponents {
                 @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
                     AboutComponents.AboutScreen(navController, playStorePackageName, onLinkClick, onEmailClick,
                             onPlayStoreClick, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -278,7 +277,6 @@ public final class AboutComponents {
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowMaterializer = Layouts.materializerOf(rowModifier);
             Applier applier = restartComposer.getApplier();
@@ -365,7 +363,6 @@ public final class AboutComponents {
                 @Override // Function2
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer nextComposer = (Composer) obj2;
-                    ((Number) obj3).intValue();
                     AboutComponents.AboutListItem(name, description, iconRes, showDivider, onClick, nextComposer,
                             changed | 1);
                     return Unit.INSTANCE;
@@ -418,7 +415,6 @@ public final class AboutComponents {
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = Layouts.materializerOf(actualModifier);
             // Always 6: bits 1..3 of columnFlags end up in bits 13..15, which mask 7168 removes.

@@ -63,7 +63,6 @@ public final class AboutItemContent extends Lambda implements Function3 {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = Layouts.materializerOf(modifier);
             // Emitting the column requires composer.getApplier() to be an Applier; otherwise invalidApplier() runs and,

@@ -21,7 +21,6 @@ public final class AboutScreenInvoker extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ((Number) changedObj).intValue();
         // The stored changed value is forwarded with its lowest bit forced on; the incoming
         // changed argument is read and ignored.
         AboutComponents.AppLogoHeader(this.modifier, composer, this.changed | 1, this.changedBits);

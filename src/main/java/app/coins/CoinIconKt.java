@@ -107,7 +107,6 @@ public final class CoinIconKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
                     // Restarts with the resolved values and bit 0 set, so the defaults block is
                     // skipped unless defaults are invalid.
                     CoinIconKt.CoinIcon(restartModifier, imageUrl, restartPadding, restartShape, nextComposer, changed | 1, defaults);

@@ -189,7 +189,6 @@ public final class CoinItemKt {
                         LayoutDirection layoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent = Layouts.materializerOf(rowModifier);
                         // Nodes are emitted only when getApplier() is an Applier. Otherwise invalidApplier() runs, and
@@ -346,7 +345,6 @@ public final class CoinItemKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     CoinItemKt.CoinItem(recomposeModifier, item, sharedElementScreenKey, onCoinItemClick, nextComposer,
                             changed | 1, defaults);
                     return Unit.INSTANCE;

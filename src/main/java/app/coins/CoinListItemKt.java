@@ -156,7 +156,6 @@ public final class CoinListItemKt {
                                 Density density = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                                 LayoutDirection layoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                                 ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                                ComposeUiNode.Companion.getClass();
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 Function3 materialize = Layouts.materializerOf(fill);
                                 // Nodes are emitted only through an Applier. Otherwise ComposablesKt.invalidApplier() is
@@ -297,7 +296,6 @@ public final class CoinListItemKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
                     CoinListItemKt.CoinListItem(item, sharedElementScreenKey, onCoinItemClick, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

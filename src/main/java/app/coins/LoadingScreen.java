@@ -116,7 +116,6 @@ public final class LoadingScreen {
                 @Override // Function2
                 public final Object invoke(Object p0, Object p1) {
                     Composer composer = (Composer) p0;
-                    ((Number) p1).intValue();
                     // changed | 0x1 sets bit 0 of changed for the rerun; defaults is passed unchanged so the same
                     // defaults apply.
                     display(modifier, label, composer, changed | 0x1, defaults);

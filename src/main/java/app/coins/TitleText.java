@@ -63,7 +63,6 @@ public final class TitleText {
                 @Override // Function2
                 public final Object invoke(Object p0, Object p1) {
                     Composer composer = (Composer) p0;
-                    ((Number) p1).intValue();
                     // The resolved modifier is captured, and defaults still carries the default bits.
                     display(restartModifier, title, composer, changed | 0x1, defaults);
                     return Unit.INSTANCE;

@@ -123,7 +123,6 @@ public final class SettingsContent {
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableUpdate = Layouts.materializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -168,7 +167,6 @@ public final class SettingsContent {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 on every restart; defaults pass through unchanged.
                     SettingsContent.SettingsItem(restartModifier, name, checked, showDivider, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -331,7 +329,6 @@ public final class SettingsContent {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SettingsContent.SettingsScreen(navController, restartViewModel, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -24,7 +24,6 @@ public final class AnimatedChartContent extends Lambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier modifier = Sizes.fillMaxHeight(Sizes.fillMaxWidth(Modifier.Companion));
         // Throws ClassCastException for any other state. This is only safe because

@@ -267,7 +267,6 @@ public final class CoinDetailScreenKt {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
                     Composer composer = (Composer) o2;
-                    ((Number) o3).intValue();
                     CoinDetailScreenKt.CoinDetailScreen(coinDetailMainUiData, navController, restartViewModel, composer,
                             $changed | 1, $default);
                     return Unit.INSTANCE;
@@ -308,7 +307,6 @@ public final class CoinDetailScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = Layouts.materializerOf(modifier);
             Applier applier = restartComposer.getApplier();
@@ -402,7 +400,6 @@ public final class CoinDetailScreenKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    ((Number) o2).intValue();
                     CoinDetailScreenKt.CoinDetailContent(mainUiData, composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -448,7 +445,6 @@ public final class CoinDetailScreenKt {
                 Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3 materialized = Layouts.materializerOf(fillWidth);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -485,7 +481,6 @@ public final class CoinDetailScreenKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    ((Number) o2).intValue();
                     CoinDetailScreenKt.CoinDetailStateSection(state, composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -529,7 +524,6 @@ public final class CoinDetailScreenKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    ((Number) o2).intValue();
                     CoinDetailScreenKt.ValueText(modifier, value, composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -576,7 +570,6 @@ public final class CoinDetailScreenKt {
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = Layouts.materializerOf(modifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -622,7 +615,6 @@ public final class CoinDetailScreenKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    ((Number) o2).intValue();
                     CoinDetailScreenKt.InfoRow(name, value, showDivider, composer, $changed | 1);
                     return Unit.INSTANCE;
                 }

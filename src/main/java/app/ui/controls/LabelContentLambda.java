@@ -12,7 +12,6 @@ public final class LabelContentLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
-      ((Number) o1).intValue();
       // Recomposes Label with the same captured text, setting the low bit of changed.
       SegmentedControlKt.Label(changed | 1, composer, text);
       return Unit.INSTANCE;

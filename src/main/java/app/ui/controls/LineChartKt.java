@@ -102,7 +102,6 @@ public final class LineChartKt {
                   @Override
                   public final Object invoke(Object composerArg, Object changedArg) {
                      Composer nextComposer = (Composer) composerArg;
-                     ((Number) changedArg).intValue();
                      // Recomposes with the same arguments and defaults, setting the low bit of
                      // changed.
                      LineChartKt.LineChart(scopeModifier, data, lineColor, showStartPriceLine, scopeShowLabels, nextComposer, changed | 1, defaults);
@@ -332,7 +331,6 @@ public final class LineChartKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer) composerArg;
-               ((Number) changedArg).intValue();
                LineChartKt.LineChart(scopeModifier, data, lineColor, showStartPriceLine, scopeShowLabels, nextComposer, changed | 1, defaults);
                return Unit.INSTANCE;
             }
