@@ -294,7 +294,7 @@ public final class CoinItemKt {
                         CardKt.Card(null, badgeShape,
                                 Material3.cardColors(Material3.surfaceVariant((ColorScheme) cardComposer.consume(colorsLocal)), Material3.tertiary((ColorScheme) cardComposer.consume(colorsLocal)),
                                         cardComposer, 32768, 12),
-                                null, null, (Function3) ComposableLambdaKt.composableLambda(cardComposer, 1492373282, true, new CoinNameContent2(itemProvider)),
+                                null, null, (Function3) ComposableLambdaKt.composableLambda(cardComposer, 1492373282, true, new CoinItemRankContent(itemProvider)),
                                 cardComposer, 196608, 25);
                         // This 4 separates the rank badge from the symbol text.
                         SpacerKt.Spacer(Sizes.size(modifierCompanion, 4), cardComposer, 6);

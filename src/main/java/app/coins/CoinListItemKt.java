@@ -245,14 +245,14 @@ public final class CoinListItemKt {
                                         Layouts.startContent(0, materialize2, Layouts.skippableUpdater(cardComposer), cardComposer, 2058660585, -678309503);
                                         // Rank badge at the start of the row, colored from the
                                         // scheme's primary and surface colors. Its content is
-                                        // CoinNameContent.
+                                        // CoinListItemRankContent.
                                         CardKt.Card(
                                                 (Modifier) null,
                                                 ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).getExtraSmall(),
                                                 Material3.cardColors(Material3.surfaceVariant((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme())), Material3.tertiary((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme())), cardComposer, 32768, 12),
                                                 null,
                                                 null,
-                                                (Function3) ComposableLambdaKt.composableLambda(cardComposer, 358944397, true, new CoinNameContent(item)),
+                                                (Function3) ComposableLambdaKt.composableLambda(cardComposer, 358944397, true, new CoinListItemRankContent(item)),
                                                 cardComposer,
                                                 196608,
                                                 25);

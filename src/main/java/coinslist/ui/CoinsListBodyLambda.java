@@ -44,7 +44,7 @@ public final class CoinsListBodyLambda extends Lambda implements Function3
             // PaddingValuesImpl gets 8 horizontally and 0 vertically.
             final float horizontal = 8;
             final float vertical = 0;
-            LazyDslKt.LazyRow(null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), false, Arrangements.spacedBy(horizontal), null, null, false, new ZendeLiaRowLambda(this.viewModel, this.onCoinClick), composer, 24960, 235);
+            LazyDslKt.LazyRow(null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), false, Arrangements.spacedBy(horizontal), null, null, false, new GalvaVanRowLambda(this.viewModel, this.onCoinClick), composer, 24960, 235);
         }
         return Unit.INSTANCE;
     }

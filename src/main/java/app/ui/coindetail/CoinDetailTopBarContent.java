@@ -32,9 +32,9 @@ public final class CoinDetailTopBarContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // A new RefreshCoinAction and a new FavouriteIconContent are created on every pass.
+            // A new ToggleFavouriteAction and a new FavouriteIconContent are created on every pass.
             // Unlike CoinDetailContent, nothing here is stored in the composer for reuse.
-            IconButtonKt.IconButton(new RefreshCoinAction(this.$viewModel), null, false, null, null,
+            IconButtonKt.IconButton(new ToggleFavouriteAction(this.$viewModel), null, false, null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1271357838, true, new FavouriteIconContent(this.$viewModel)), composer, 196608, 30);
         }
         return Unit.INSTANCE;

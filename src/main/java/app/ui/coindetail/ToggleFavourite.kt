@@ -32,7 +32,7 @@ suspend fun toggleFavourite(viewModel: CoinDetailViewModel) {
     }
 }
 
-/** The favourite toggle RefreshCoinAction launches: [toggleFavourite] on its view model. */
+/** The favourite toggle ToggleFavouriteAction launches: [toggleFavourite] on its view model. */
 class FavouriteToggleCoroutine(private val viewModel: CoinDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = toggleFavourite(viewModel)

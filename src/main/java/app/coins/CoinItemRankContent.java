@@ -20,10 +20,10 @@ import compose.Paddings;
 /**
  * Rank text inside the badge, padded by 4 at the left and right and 1 at the top and bottom.
  */
-public final class CoinNameContent2 extends Lambda implements Function3 {
+public final class CoinItemRankContent extends Lambda implements Function3 {
     public final Function0<CoinUiItem> $item;
 
-    public CoinNameContent2(Function0<CoinUiItem> item) {
+    public CoinItemRankContent(Function0<CoinUiItem> item) {
         super(3);
         this.$item = item;
     }

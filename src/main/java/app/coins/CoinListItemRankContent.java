@@ -25,10 +25,10 @@ import compose.Paddings;
  * Badge content: the item's marketCapRank in Medium weight, padded 4 horizontally and 1
  * vertically.
  */
-public final class CoinNameContent extends Lambda implements Function3 {
+public final class CoinListItemRankContent extends Lambda implements Function3 {
     public final Function0<CoinUiItem> $item;
 
-    public CoinNameContent(Function0<CoinUiItem> item) {
+    public CoinListItemRankContent(Function0<CoinUiItem> item) {
         super(3);
         this.$item = item;
     }

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function4;
 /**
  * Fills the trending LazyRow from the view model state as it is read when this runs.
  */
-public final class ZendeLiaRowLambda extends Lambda implements Function1
+public final class GalvaVanRowLambda extends Lambda implements Function1
 {
     
     public final Function1<CoinUiItem, Unit> onCoinClick;
     
     public final CoinsListViewModel viewModel;
     
-    public ZendeLiaRowLambda(final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
+    public GalvaVanRowLambda(final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
         super(1);
         this.viewModel = viewModel;
         this.onCoinClick = (Function1<CoinUiItem, Unit>)onCoinClick;

@@ -13,10 +13,10 @@ import androidx.lifecycle.ViewModelKt;
  * Zero-argument action bound to one view model. Every invocation passes a newly created
  * FavouriteToggleCoroutine, never a reused one.
  */
-public final class RefreshCoinAction extends Lambda implements Function0 {
+public final class ToggleFavouriteAction extends Lambda implements Function0 {
     public final CoinDetailViewModel $viewModel;
 
-    public RefreshCoinAction(CoinDetailViewModel coinDetailViewModel) {
+    public ToggleFavouriteAction(CoinDetailViewModel coinDetailViewModel) {
         super(0);
         this.$viewModel = coinDetailViewModel;
     }
