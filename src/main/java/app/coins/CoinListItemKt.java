@@ -156,8 +156,8 @@ public final class CoinListItemKt {
                                 Density density = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                                 LayoutDirection layoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                                 ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                                Function3 materialize = Layouts.materializerOf(fill);
+                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                                Function3 columnMaterialize = Layouts.materializerOf(fill);
                                 // Nodes are emitted only through an Applier. Otherwise ComposablesKt.invalidApplier() is
                                 // called, and the throw null after it raises a
                                 // NullPointerException.
@@ -166,7 +166,7 @@ public final class CoinListItemKt {
                                     // A new node is created on first insertion; on recomposition
                                     // the existing node is reused.
                                     if (cardComposer.getInserting()) {
-                                        cardComposer.createNode(constructor);
+                                        cardComposer.createNode(nodeFactory);
                                     } else {
                                         cardComposer.useNode();
                                     }
@@ -176,31 +176,31 @@ public final class CoinListItemKt {
                                     Layouts.set(cardComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                                     Layouts.set(cardComposer, density, ComposeUiNode.Companion.getSetDensity());
                                     Layouts.set(cardComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                                    Layouts.startContent(0, materialize, Layouts.finishNode(cardComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer), cardComposer, 2058660585, -1163856341);
+                                    Layouts.startContent(0, columnMaterialize, Layouts.finishNode(cardComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer), cardComposer, 2058660585, -1163856341);
                                     // The two branches use different group keys, so toggling
                                     // expansion replaces the subtree instead of reusing the other
                                     // branch's slots.
-                                    if (((Boolean) expanded.getValue()).booleanValue()) {
+                                    if (expanded.getValue()) {
                                         cardComposer.startReplaceableGroup(2078298111);
                                         // Expanded: SharedElement gets the image URL and
                                         // sharedElementScreenKey, and wraps a CoinIcon through
                                         // CoinListItemIconContent. 1572864 is 6 << 18, marking the content
                                         // lambda (parameter 6) static.
-                                        SharedElementsKt.SharedElement(((CoinUiItem) item.invoke()).imageUrl, (String) sharedElementScreenKey.invoke(), false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(cardComposer, 1208669304, true, new CoinListItemIconContent(item)), cardComposer, 1572864, 60);
+                                        SharedElementsKt.SharedElement(item.invoke().imageUrl, sharedElementScreenKey.invoke(), false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(cardComposer, 1208669304, true, new CoinListItemIconContent(item)), cardComposer, 1572864, 60);
                                     } else {
                                         cardComposer.startReplaceableGroup(2078298300);
                                         // Collapsed: mask 13 (1+4+8) defaults modifier, padding
                                         // and shape, so CoinIcon pads by 30 and takes the theme
                                         // shape.
-                                        CoinIconKt.CoinIcon((Modifier) null, ((CoinUiItem) item.invoke()).imageUrl, 0.0F, null, cardComposer, 0, 13);
+                                        CoinIconKt.CoinIcon(null, item.invoke().imageUrl, 0.0F, null, cardComposer, 0, 13);
                                     }
                                     cardComposer.endReplaceableGroup();
                                     SpacerKt.Spacer(Sizes.size(companion, 4), cardComposer, 6);
                                     // 196608 is 6 << 15, marking FontWeight.Bold (parameter 5)
                                     // static.
                                     Material3.Text(
-                                            ((CoinUiItem) item.invoke()).name,
-                                            (Modifier) null,
+                                            item.invoke().name,
+                                            null,
                                             0L,
                                             0L,
                                             null,
@@ -224,25 +224,25 @@ public final class CoinListItemKt {
                                     cardComposer.startReplaceableGroup(693286680);
                                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer, 0);
                                     cardComposer.startReplaceableGroup(-1323940314);
-                                    Density density2 = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
-                                    LayoutDirection layoutDirection2 = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                                    Function3 materialize2 = Layouts.materializerOf(companion);
+                                    Density rowDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                    LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function3 rowMaterialize = Layouts.materializerOf(companion);
                                     if (cardComposer.getApplier() instanceof Applier) {
                                         cardComposer.startReusableNode();
                                         if (cardComposer.getInserting()) {
-                                            cardComposer.createNode(constructor2);
+                                            cardComposer.createNode(rowNodeFactory);
                                         } else {
                                             cardComposer.useNode();
                                         }
                                         cardComposer.disableReusing();
                                         Layouts.set(cardComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                        Layouts.set(cardComposer, density2, ComposeUiNode.Companion.getSetDensity());
-                                        Layouts.set(cardComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
-                                        Layouts.set(cardComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration());
+                                        Layouts.set(cardComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                                        Layouts.set(cardComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                                        Layouts.set(cardComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                                         cardComposer.enableReusing();
-                                        Layouts.startContent(0, materialize2, Layouts.skippableUpdater(cardComposer), cardComposer, 2058660585, -678309503);
+                                        Layouts.startContent(0, rowMaterialize, Layouts.skippableUpdater(cardComposer), cardComposer, 2058660585, -678309503);
                                         // Rank badge at the start of the row, colored from the
                                         // scheme's primary and surface colors. Its content is
                                         // CoinListItemRankContent.
@@ -257,7 +257,7 @@ public final class CoinListItemKt {
                                                 196608,
                                                 25);
                                         SpacerKt.Spacer(Sizes.size(companion, 4), cardComposer, 6);
-                                        Material3.Text(((CoinUiItem) item.invoke()).symbol, (Modifier) null, Material3.tertiaryContainer((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), cardComposer, 196608, 3120, 22490);
+                                        Material3.Text(item.invoke().symbol, null, Material3.tertiaryContainer((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), cardComposer, 196608, 3120, 22490);
                                         // These ends must mirror, in reverse, every group start
                                         // made for the column and the row, including any made by
                                         // materializeMultiMeasure. Add or drop a start only
