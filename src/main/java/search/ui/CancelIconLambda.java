@@ -7,7 +7,6 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.Graphics;
 import compose.ImageVectorBuilder;
@@ -30,7 +29,6 @@ public final class CancelIconLambda extends Lambda implements Function2 {
             ImageVector icon = cancel;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel");
-                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColorBrush fill = new SolidColorBrush(Graphics.Black);
                 PathBuilder path = new PathBuilder();
                 // The first subpath runs from 2 to 22 on both axes around the centre (12,12).

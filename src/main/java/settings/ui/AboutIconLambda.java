@@ -7,7 +7,6 @@ import theme.AppColors;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.Graphics;
 import compose.ImageVectorBuilder;
@@ -36,7 +35,6 @@ public final class AboutIconLambda extends Lambda implements Function2 {
             // Build the info icon once and cache it
             if (infoIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info");
-                int fillType = VectorKt.getDefaultFillType();
                 SolidColorBrush fill = new SolidColorBrush(Graphics.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 2.0F);

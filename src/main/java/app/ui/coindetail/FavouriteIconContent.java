@@ -9,7 +9,6 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.Graphics;
 import compose.ImageVectorBuilder;
@@ -50,7 +49,6 @@ public final class FavouriteIconContent extends Lambda implements Function2 {
                 // builder; the stored icon is not rebuilt while it is non-null.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Grade");
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColorBrush fill = new SolidColorBrush(Graphics.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 17.27F);
@@ -74,7 +72,6 @@ public final class FavouriteIconContent extends Lambda implements Function2 {
                 // each variant is built at most once.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Grade");
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColorBrush fill = new SolidColorBrush(Graphics.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 7.13F);
