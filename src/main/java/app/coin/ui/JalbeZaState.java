@@ -14,22 +14,22 @@ public final class JalbeZaState {
     public final CoinsListLoadState state;
 
     // Bits of mask pick which values are taken over from the given state.
-    public static JalbeZaState copy(JalbeZaState m, ImmutableList jalbeZaList, CoinsListLoadState state, int mask) {
+    public static JalbeZaState copy(JalbeZaState current, ImmutableList jalbeZaList, CoinsListLoadState state, int mask) {
         if ((mask & 1) != 0) {
-            jalbeZaList = m.jalbeZaList;
+            jalbeZaList = current.jalbeZaList;
         }
         // There is no date parameter, so unless bit 2 is set the copy is built with a null
         // lastUpdateDate.
         String lastUpdateDate = null;
         if ((mask & 2) != 0) {
-            lastUpdateDate = m.lastUpdateDate;
+            lastUpdateDate = current.lastUpdateDate;
         }
         if ((mask & 4) != 0) {
-            state = m.state;
+            state = current.state;
         }
-        // Dereferences m, so a null source fails here even when mask is 0 and none of its fields
+        // Dereferences current, so a null source fails here even when mask is 0 and none of its fields
         // are read.
-        m.getClass();
+        current.getClass();
         Intrinsics.checkNotNullParameter(jalbeZaList, "jalbeZaList");
         Intrinsics.checkNotNullParameter(lastUpdateDate, "lastUpdateDate");
         Intrinsics.checkNotNullParameter(state, "state");

@@ -141,7 +141,7 @@ public final class CoinViewMapper {
                     ArrayList dataPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int index = 0;
 
-                    for (Object v : iterable) {
+                    for (Object point : iterable) {
                         int nextIndex = index + 1;
                         // index overflow guard
                         if (index < 0) {
@@ -150,7 +150,7 @@ public final class CoinViewMapper {
                         }
                         // Every sparkline element must be a non-null Number, or the cast or
                         // unboxing throws.
-                        dataPoints.add(new DataPoint(((Number) v).doubleValue(), null));
+                        dataPoints.add(new DataPoint(((Number) point).doubleValue(), null));
                         index = nextIndex;
                     }
 

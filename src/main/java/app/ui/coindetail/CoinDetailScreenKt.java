@@ -557,8 +557,8 @@ public final class CoinDetailScreenKt {
             $dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         // The boolean gets the third slot: 256 when the check returns true, 128 otherwise.
-        int $dirty2 = ($changed & 0x380) == 0 ? $dirty | (restartComposer.changed(showDivider) ? 256 : 128) : $dirty;
-        if (($dirty2 & 0x2db) == 146 && restartComposer.getSkipping()) {
+        int dirtyFlags = ($changed & 0x380) == 0 ? $dirty | (restartComposer.changed(showDivider) ? 256 : 128) : $dirty;
+        if ((dirtyFlags & 0x2db) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -594,12 +594,12 @@ public final class CoinDetailScreenKt {
             // The name's own slot (bits 1–3) is forwarded as the text's first slot, plus the fixed
             // 0x180.
             Material3.Text(name, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restartComposer.consume(localTypography)).getBodyMedium(), restartComposer, $dirty2 & 0xe | 0x180, 0, 32762);
+                    ((Typography) restartComposer.consume(localTypography)).getBodyMedium(), restartComposer, dirtyFlags & 0xe | 0x180, 0, 32762);
             float spacing = 8;
             SpacerKt.Spacer(Sizes.size(companion, spacing), restartComposer, 6);
             FontWeight valueWeight = FontWeight.Companion.getSemiBold();
             Material3.Text(value, null, ColorKt.primaryText, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restartComposer.consume(localTypography)).getBodyMedium(), restartComposer, $dirty2 >> 3 & 0xe | 0x30180, 0, 32730);
+                    ((Typography) restartComposer.consume(localTypography)).getBodyMedium(), restartComposer, dirtyFlags >> 3 & 0xe | 0x30180, 0, 32730);
             Layouts.endContent(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
             // This is drawn only when showDivider is true. It follows the row rather than sitting
