@@ -9,7 +9,6 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.Graphics;
 import compose.ImageVectorBuilder;
@@ -35,10 +34,10 @@ public final class FavouriteIconContent extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // Same skip test as the other content lambdas: mask 11 must give 2 and composer.getSkipping() must
         // be true.
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon;
@@ -50,7 +49,6 @@ public final class FavouriteIconContent extends Lambda implements Function2 {
                 // builder; the stored icon is not rebuilt while it is non-null.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Grade");
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColorBrush fill = new SolidColorBrush(Graphics.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 17.27F);
@@ -74,7 +72,6 @@ public final class FavouriteIconContent extends Lambda implements Function2 {
                 // each variant is built at most once.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Grade");
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColorBrush fill = new SolidColorBrush(Graphics.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 7.13F);

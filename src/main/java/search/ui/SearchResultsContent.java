@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import model.Screen;
 
-import theme.CoinColors;
+import theme.CoinSizes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -29,11 +29,11 @@ import compose.Paddings;
  * Fills the search results LazyColumn: a small spacer, one coin card per result, then a large
  * spacer. A tap on a card opens the coin's detail.
  */
-public final class CoinsListContent extends Lambda implements Function1 {
+public final class SearchResultsContent extends Lambda implements Function1 {
     public final CoinsResult result;
     public final NavController<Screen> navController;
 
-    public CoinsListContent(CoinsResult result, NavController<Screen> navController) {
+    public SearchResultsContent(CoinsResult result, NavController<Screen> navController) {
         super(1);
         this.result = result;
         this.navController = navController;
@@ -74,7 +74,7 @@ public final class CoinsListContent extends Lambda implements Function1 {
                     NavControllerExtKt.navigate(this.navController, new Screen.CoinDetail(this.coin));
                     return Unit.INSTANCE;
                 };
-                CoinItemKt.CoinItem(Paddings.padding(Modifier.Companion, CoinColors.CARD, 0.0F, 2), new StateHolderSupplier(this.coin),
+                CoinItemKt.CoinItem(Paddings.padding(Modifier.Companion, CoinSizes.cardPadding, 0.0F, 2), new CoinSupplier(this.coin),
                         CoinsListKeySupplier.INSTANCE, onClick, composer, 0, 0);
             }
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import theme.AppColors
  * Item body for the Contact section: a card like the Source Code one (AboutListContent) with the
  * support e-mail row and the issue tracker row.
  */
-class AboutCopyLinkContent(
+class ContactSectionContent(
     onEmailClick: (String, String) -> Unit,
     @Suppress("UNUSED_PARAMETER") flags: Int,
     onUrlClick: (String) -> Unit,

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function4;
 /**
  * Fills the trending LazyRow from the view model state as it is read when this runs.
  */
-public final class ZendeLiaRowLambda extends Lambda implements Function1
+public final class GalvaVanRowLambda extends Lambda implements Function1
 {
     
     public final Function1<CoinUiItem, Unit> onCoinClick;
     
     public final CoinsListViewModel viewModel;
     
-    public ZendeLiaRowLambda(final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
+    public GalvaVanRowLambda(final CoinsListViewModel viewModel, final Function1<? super CoinUiItem, Unit> onCoinClick) {
         super(1);
         this.viewModel = viewModel;
         this.onCoinClick = (Function1<CoinUiItem, Unit>)onCoinClick;
@@ -34,9 +34,9 @@ public final class ZendeLiaRowLambda extends Lambda implements Function1
         final LazyListScope lazyListScope = (LazyListScope)o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         final ImmutableList<CoinUiItem> galvaVan = this.viewModel.getUiState().galvaVanList;
-        // The count, the key callback and the item content all use the same galvaVan list, so
+        // The count, the content type callback and the item content all use the same galvaVan list, so
         // every index stays in range.
-        lazyListScope.items(galvaVan.size(), null, new RowItemKeyLambda(galvaVan), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CoinRowItemLambda(galvaVan, this.onCoinClick)));
+        lazyListScope.items(galvaVan.size(), null, new RowItemContentTypeLambda(galvaVan), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CoinRowItemLambda(galvaVan, this.onCoinClick)));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.coin.ui.CoinUiItem;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class StateHolderSupplier extends Lambda implements Function0 {
+public final class CoinSupplier extends Lambda implements Function0 {
     public final CoinUiItem item;
 
-    public StateHolderSupplier(CoinUiItem item) {
+    public CoinSupplier(CoinUiItem item) {
         super(0);
         this.item = item;
     }
