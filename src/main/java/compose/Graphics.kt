@@ -42,9 +42,6 @@ fun appendColor(color: Long, sb: StringBuilder, s: String): StringBuilder = sb.a
 @Suppress("UNUSED_PARAMETER")
 fun verticalGradient(colors: List<Long>, endY: Float, mask: Int): Brush = Brush.verticalGradient(colors.map { Color(it.toULong()) }, endY = endY)
 
-/** The canvas that a Compose Canvas draws on before it has one. */
-@JvmField val EmptyCanvas = android.graphics.Canvas()
-
 fun width(size: Long): Float = Size(size).width
 
 fun height(size: Long): Float = Size(size).height
